@@ -1,0 +1,22 @@
+package app.crypto;
+
+import app.util.LazySupplierBase;
+
+import provider.ValueProvider;
+
+import sequence.IntSequenceGenerator;
+
+public final class SeedSupplier extends LazySupplierBase implements ValueProvider {
+    public static final SeedSupplier INSTANCE = new SeedSupplier();
+
+    @Override
+    public Object invoke() {
+        // Both suppliers read this value through RsaDecryptor.shiftAmount, which keeps their
+        // shifts aligned.
+        return (new IntSequenceGenerator(100, 0)).next();
+    }
+
+    public SeedSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.crypto2;
+
+import java.io.IOException;
+
+public final class ErrorReportTask implements Runnable {
+    public final IOException exception;
+    public final boolean fatal;
+    public final LoadEventInfo loadData;
+    public final LoadEventListener listener;
+    public final EventSource source;
+    public final androidx.appcompat.app.u78c_2 sessionInfo;
+
+    public ErrorReportTask(EventSource source, LoadEventListener listener, LoadEventInfo loadData, androidx.appcompat.app.u78c_2 sessionInfo, IOException exception, boolean fatal) {
+        this.source = source;
+        this.listener = listener;
+        this.loadData = loadData;
+        this.sessionInfo = sessionInfo;
+        this.exception = exception;
+        this.fatal = fatal;
+    }
+
+    @Override
+    public final void run() {
+        EventSource source = this.source;
+        this.listener.onLoadError(source.windowIndex, source.periodId, this.loadData, this.sessionInfo, this.exception, this.fatal);
+    }
+}

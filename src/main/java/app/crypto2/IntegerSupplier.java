@@ -1,0 +1,14 @@
+package app.crypto2;
+
+public final class IntegerSupplier implements Supplier2<Integer> {
+    public final model.IntHolder holder;
+
+    public IntegerSupplier(model.IntHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Integer get() {
+        return Integer.valueOf(this.holder.value);
+    }
+}

@@ -1,0 +1,6 @@
+package app.crypto2;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,56 @@
+package app.descriptor;
+
+import java.util.Collection;
+import java.util.List;
+
+import checks.Preconditions;
+
+import descriptors.ColorKt;
+import descriptors.ReceiverParameterDescriptor;
+import descriptors.TypeParameterDescriptor;
+import descriptors.ValueParameterDescriptor;
+
+import visibility.Visibilities;
+
+import types.KotlinType;
+
+import names.Name;
+
+import declarations.ContainingDeclaration;
+
+import copying.CopyConfiguration;
+
+/**
+ * Function descriptor with no extension receiver that contributes no extra functions when asked by
+ * name.
+ */
+public abstract class BaseFunctionDescriptor extends FunctionDescriptorImpl {
+    public BaseFunctionDescriptor(ContainingDeclaration containingDeclaration) {
+        super(containingDeclaration, null);
+    }
+
+    /**
+     * Intentionally adds nothing, so a lookup through this descriptor leaves the collection
+     * unchanged.
+     */
+    @Override
+    public void collectFunctions(Name name, Collection<ColorKt> functions) {
+
+    }
+
+    @Override
+    public ReceiverParameterDescriptor getExtensionReceiverParameter() {
+        return null;
+    }
+
+    /**
+     * The configuration is not consulted and there is no receiver, so every copy is built public
+     * with whatever type parameters, return type and value parameters the caller passes.
+     */
+    @Override
+    public FunctionDescriptorImpl.CopyBuilder newCopyBuilder(CopyConfiguration configuration, List<? extends TypeParameterDescriptor> typeParameters, KotlinType returnType, List<? extends ValueParameterDescriptor> valueParameters) {
+        // Only valueParameters is checked; a null here fails before any builder exists.
+        Preconditions.checkNotNullParameter(valueParameters, "valueParameters");
+        return new FunctionDescriptorImpl.CopyBuilder(returnType, null, valueParameters, typeParameters, false, Visibilities.PUBLIC);
+    }
+}

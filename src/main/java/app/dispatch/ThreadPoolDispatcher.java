@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import u75a.u865_2;
+
+/** 运行在线程池的dispatcher */
+public class ThreadPoolDispatcher extends u865_2 {
+	public final String name;
+	public final int corePoolSize;
+	public final int maxPoolSize;
+	public final long keepAliveTime;
+	public TaskScheduler scheduler;
+	
+	public ThreadPoolDispatcher(int corePoolSize, int maxPoolSize, long keepAliveTime, String name) {
+		this.corePoolSize = corePoolSize;
+		this.maxPoolSize = maxPoolSize;
+		this.keepAliveTime = keepAliveTime;
+		this.name = name;
+		// The scheduler is built from the same pool settings kept in the fields above.
+		scheduler = new TaskScheduler(corePoolSize, maxPoolSize, keepAliveTime, name);
+	}
+	
+	@Override
+	public void ࢷ(uf63.u58f_2 context, Runnable block) {
+		// Every block goes to this dispatcher's own scheduler; the context argument is not used.
+		TaskScheduler.execute(scheduler, block, null, false, 6);
+	}
+}

@@ -1,0 +1,20 @@
+package app.factory;
+
+import http.Call;
+import http.EventListener;
+
+public final class InstanceProvider implements EventListener.Factory {
+    public final EventListener delegate;
+
+    public InstanceProvider(EventListener listener) {
+        this.delegate = listener;
+    }
+
+    /**
+     * Every call gets the same listener, which then sees events of all calls.
+     */
+    @Override
+    public final EventListener create(Call call) {
+        return this.delegate;
+    }
+}

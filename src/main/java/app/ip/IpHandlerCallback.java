@@ -1,0 +1,18 @@
+package app.ip;
+
+import android.os.Handler;
+import android.os.Message;
+
+public final class IpHandlerCallback implements Handler.Callback {
+    public final SecurityFragment owner;
+
+    @Override
+    public final boolean handleMessage(Message it) {
+        SecurityFragment.finishInterstitial(this.owner);
+        return false;
+    }
+
+    public IpHandlerCallback(SecurityFragment owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ip;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+
+import app.function.ProgressCallback;
+import app.random.RandomSource;
+import app.ui.animation.AnimationHolder;
+
+public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public final ProgressCallback callback;
+    public final Context context;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator it) {
+        try {
+            Object animatedValue = it.getAnimatedValue();
+            if (animatedValue instanceof Integer) {
+                // At 100 or more, progress is reported as exactly 100 with the fixed final start
+                // and end values instead of context-based ones.
+                if (((Number) animatedValue).intValue() >= 100) {
+                    this.callback.invoke(100, AnimationHolder.finalStartValue, AnimationHolder.finalEndValue, RandomSource.INSTANCE.nextInt(1, 20));
+                } else {
+                    // Below 100, start and end come from the context. Each frame passes a fresh
+                    // RandomSource.nextInt(1, 20).
+                    this.callback.invoke(animatedValue, AnimationHolder.startValue(this.context), AnimationHolder.endValue(this.context), RandomSource.INSTANCE.nextInt(1, 20));
+                }
+            }
+        } catch (Exception ignored) {
+        }
+
+    }
+
+    public ProgressAnimatorListener(ProgressCallback callback, Context context) {
+        this.callback = callback;
+        this.context = context;
+    }
+}

@@ -1,0 +1,47 @@
+package app.proxy.vmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.example.api.bean.BeanVpnInfo;
+import com.gintool.netproxy.R;
+
+import app.prefs.AppSettings;
+
+import app.compose.state.ObservableValue;
+
+import observable.ObservableValues;
+
+import events.EventHolder;
+
+    public final class VpnSwitchViewModel extends ViewModel {
+        public  EventHolder<com.example.api.bean.BeanVpnInfo> vpnInfoEvent;
+        public final ObservableValue<com.example.api.bean.BeanVpnInfo> vpnInfo;
+        public ObservableValue<com.example.api.bean.BeanVpnInfo> pendingVpnInfo;
+        public ObservableValue<Boolean> isConnecting;
+        public final ObservableValue<Boolean> isSwitching;
+        public final ObservableValue<Integer> switchVpnContentRes;
+        public ObservableValue<Boolean> isVpnEnabled;
+
+        public VpnSwitchViewModel() {
+
+            // Each ViewModel gets its own event holder; nothing is posted to it here.
+            vpnInfoEvent = new EventHolder<>();
+
+            // A null saved IP becomes an empty string before it goes into the bean.
+            String savedIp = AppSettings.instance.getSaveConnectVpnIp2();
+            ObservableValue<com.example.api.bean.BeanVpnInfo> initial = ObservableValues.create(new com.example.api.bean.BeanVpnInfo(null, null, savedIp == null ? "" : savedIp, null, null, null, null, null, null, null, null, false, 0.0d, 8187, null), null, 2, null);
+            this.vpnInfo = initial;
+
+            // pendingVpnInfo starts from the same value as vpnInfo.
+            pendingVpnInfo = ObservableValues.create(initial.getValue(), null, 2, null);;
+
+            // The VPN starts enabled, and neither connecting nor switching.
+            isVpnEnabled = ObservableValues.create(true, null, 2, null);;
+            isConnecting = ObservableValues.create(false, null, 2, null);
+
+            isSwitching = ObservableValues.create(false, null, 2, null);
+            switchVpnContentRes = ObservableValues.create(R.string.dialog_hint_switch_vpn_content, null, 2, null);
+        }
+
+
+    }

@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.compose.state.Composer;
+import composables.ComposableLambdaKt;
+import core.Unit;
+import functions.Function2;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons instance = null;
+
+    /**
+     * Built once at class load, so every composition reuses the same lambda instance.
+     */
+    public static Function2<Composer, Integer, Unit> boostContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531114, false, ComposableSingletons$1.instance);
+}

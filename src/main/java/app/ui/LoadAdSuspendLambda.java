@@ -1,0 +1,38 @@
+package app.ui;
+
+import continuations.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import lang.Unit;
+import result.ResultKt;
+import scopes.CoroutineScope;
+
+/**
+ * l = {} lists no suspension points, so invokeSuspend finishes in a single call.
+ */
+@DebugMetadata(c = "com.valtavo.proxy.evlania.activity.ActivityProxyMain$loadAd$1", f = "ActivityProxyMain.kt", l = {}, m = "invokeSuspend")
+public final class LoadAdSuspendLambda extends SuspendLambda implements Function2 {
+    public LoadAdSuspendLambda(Continuation<? super LoadAdSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadAdSuspendLambda((Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance before running the body.
+        return ((LoadAdSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // An exception carried in the resume value is rethrown first. Otherwise the body just
+        // completes with Unit.
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
+
+import app.util.LazySupplierBase;
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Callback that redraws the activity through setComposeContent, the same as ReloadListLambda and
+ * BackPressCallback.
+ */
+public final class RefreshListLambda extends LazySupplierBase implements Function0 {
+    public final ActivityProxyOtherView view;
+
+    public RefreshListLambda(ActivityProxyOtherView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        ActivityProxyOtherView.setComposeContent(this.view);
+        return Unit.INSTANCE;
+    }
+}

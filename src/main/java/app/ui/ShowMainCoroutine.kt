@@ -1,0 +1,33 @@
+package app.ui
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import androidx.activity.compose.setContent
+import app.ui.binding.TabBarBinding
+import app.ui.settings.MainContent
+import com.gintool.netproxy.R
+import com.valtavo.proxy.evlania.activity.ActivityProxyMain
+import com.valtavo.proxy.evlania.hk.AppFragment
+import kotlinx.coroutines.delay
+
+class ShowMainCoroutine( val main: ActivityProxyMain) {
+    suspend fun run() {
+        AppFragment.start(main, AppFragment.homeFragmentName, true)
+        // Waits one second after the home fragment starts before the activity content is replaced.
+        delay(1000)
+
+            // Replaces the activity's whole view content with this Compose tree.
+            main.setContent {
+                // Inflated with no parent, so the layout's root layout params are not applied.
+                val adView = TabBarBinding.bind(LayoutInflater.from(main).inflate(R.layout.ad_about_applovin_main, null, false)).apply {
+                    tab.iconImage.setImageResource(R.drawable.hk_tab_home_p)
+                    tab.titleText.setTextColor(Color.parseColor("#33414D"))
+                    tab.tabContainer.setOnClickListener(MainClickListener(main))
+                    tab.tabButton.setOnClickListener(TabButtonClickListener(main, 0))
+                }
+
+                val mViewModel = main.model
+                MainContent(viewModel = mViewModel, bindRoot = adView.root, onGetServersLambda = OpenVpnListLambda(main), refreshAdList = RefreshMainLambda(main))
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.animation.ValueAnimator;
+
+import app.ui.binding.MainMenuBinding;
+import com.valtavo.proxy.evlania.activity.ACReport;
+import intrinsics.Preconditions;
+
+/**
+ * Moves bottomRow's translationY from its current offset back to 0 over 1000 ms, so a partly moved
+ * row continues from where it is.
+ */
+public final class SlideInRunnable2 implements Runnable {
+    public final MainMenuBinding binding;
+
+    public SlideInRunnable2(MainMenuBinding mainMenuBinding) {
+        this.binding = mainMenuBinding;
+    }
+
+    @Override
+    public final void run() {
+        MainMenuBinding mainMenuBinding = this.binding;
+        ACReport.Launcher launcher = ACReport.launcher;
+        Preconditions.checkNotNullParameter(mainMenuBinding, "$this_apply");
+        // Any exception is swallowed, and the row stays at its offset.
+        try {
+            ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{mainMenuBinding.bottomRow.getTranslationY(), 0.0f});
+            ofFloat.setDuration(1000);
+            ofFloat.addUpdateListener(new FooterAnimUpdater(mainMenuBinding));
+            ofFloat.start();
+        } catch (Exception unused) {
+        }
+    }
+}

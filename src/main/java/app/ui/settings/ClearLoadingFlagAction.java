@@ -1,0 +1,19 @@
+package app.ui.settings;
+
+/**
+ * Only clears isSwitching and leaves the VPN flag and selection alone.
+ */
+public final class ClearLoadingFlagAction extends u373.u785_2 implements uabd.u37f_2 {
+    public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
+
+    public ClearLoadingFlagAction(app.proxy.vmodel.VpnSwitchViewModel vpnSwitchViewModel) {
+        super(0);
+        this.viewModel = vpnSwitchViewModel;
+    }
+
+    @Override
+    public java.lang.Object ކ() {
+        this.viewModel.isSwitching.setValue(java.lang.Boolean.FALSE);
+        return u196.u787_2.Ϳ;
+    }
+}

@@ -1,0 +1,493 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.u8b3_2;
+
+import com.gintool.netproxy.R;
+
+import app.compose.state.LocalKey;
+import app.compose.state.NodeApplier;
+import app.compose.state.NodeUpdater;
+import app.compose.state.ObservableValue;
+import app.compose.state.RestartScope;
+import app.compose.state.UiComposer;
+import common.BaseLambda;
+import common.Dimens;
+import draw.Backgrounds;
+import fonts.TextWeight;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+import graphics.ImagePainter;
+import lambda.ComposableBody;
+import lang.UnitResult;
+import layout.BoxAlignData;
+import layout.Boxes;
+import layout.ColumnScopeApi;
+import layout.Columns;
+import layout.NodeSetters;
+import layout.Sizing;
+import layout.Spacing;
+import measure.Materializer;
+import measure.MeasureRule;
+import measure.Scaling;
+import node.UiNode;
+import res.Palette;
+import res.Strings;
+import runtime.ColumnScopeImpl;
+import runtime.Failures;
+import runtime.Lambdas;
+import shapes.Corners;
+import style.TextAlignment;
+import support.ImageResources;
+import support.RuntimeSupport;
+import text.Labels;
+import theme.AppColors;
+import theme.ScreenFrame;
+import ui.Align;
+import ui.ViewModifier;
+import units.Direction;
+import units.ScreenDensity;
+import widgets.Canvases;
+import widgets.Clicks;
+import widgets.Images;
+import widgets.Scrolling;
+
+/**
+ * Composable screens for the privacy agreement splash and the start-up progress splash. Each
+ * method opens a restart group and registers a rerun only when the composer returns a scope.
+ */
+public final class PrivacySplashKt {
+   /**
+    * Privacy agreement screen. A white full-size box holds a column with a close icon, a scrolling
+    * title and body text, and an agree button bound to agreeClick. agreeClick must not be null.
+    */
+   public static final void PrivacyAgreementScreen(Func0<UnitResult> agreeClick, UiComposer composer, int changed) {
+      RuntimeSupport.checkParameter(agreeClick, "agreeClick");
+      UiComposer restartComposer = composer.startRestartGroup(702222191);
+      // skip when the argument is unchanged and the composer allows skipping
+      if((((changed & 14) == 0 ? (restartComposer.changed(agreeClick) ? 4 : 2) | changed : changed) & 11 ^ 2) == 0 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         // Read here and captured by the content lambda, so the close icon's back action gets this
+         // context.
+         Context context = restartComposer.consume(androidx.compose.ui.platform.u792_2.Ԩ);
+         long barColor = Palette.WHITE;
+         final class AgreementContent extends BaseLambda implements Func2 {
+            @Override
+            public Object invoke(Object o, Object o1) {
+               UiComposer contentComposer = (UiComposer) o;
+               // The content lambda applies the same test to its own change bits, so it can be
+               // skipped separately from the outer frame.
+               if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                  contentComposer.skipToGroupEnd();
+               } else {
+                  ViewModifier.Empty base = ViewModifier.Empty.INSTANCE;
+                  ViewModifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  long textColor = Palette.WHITE;
+                  ViewModifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
+                  // Captured for the agree button's click handler.
+                  Func0<UnitResult> onAgree = agreeClick;
+                  Context activityContext = context;
+                  contentComposer.startReplaceableGroup(733328855);
+                  MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
+                  contentComposer.startReplaceableGroup(-1323940314);
+                  LocalKey<ScreenDensity> densityKey = androidx.compose.ui.platform.u7a0_2.ԫ;
+                  ScreenDensity density = contentComposer.consume(densityKey);
+                  LocalKey<Direction> directionKey = androidx.compose.ui.platform.u7a0_2.ؠ;
+                  Direction direction = contentComposer.consume(directionKey);
+                  LocalKey<u8b3_2> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
+                  u8b3_2 viewConfiguration = contentComposer.consume(viewConfigurationKey);
+                  Func0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
+                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
+                  // Nodes can only be emitted through a NodeApplier; any other applier fails here
+                  // before a node is started.
+                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                     Failures.invalidApplier();
+                     throw null;
+                  }
+                  contentComposer.startNode();
+                  // First composition creates a node from the factory; recomposition reuses the
+                  // node already in place.
+                  if(contentComposer.getInserting()) {
+                     contentComposer.createNode(nodeFactory);
+                  } else {
+                     contentComposer.useNode();
+                  }
+                  contentComposer.disposeOnLeave();
+                  Func2<UiNode, MeasureRule, UnitResult> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                  // The box node receives its measure policy, density, layout direction and view
+                  // configuration, each read from the locals above, before its modifier content is
+                  // materialized.
+                  RuntimeSupport.setNodeValue(contentComposer, boxPolicy, setMeasurePolicy);
+                  Func2<UiNode, ScreenDensity, UnitResult> setDensity = UiNode.Setters.SET_DENSITY;
+                  RuntimeSupport.setNodeValue(contentComposer, density, setDensity);
+                  Func2<UiNode, Direction, UnitResult> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+                  RuntimeSupport.setNodeValue(contentComposer, direction, setDirection);
+                  Func2<UiNode, u8b3_2, UnitResult> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+                  NodeUpdater boxUpdater = NodeSetters.withViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                  Integer zero = 0;
+                  ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
+                  contentComposer.startReplaceableGroup(2058660585);
+                  contentComposer.startReplaceableGroup(-2137368960);
+                  float edge = 16;
+                  // Both outer arguments use edge (16); the other two sides get 20 and 36.
+                  ViewModifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
+                  contentComposer.startReplaceableGroup(-483455358);
+                  Spacing.Vertical top = Spacing.TOP;
+                  Align.Horizontal start = Align.Defaults.START;
+                  MeasureRule columnPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
+                  contentComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity columnDensity = contentComposer.consume(densityKey);
+                  Direction columnDirection = contentComposer.consume(directionKey);
+                  u8b3_2 columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
+                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> columnContent = Materializer.of(columnModifier);
+                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                     Failures.invalidApplier();
+                     throw null;
+                  }
+                  contentComposer.startNode();
+                  if(contentComposer.getInserting()) {
+                     contentComposer.createNode(nodeFactory);
+                  } else {
+                     contentComposer.useNode();
+                  }
+                  NodeUpdater columnUpdater = LayoutNodeSetup.apply(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnDirection,
+                          setDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
+                  Integer columnZero = 0;
+                  ((ComposableBody) (Object) columnContent).invoke(columnUpdater, contentComposer, columnZero);
+                  contentComposer.startReplaceableGroup(2058660585);
+                  contentComposer.startReplaceableGroup(-1163856341);
+                  ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+                  // Close icon; tapping it runs ActivityBackAction with the captured context.
+                  Images.show(ImageResources.painter(R.mipmap.nav_close, contentComposer, 0), null,
+                          Clicks.clickable(base, false, null, null, new ActivityBackAction(activityContext), 7), null, null, 0.0F,
+                          null, contentComposer, 56, 120);
+                  // Weight 1.0 makes the scrolling column take the height left over after the
+                  // close icon and the agree button. Only the title and body text scroll, and the
+                  // button stays on screen.
+                  ViewModifier scrollArea = ColumnScopeApi.Defaults.weight(column,
+                          Scrolling.scroll(base, Scrolling.rememberState(0, contentComposer, 1), false, null, false, 14), 1.0F,
+                          false, 2, null);
+                  contentComposer.startReplaceableGroup(-483455358);
+                  MeasureRule scrollPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
+                  contentComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity scrollDensity = contentComposer.consume(densityKey);
+                  Direction scrollDirection = contentComposer.consume(directionKey);
+                  u8b3_2 scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
+                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> scrollContent = Materializer.of(scrollArea);
+                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                     Failures.invalidApplier();
+                     throw null;
+                  }
+                  contentComposer.startNode();
+                  if(contentComposer.getInserting()) {
+                     contentComposer.createNode(nodeFactory);
+                  } else {
+                     contentComposer.useNode();
+                  }
+                  NodeUpdater scrollUpdater = LayoutNodeSetup.apply(contentComposer, contentComposer, scrollPolicy, setMeasurePolicy, contentComposer, scrollDensity, setDensity, contentComposer, scrollDirection,
+                          setDirection, contentComposer, scrollViewConfiguration, setViewConfiguration, contentComposer);
+                  Integer scrollZero = 0;
+                  ((ComposableBody) (Object) scrollContent).invoke(scrollUpdater, contentComposer, scrollZero);
+                  String template = org.bouncycastle.asn1.u52a_2.ԩ(contentComposer, 2058660585, -1163856341,
+                          R.string.proxy_layout_privacy_splash_title, contentComposer);
+                  long titleSize = Dimens.sp(18);
+                  TextWeight buttonWeight;
+                  TextWeight titleWeight = buttonWeight = TextWeight.BOLD;
+                  long titleColor = AppColors.TITLE;
+                  ViewModifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
+                  Labels.show(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                          null, contentComposer, 3456, 64, 65488);
+                  template = Strings.get(R.string.proxy_layout_privacy_splash_content, contentComposer);
+                  long contentSize = Dimens.sp(16);
+                  long letterSpacing = Dimens.sp(1);
+                  long lineHeight = Dimens.sp(21);
+                  long contentColor = AppColors.BODY;
+                  Labels.show(template, Dimens.paddingEdges(base, 0.0F, 24, 0.0F, 8, 5), contentColor, contentSize, null, null, null, letterSpacing,
+                          null, null, lineHeight, 0, false, 0, null, null, contentComposer, 12586416, 70, 64368);
+                  // These two ends close the groups keyed 2058660585 and -1163856341 that were
+                  // handed to the title string call. They sit inside the scroll column node, and
+                  // moving them past endNode would unbalance the group stack.
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endNode();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  template = Strings.get(R.string.splash_agree, contentComposer);
+                  long agreeSize = Dimens.sp(16);
+                  // Full-width agree button with a gradient clipped to radius-30 corners,
+                  // clickable, then 13 of vertical padding around the label. Clicking runs
+                  // agreeClick. The padding comes last in the chain, so the click area and
+                  // gradient include it.
+                  Labels.show(template,
+                          Dimens.paddingSymmetric(Clicks.clickable(Backgrounds.gradient(Sizing.fillMaxWidth(base, 0.0F, 1),
+                          AppColors.BUTTON_BRUSH, Corners.rounded(30)), false, null, null, onAgree, 7), 0.0F, 13, 1), textColor,
+                          agreeSize, null, buttonWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null,
+                          contentComposer, 1073744896, 64, 64976);
+                  // From here the ends run in exact reverse of the starts. They close the outer
+                  // column content groups, the column node, its -1323940314 and -483455358 groups,
+                  // the box content groups, the box node, and the box's two groups. Any start
+                  // added above needs a matching end at the mirrored place.
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endNode();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endNode();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+               }
+               return UnitResult.INSTANCE;
+            }
+
+            public AgreementContent() {
+               super(2);
+            }
+         }
+         ScreenFrame.render(false, barColor, true, false, barColor, false,
+                 (Func2) Lambdas.composable(restartComposer, -819895732, true, new AgreementContent()), restartComposer, 1573248, 41);
+      }
+
+      // A null scope means there is nothing to restart, and no restart lambda is registered.
+      RestartScope scope = restartComposer.endRestartGroup();
+      if(scope != null) {
+         // recomposes this screen with the same arguments
+         final class AgreementRestart extends BaseLambda implements Func2 {
+            @Override
+            public Object invoke(Object o, Object o1) {
+               UiComposer restartedComposer = (UiComposer) o;
+               ((Number) o1).intValue();
+               // Bit 0 is set so the rerun cannot pass the skip test above. With changed 2, 2 & 11
+               // ^ 2 is 0 and the call may skip. With 3, 3 & 11 ^ 2 is 1, so the body always runs
+               // again.
+               PrivacySplashKt.PrivacyAgreementScreen(agreeClick, restartedComposer, changed | 1);
+               return UnitResult.INSTANCE;
+            }
+
+            public AgreementRestart() {
+               super(2);
+            }
+         }
+         scope.updateScope(new AgreementRestart());
+      }
+   }
+
+   /**
+    * Progress bar row for the splash: a 5-high bar drawn by ProgressLineDrawer from progress,
+    * aligned to the bottom centre of a full-width box.
+    */
+   public static final void SplashAction(ViewModifier modifier, ObservableValue progress, UiComposer composer, int changed) {
+      UiComposer restartComposer = composer.startRestartGroup(1079207010);
+      int dirty;
+      if((changed & 14) == 0) {
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Tests two parameter slots at once. 91 keeps bit 0 and both slot masks, and 18 is "same" (2
+      // plus 16) in both slots. Skipping is allowed only when neither modifier nor progress
+      // changed and bit 0 is clear; a 4 or a 32 in either slot breaks the match.
+      if((((changed & 112) == 0 ? dirty | (restartComposer.changed(progress) ? 32 : 16) : dirty) & 91 ^ 18) == 0 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         Align center = Align.Defaults.CENTER;
+         ViewModifier boxModifier = Sizing.fillMaxWidth(modifier, 0.0F, 1);
+         restartComposer.startReplaceableGroup(733328855);
+         MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
+         restartComposer.startReplaceableGroup(-1323940314);
+         ScreenDensity density = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
+         Direction direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
+         u8b3_2 viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+         Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
+         Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
+         if(!(restartComposer.getApplier() instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+         }
+
+         restartComposer.startNode();
+         if(restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
+         } else {
+            restartComposer.useNode();
+         }
+
+         restartComposer.disposeOnLeave();
+         RuntimeSupport.setNodeValue(restartComposer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
+         RuntimeSupport.setNodeValue(restartComposer, density, UiNode.Setters.SET_DENSITY);
+         RuntimeSupport.setNodeValue(restartComposer, direction, UiNode.Setters.SET_LAYOUT_DIRECTION);
+         RuntimeSupport.setNodeValue(restartComposer, viewConfiguration, UiNode.Setters.SET_VIEW_CONFIGURATION);
+         restartComposer.enableReusing();
+         NodeUpdater updater = new NodeUpdater<>(restartComposer);
+         Integer zero = 0;
+         ((ComposableBody) (Object) boxContent).invoke(updater, restartComposer, zero);
+         restartComposer.startReplaceableGroup(2058660585);
+         restartComposer.startReplaceableGroup(-2137368960);
+         // The bar spans the full width less 30 on each side, with height 5, and is then aligned
+         // to the bottom centre of the box.
+         ViewModifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
+         Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
+         RuntimeSupport.checkParameter(barModifier, "<this>");
+         androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
+         ViewModifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
+         restartComposer.startReplaceableGroup(1157296644);
+         boolean progressChanged = restartComposer.changed(progress);
+         Object drawer = restartComposer.rememberedValue();
+         // rebuild the drawer only when the progress state changed or nothing is remembered yet
+         if(progressChanged || drawer == UiComposer.Companion.EMPTY) {
+            // The drawer is built around the given progress object. Reusing it after progress
+            // changed would keep drawing from the old object.
+            drawer = new ProgressLineDrawer(progress);
+            restartComposer.updateRememberedValue(drawer);
+         }
+
+         restartComposer.endReplaceableGroup();
+         // The remembered drawer is the canvas draw callback, so it survives recomposition until
+         // progress changes.
+         Canvases.draw(alignedBar, (Func1) drawer, restartComposer, 0);
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endNode();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
+      }
+
+      RestartScope scope = restartComposer.endRestartGroup();
+      if(scope != null) {
+         // Reruns SplashAction with the same modifier, progress and change bits.
+         scope.updateScope(new ContentLambda(modifier, progress, changed));
+      }
+
+   }
+
+   /**
+    * Start-up splash: a cropped background, the centred app name, and the SplashAction bar near
+    * the bottom edge. progress must not be null.
+    */
+   public static final void SplashProgress(ObservableValue<Integer> progress, UiComposer composer, int changed) {
+      RuntimeSupport.checkParameter(progress, "progress");
+      UiComposer restartComposer = composer.startRestartGroup(-172224954);
+      int dirty;
+      if((changed & 14) == 0) {
+         dirty = (restartComposer.changed(progress) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Bits 1-3 carry progress: 4 means changed and 2 means same. Masking with 11 also keeps bit
+      // 0, so the body is skipped only for "same" with bit 0 clear and a composer that allows
+      // skipping.
+      if((dirty & 11 ^ 2) == 0 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         // Captured so the content lambda can forward progress's change state to SplashAction.
+         int contentDirty = dirty;
+         final class ProgressContent extends BaseLambda implements Func2 {
+            @Override
+            public Object invoke(Object o, Object o1) {
+               UiComposer contentComposer = (UiComposer) o;
+               if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                  contentComposer.skipToGroupEnd();
+               } else {
+                  ViewModifier.Empty base = ViewModifier.Empty.INSTANCE;
+                  ViewModifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  ObservableValue<Integer> progressValue = progress;
+                  int parentDirty = contentDirty;
+                  contentComposer.startReplaceableGroup(733328855);
+                  MeasureRule measurePolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
+                  contentComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity density = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
+                  Direction direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
+                  u8b3_2 viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+                  Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
+                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> boxContent = Materializer.of(filled);
+                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                     Failures.invalidApplier();
+                     throw null;
+                  }
+                  contentComposer.startNode();
+                  if(contentComposer.getInserting()) {
+                     contentComposer.createNode(factory);
+                  } else {
+                     contentComposer.useNode();
+                  }
+                  contentComposer.disposeOnLeave();
+                  RuntimeSupport.setNodeValue(contentComposer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
+                  RuntimeSupport.setNodeValue(contentComposer, density, UiNode.Setters.SET_DENSITY);
+                  RuntimeSupport.setNodeValue(contentComposer, direction, UiNode.Setters.SET_LAYOUT_DIRECTION);
+                  RuntimeSupport.setNodeValue(contentComposer, viewConfiguration, UiNode.Setters.SET_VIEW_CONFIGURATION);
+                  contentComposer.enableReusing();
+                  NodeUpdater updater = new NodeUpdater<>(contentComposer);
+                  Integer zero = 0;
+                  ((ComposableBody) (Object) boxContent).invoke(updater, contentComposer, zero);
+                  contentComposer.startReplaceableGroup(2058660585);
+                  contentComposer.startReplaceableGroup(-2137368960);
+                  // The background is emitted first with CROP so it fills the whole box under the
+                  // name and the bar; later children draw on top.
+                  ImagePainter background = ImageResources.painter(R.mipmap.bg_2, contentComposer, 0);
+                  Scaling crop = Scaling.Defaults.CROP;
+                  Images.show(background, null, Sizing.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
+                          440, 104);
+                  String appName = Strings.get(R.string.app_name_big, contentComposer);
+                  long nameColor = Palette.WHITE;
+                  long nameSize = Dimens.sp(22);
+                  TextWeight bold = TextWeight.BOLD;
+                  Align center = Align.Defaults.CENTER;
+                  androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
+                  BoxAlignData nameAlign = new BoxAlignData(center, false, inspectorInfo);
+                  base.then(nameAlign);
+                  Labels.show(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                          contentComposer, 3072, 64, 65488);
+                  Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
+                  // The bar is bottom-centred in the full-size box, and the paddingEdges call
+                  // below lifts it 30 off the bottom edge.
+                  BoxAlignData barAlign = new BoxAlignData(bottomCenter, false, inspectorInfo);
+                  base.then(barAlign);
+                  // Moves this screen's dirty bits for progress from the first parameter slot
+                  // (mask 14) to SplashAction's second slot (mask 112). The modifier slot stays 0,
+                  // so SplashAction compares the modifier itself. Example: dirty 4 (changed)
+                  // becomes 4 << 3 = 32, and 2 (same) becomes 16.
+                  PrivacySplashKt.SplashAction(Dimens.paddingEdges(barAlign, 0.0F, 0.0F, 0.0F, 30, 7), progressValue, contentComposer, parentDirty << 3 & 112);
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endNode();
+                  contentComposer.endReplaceableGroup();
+                  contentComposer.endReplaceableGroup();
+               }
+               return UnitResult.INSTANCE;
+            }
+
+            public ProgressContent() {
+               super(2);
+            }
+         }
+         ScreenFrame.render(true, 0L, false, true, 0L, false,
+                 (Func2) Lambdas.composable(restartComposer, -819893498, true, new ProgressContent()), restartComposer, 1575942, 54);
+      }
+
+      RestartScope scope = restartComposer.endRestartGroup();
+      if(scope != null) {
+         // recomposes the progress screen with the same arguments
+         final class ProgressRestart extends BaseLambda implements Func2 {
+            @Override
+            public Object invoke(Object o, Object o1) {
+               UiComposer restartedComposer = (UiComposer) o;
+               ((Number) o1).intValue();
+               PrivacySplashKt.SplashProgress(progress, restartedComposer, changed | 1);
+               return UnitResult.INSTANCE;
+            }
+
+            public ProgressRestart() {
+               super(2);
+            }
+         }
+         scope.updateScope(new ProgressRestart());
+      }
+   }
+}

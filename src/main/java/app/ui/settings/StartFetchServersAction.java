@@ -1,0 +1,27 @@
+package app.ui.settings;
+
+import com.valtavo.proxy.evlania.ZHotApp;
+
+public final class StartFetchServersAction extends u373.u785_2 implements uabd.u37f_2 {
+    public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
+
+    public StartFetchServersAction(app.proxy.vmodel.VpnSwitchViewModel vpnSwitchViewModel) {
+        super(0);
+        this.viewModel = vpnSwitchViewModel;
+    }
+
+    @Override
+    public java.lang.Object ކ() {
+        app.proxy.vmodel.VpnSwitchViewModel vm = this.viewModel;
+        // The flag is set before the fetch starts, so repeat calls while it is true start nothing.
+        if (!vm.isVpnEnabled.getValue().booleanValue()) {
+            vm.isVpnEnabled.setValue(java.lang.Boolean.TRUE);
+            app.VpnApplication vpnApplication = ZHotApp.Companion.getInstance().sdkInitializer;
+            // When sdkInitializer is null the flag stays true and no fetch is started.
+            if (vpnApplication != null) {
+                u689.u52c_2.ބ(u75a.u867_2.ޑ, null, 0, new app.LoadNetVpnListCoroutine(vpnApplication, null), 3, null);
+            }
+        }
+        return u196.u787_2.Ϳ;
+    }
+}

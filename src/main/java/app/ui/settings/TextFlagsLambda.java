@@ -1,0 +1,36 @@
+package app.ui.settings;
+
+public final class TextFlagsLambda extends u373.u785_2 implements uabd.u788_2 {
+    public final boolean enabled;
+
+    public final int changed;
+    public final java.lang.String text;
+    public final int flags;
+
+    public final boolean visible;
+
+    public final int value;
+
+    @Override
+    public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
+        u792.u620_2 $composer = (u792.u620_2) composer;
+        ((java.lang.Number) num).intValue();
+        // The argument order differs from the fields: flags comes after the changed mask.
+        RepairPage.TextFlags(this.text, this.value, this.enabled, this.visible, $composer, this.changed | 1, this.flags);
+        return u196.u787_2.Ϳ;
+    }
+
+    /**
+     * The mapping is value2→value, value3→enabled, value4→visible, value5→changed and
+     * value7→flags.
+     */
+    public TextFlagsLambda(java.lang.String str, int value2, boolean value3, boolean value4, int value5, int value7) {
+        super(2);
+        this.text = str;
+        this.value = value2;
+        this.enabled = value3;
+        this.visible = value4;
+        this.changed = value5;
+        this.flags = value7;
+    }
+}

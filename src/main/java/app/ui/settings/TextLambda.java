@@ -1,0 +1,23 @@
+package app.ui.settings;
+
+/**
+ * Recomposition entry that calls HeaderText again with the captured text and changed mask.
+ */
+public final class TextLambda extends u373.u785_2 implements uabd.u788_2 {
+    public final int changed;
+    public final java.lang.String text;
+
+    @Override
+    public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
+        u792.u620_2 $composer = (u792.u620_2) composer;
+        ((java.lang.Number) num).intValue();
+        RepairPage.HeaderText(this.text, $composer, this.changed | 1);
+        return u196.u787_2.Ϳ;
+    }
+
+    public TextLambda(java.lang.String str, int changed2) {
+        super(2);
+        this.text = str;
+        this.changed = changed2;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.theme;
+
+import material.Dimens;
+
+import shapes.CornerShapes;
+
+public final class AppDimens {
+  public static final Dimens Dimens;
+
+  static {
+    float f = 4;
+    // The first two shape slots round corners by 4, and the third keeps square corners.
+    Dimens dimens = new Dimens(CornerShapes.rounded(f), CornerShapes.rounded(f), CornerShapes.rounded(0));
+    Dimens = dimens;
+  }
+}

@@ -1,0 +1,7 @@
+package builtins;
+
+/**
+ * Adds no members; it places built-in descriptors under BuiltInsTypes.
+ */
+public interface BuiltInsDescriptor extends BuiltInsTypes {
+}

@@ -1,0 +1,38 @@
+package builtins;
+
+import deserialization.ClassDescriptorFactory;
+import deserialization.ClassPartsProvider;
+import deserialization.DeclarationFilter;
+
+import descriptors.ModuleDescriptor;
+import descriptors.PackageFragmentProvider;
+
+import lazy.Lazy;
+
+import lazyinit.LazyFactory;
+
+import storage.StorageManager;
+
+public interface BuiltInsLoader {
+    Companion COMPANION = Companion.INSTANCE;
+
+    /**
+     * The ServiceLoader lookup in LoaderSupplier is wrapped in loaderLazy, not run directly in
+     * this static block.
+     */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+        public static final Lazy loaderLazy;
+
+        static {
+            Lazy lazy = LazyFactory.create(2, LoaderSupplier.INSTANCE);
+            loaderLazy = lazy;
+        }
+    }
+
+    /**
+     * The storage manager, module, factories, filter, parts provider and fallback flag are all
+     * passed through to the chosen implementation.
+     */
+    PackageFragmentProvider createPackageFragmentProvider(StorageManager storageManager, ModuleDescriptor module, Iterable<? extends ClassDescriptorFactory> classDescriptorFactories, DeclarationFilter declarationFilter, ClassPartsProvider classPartsProvider, boolean isFallback);
+}

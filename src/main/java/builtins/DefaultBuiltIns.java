@@ -1,0 +1,24 @@
+package builtins;
+
+import storage.LockingStorageManager;
+
+public final class DefaultBuiltIns extends Composer {
+    /**
+     * Mask 1 overrides the false argument, so DEFAULT does create its module.
+     */
+    public static final DefaultBuiltIns DEFAULT = new DefaultBuiltIns(false, 1);
+
+    /**
+     * Bit 1 of defaults forces loadModule to true; without it, no module is created.
+     */
+    public DefaultBuiltIns(boolean loadModule, int defaults) {
+        super(new LockingStorageManager("DefaultBuiltIns"));
+        if ((defaults & 1) != 0) {
+            loadModule = true;
+        }
+        if (!loadModule) {
+            return;
+        }
+        createModule(false);
+    }
+}

@@ -1,0 +1,35 @@
+package builtins;
+
+import java.util.ServiceLoader;
+
+import collections.IterableUtils;
+
+import app.util.LazySupplierBase;
+
+import intrinsics.Preconditions;
+
+import provider.ValueProvider;
+
+public final class LoaderSupplier extends LazySupplierBase implements ValueProvider {
+    public static final LoaderSupplier INSTANCE = new LoaderSupplier();
+
+    public LoaderSupplier() {
+        super(0);
+    }
+
+    @Override // provider.ValueProvider
+    public Object invoke() {
+        // The class loader of BuiltInsLoader is passed in, so implementations are looked up
+        // through that loader rather than the thread context loader.
+        ServiceLoader load = ServiceLoader.load(BuiltInsLoader.class, BuiltInsLoader.class.getClassLoader());
+        Preconditions.checkNotNullExpressionValue(load, "implementations");
+        // Only the first implementation found is used; any later ones are ignored.
+        BuiltInsLoader builtInsLoader = (BuiltInsLoader) IterableUtils.firstOrNull(load);
+        if (builtInsLoader != null) {
+            return builtInsLoader;
+        }
+        // Reached when the lookup yields no implementation, for example when the service entries
+        // are stripped from the package.
+        throw new IllegalStateException("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+    }
+}

@@ -1,0 +1,237 @@
+package com.valtavo.proxy.evlania
+
+import admob.PtnAdmobHelper
+import ads.Analytics
+import adstate.ActiveAd
+import af.AfTracker
+import android.content.Context
+import android.telephony.TelephonyManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.VpnApplication
+import app.gaid.ApiClient
+import app.gaid.ConfigCallback
+import app.gaid.ConfigUploader
+import app.gaid.CountryCallback
+import app.gaid.GetGaidOrRandom
+import app.gaid.IpLocator
+import app.gaid.NetEvents
+import app.evlania.StartConnect
+import app.loader.AppLoader
+import bootstrap.Bootstrapper
+import com.example.api.bean.BeanVpnInfo
+import com.valtavo.proxy.evlania.activity.ActivityProxyMain
+import firebase.FirebaseTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import logging.Logger
+import org.strongswan.android.logic.CharonVpnService
+import primary.PrimaryTracker
+import profile.VpnProfile
+import tracking.ConnectClickListener
+import tracking.Tracker
+import tracking.TrackerConfig
+import vpn.VpnApp
+import java.util.Locale
+
+class ZHotApp : VpnApp() {
+
+    private var sdkInitializer: VpnApplication? = null
+    private var bootstrapper: Bootstrapper? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        // The setup below runs in the main process only.
+        val processName = currentProcessName()
+        if (processName != packageName) return
+
+        // Set only in the main process, so reading instance from any other process fails because
+        // it is lateinit.
+        ZHotApp.instance = this
+        // Both were loaded in attachBaseContext, which runs before onCreate.
+        sdkInitializer?.onCreate()
+        bootstrapper?.onCreate()
+
+        CharonVpnService.setNotificationClass(ActivityProxyMain::class.java)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(applicationLifecycle)
+
+        // Cleared so the map holds only the trackers added below. Entries are keyed, so a repeated
+        // key replaces the earlier tracker.
+        ConnectClickListener.trackers.clear()
+        for (tracker in arrayOf<Tracker>(PrimaryTracker())) {
+            ConnectClickListener.trackers[tracker.key()] = tracker
+        }
+        val trackers = ConnectClickListener.trackers
+        trackers["af"] = AfTracker()
+        trackers["firebase"] = FirebaseTracker()
+        // Every tracker is started, including the af and firebase ones.
+        for (tracker in trackers.values) {
+            tracker.start(this, TrackerConfig(this))
+        }
+
+        IpLocator.initialize(this)
+        val cachedCheck = IpLocator.store?.piCheckResult()
+        // A cached check result is reported and no new request is made.
+        if (!cachedCheck.isNullOrEmpty()) {
+            NetEvents.send("nnt_pi_check", IpLocator.store?.piCheckResult() ?: "")
+        } else {
+            val calls = IpLocator.calls
+            val pending = calls["nnt_pi_check"]
+            // Skips a second request while an earlier one is still running.
+            if (pending == null || !pending.isRunning()) {
+                val telephonyManager = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                var networkCountryIso: String? = telephonyManager.networkCountryIso
+                // An empty or missing network ISO falls back to the configuration locale's
+                // country.
+                if (networkCountryIso == null || "".equals(networkCountryIso, ignoreCase = true)) {
+                    networkCountryIso = resources.configuration.locale.country
+                }
+                val country = Locale.getDefault().country
+                // Either source reporting cn is enough to mark the store.
+                if (networkCountryIso.equals("cn", ignoreCase = true) || country.equals("cn", ignoreCase = true)) {
+                    IpLocator.store?.put("countryCode", "cn")
+                    IpLocator.store?.put("nuspojo23", true)
+                }
+                val sharedPreferences = getSharedPreferences("cjss", Context.MODE_PRIVATE)
+                sharedPreferences.edit().putString("countryCode1", networkCountryIso).apply()
+                sharedPreferences.edit().putString("countryCode2", country).apply()
+                val call = ApiClient.api().piCheck()
+                // Stored before enqueue, so a later pass sees the call as pending.
+                calls["nnt_pi_check"] = call
+                call.enqueue(CountryCallback(this, networkCountryIso, country, "nnt_pi_check"))
+            }
+        }
+
+        val applicationContext = applicationContext
+        val adManager = admobHelper
+
+        // An already active AdMob provider is kept.
+        if (ActiveAd.current?.type() != "admob") {
+            ActiveAd.current = adManager
+        }
+
+        adManager.initialize(
+            applicationContext,
+            isDebugBuild = false,
+            onComplete = {},
+        )
+
+        IpLocator.initialize(this)
+        val savedAt = IpLocator.store?.prefs()?.getLong("saveGlobalConfigTimeStamp", 0L)
+        // With no saved timestamp, savedAt is 0 and elapsed is the whole epoch time, so a request
+        // always follows. For example, a config saved 600000 ms ago with the default 900 gives
+        // 600000 < 900000, so no request is made.
+        val elapsed = (System.currentTimeMillis() - (savedAt ?: 0L)).toFloat()
+        val maxAgeSeconds = IpLocator.store?.prefs()?.getFloat("saveGlobalConfigDiffTime", 900.0f) ?: 900.0f
+        // The saved global config is still fresh: no new request.
+        if (elapsed < maxAgeSeconds * 1000) {
+            NetEvents.finish("nnt_ct")
+        } else {
+            val pending = IpLocator.calls["nnt_ct"]
+            if (pending == null || !pending.isRunning()) {
+                val configCallback = ConfigCallback("nnt_ct", this)
+                IpLocator.initialize(this)
+                val uploader = ConfigUploader(this, configCallback)
+                val sharedPreferences = getSharedPreferences("net", Context.MODE_PRIVATE)
+                val gaid = sharedPreferences.getString("gaid", "") ?: ""
+                // Without a stored gaid, one is obtained on the IO dispatcher before uploading.
+                if (gaid.isNotEmpty()) {
+                    uploader.upload(gaid)
+                } else {
+                    val dispatcher = Dispatchers.IO
+                    CoroutineScope(dispatcher).launch(dispatcher, block = GetGaidOrRandom(this, uploader, null))
+                }
+            }
+        }
+    }
+
+    fun connectVpn(beanVpnInfo: BeanVpnInfo) {
+        // Profiles from an earlier call are dropped. The order added is udp, then ikev2, then tcp.
+        pendingProfiles.clear()
+        if (!beanVpnInfo.getUPort().isNullOrEmpty()) {
+            pendingProfiles.add(VpnProfile(beanVpnInfo.getAddress(), beanVpnInfo.getUPort()!!, "openvpn", protocol = "udp"))
+        }
+        if (!beanVpnInfo.getIPort().isNullOrEmpty()) {
+            // The IKEv2 profile always uses port 4500. The IPort value only decides whether it is
+            // added.
+            pendingProfiles.add(VpnProfile(beanVpnInfo.getAddress(), "4500", "ikev2"))
+        }
+        if (!beanVpnInfo.getTPort().isNullOrEmpty()) {
+            pendingProfiles.add(VpnProfile(beanVpnInfo.getAddress(), beanVpnInfo.getTPort()!!, "openvpn", protocol = "tcp"))
+        }
+
+        // With no usable port, failure is posted and no connection is launched.
+        if (pendingProfiles.isEmpty()) {
+            stateEvents.post("connect_fail")
+            return
+        }
+
+        GlobalScope.launch(
+            Dispatchers.IO,
+            block = StartConnect(this, null)
+        )
+    }
+
+    private val applicationLifecycle: DefaultLifecycleObserver by lazy {
+        object : DefaultLifecycleObserver {
+            private var wasStopped = false
+            override fun onCreate(owner: LifecycleOwner) {}
+            override fun onStart(owner: LifecycleOwner) {
+                Logger.log("onStart")
+            }
+
+            override fun onResume(owner: LifecycleOwner) {
+                Logger.log("onResume")
+                // Tracks only a resume that follows a stop, not the first resume.
+                if (wasStopped) {
+                    wasStopped = false
+                    if (!isConnecting()) {
+                        Analytics.track("inter_open")
+                    }
+                }
+            }
+
+            override fun onPause(owner: LifecycleOwner) {
+                Logger.log("onPause")
+            }
+
+            override fun onStop(owner: LifecycleOwner) {
+                Logger.log("app_stop")
+                val now = System.currentTimeMillis()
+                wasStopped = true
+                Analytics.track("app_stop")
+            }
+
+            override fun onDestroy(owner: LifecycleOwner) {}
+        }
+    }
+
+    companion object {
+        lateinit var instance: ZHotApp
+            private set
+
+        /**
+         * lastRequestTime is set through the class, not the instance, when admobHelper is first
+         * read.
+         */
+        val admobHelper: PtnAdmobHelper by lazy {
+            PtnAdmobHelper().apply {
+                PtnAdmobHelper.lastRequestTime = 12000L
+            }
+        }
+    }
+
+    override fun attachBaseContext(context: Context) {
+        super.attachBaseContext(context)
+
+        // Runs before onCreate, so both fields are ready there.
+        sdkInitializer = AppLoader.load(this, VpnApplication::class.java)
+        AppLoader.attach(sdkInitializer, this)
+
+        bootstrapper = AppLoader.load(this, Bootstrapper::class.java)
+        AppLoader.attach(bootstrapper, this)
+    }
+}
