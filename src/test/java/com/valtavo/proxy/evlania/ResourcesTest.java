@@ -29,5 +29,6 @@ public class ResourcesTest {
         assertEquals(R$color.toolbar_color, R.color.toolbar_color);
         assertEquals(0xFF1E2A44, app.getColor(R$color.toolbar_color));
         assertEquals(R$mipmap.signal_4, com.example.module_common.R.mipmap.signal_4);
+        assertEquals(R$layout.main_tool, R.layout.main_tool);
     }
 }
