@@ -1,0 +1,7 @@
+package callbacks;
+
+import listener.AppOpenListener;
+
+/** The listener of AdNetwork.loadBanner, which serves the app-open ad. */
+public interface BannerCallback extends AppOpenListener {
+}

@@ -1,0 +1,50 @@
+// Stand-in for the strongSwan engine (not served): started with action START_PROFILE and a profile id, it reads
+// that profile from the profile table, hands it to VpnStateService and closes.
+package org.strongswan.android.ui;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import org.strongswan.android.logic.VpnStateService;
+
+import u1015.u37f_2;
+import u1015.u528_2;
+
+public class VpnProfileControlActivity extends Activity {
+    public static final String START_PROFILE = "org.strongswan.android.action.START_PROFILE";
+    public static final String EXTRA_VPN_PROFILE_ID = "org.strongswan.android.VPN_PROFILE_ID";
+
+    private u37f_2 profile;
+
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            ((VpnStateService.LocalBinder) service).getService().connect(profile);
+            unbindService(this);
+            finish();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (START_PROFILE.equals(getIntent().getAction())) {
+            u528_2 dataSource = new u528_2(this).Ԯ();
+            profile = dataSource.getVpnProfile(getIntent().getStringExtra(EXTRA_VPN_PROFILE_ID));
+            dataSource.ԩ();
+        }
+        if (profile == null) {
+            finish();
+            return;
+        }
+        bindService(new Intent(this, VpnStateService.class), connection, BIND_AUTO_CREATE);
+    }
+}
