@@ -23,6 +23,8 @@ suspend fun VpnApplication.loadNetVpnList(){
         // A null response or null lists add nothing, which leads to the stored fallback.
         vpnList?.freeServers?.let { vpnListS.addAll(it) }
         vpnList?.vipServers?.let { vpnListS.addAll(it) }
+        // A list from the backend sets the time that the next start's refresh check reads.
+        if (vpnListS.isNotEmpty()) AppSettings.instance.saveLoadVpnListTimeStamp = System.currentTimeMillis()
         
         // Fall back to the stored servers when the network list is empty
         if(vpnListS.size == 0){

@@ -186,8 +186,8 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     val id = UUID.randomUUID()
                     val profileName = profile.ip
                     val profileType = u1015.u52a_2.IKEV2_EAP
-                    val userName = VpnSettings.ikev2Username
-                    val password = VpnSettings.ikev2Password
+                    val userName = VpnSettings.instance.ikev2Username
+                    val password = VpnSettings.instance.ikev2Password
 
                     val values = ContentValues()
                     values.put("_uuid", id.toString())

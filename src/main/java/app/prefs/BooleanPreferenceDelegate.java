@@ -2,9 +2,9 @@ package app.prefs;
 
 import checks.Preconditions;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import properties.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Maps one boolean property onto a SharedPreferences entry keyed by the property's name.
@@ -25,6 +25,13 @@ public final class BooleanPreferenceDelegate implements ReadWriteProperty {
         Preconditions.checkNotNullParameter(property, "property");
         // apply() updates the in-memory map at once and writes to disk asynchronously.
         this.store.getPreferences().edit().putBoolean(property.getName(), value).apply();
+    }
+
+    /**
+     * The same as setValue.
+     */
+    public void store(Object thisRef, KProperty property, Object bool) {
+        setValue(thisRef, property, bool);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.prefs;
 
 import checks.Preconditions;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import properties.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Maps one long property onto a SharedPreferences entry keyed by the property's name.

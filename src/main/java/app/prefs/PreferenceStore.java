@@ -6,13 +6,13 @@ import app.VpnApplication;
 
 import app.util.LazySupplierBase;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import checks.Preconditions;
 
 import lazyutil.LazyFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for setting stores; the preferences file is opened lazily on first access rather than at

@@ -89,4 +89,12 @@ public final class VpnSettings extends PreferenceHolder {
 	 * and writes the "ikev2Pwd" key.
 	 */
 	public static final ReadWriteProperty ikev2PwdDelegate = new StringPrefDelegate(instance, null);
+
+	public final String getIkev2Username() {
+		return (String) ikev2UserNameDelegate.getValue(this, properties[0]);
+	}
+
+	public final String getIkev2Password() {
+		return (String) ikev2PwdDelegate.getValue(this, properties[1]);
+	}
 }

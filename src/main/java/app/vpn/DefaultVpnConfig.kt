@@ -55,13 +55,13 @@ object DefaultVpnConfig {
         }
         if (fastVpnList.size == 1) {
             AppSettings.instance.setSaveConnectVpnIp(fastVpnList[0].address)
-            AppSettings.instance.saveConnectVpnPort = fastVpnList[0].address
+            AppSettings.instance.saveBestConnectVpnIp = fastVpnList[0].address
             return
         } else if (fastVpnList.size > 1) {
             // Near-fastest servers are chosen uniformly at random.
             val index = Random.nextInt(fastVpnList.size)
             AppSettings.instance.setSaveConnectVpnIp(fastVpnList[index].address)
-            AppSettings.instance.saveConnectVpnPort = fastVpnList[index].address
+            AppSettings.instance.saveBestConnectVpnIp = fastVpnList[index].address
             return
         }
     }

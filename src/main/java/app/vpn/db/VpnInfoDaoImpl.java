@@ -14,12 +14,10 @@ import builders.CoroutineBuilders;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ExecutionContext;
-import coroutines.SuspendContinuation;
-
-import coroutinesimpl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import dbdispatch.DatabaseDispatchers;
 
@@ -124,7 +122,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
     }
 
     @Override
-    public Object getAllVpnInfo(SuspendContinuation<? super List<BeanVpnInfo>> continuation) {
+    public Object getAllVpnInfo(Continuation<? super List<BeanVpnInfo>> continuation) {
         // The query holds no arguments; it is released in the callable's finally block, after the
         // cursor closes.
         final SqlQuery query = SqlQuery.acquire("select * from BeanVpnInfo", 0);
@@ -179,7 +177,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
     }
 
     @Override
-    public Object getVpnInfoByAddress(final String address, SuspendContinuation<? super BeanVpnInfo> continuation) {
+    public Object getVpnInfoByAddress(final String address, Continuation<? super BeanVpnInfo> continuation) {
         final SqlQuery query = SqlQuery.acquire("select * from BeanVpnInfo where address = ?", 1);
         // The address fills placeholder 1, the only argument this query takes.
         query.bindString(1, address);
@@ -232,7 +230,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
     }
 
     @Override
-    public Object insertAll(final List<BeanVpnInfo> list, SuspendContinuation<? super Unit> continuation) {
+    public Object insertAll(final List<BeanVpnInfo> list, Continuation<? super Unit> continuation) {
         Database database = this.db;
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
@@ -280,11 +278,9 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
             }
             result = Unit.INSTANCE;
         } else {
-            // Assumes the continuation is a BaseContinuation; any other type throws
-            // ClassCastException.
-            ExecutionContext context = ((BaseContinuation) continuation).context;
+            CoroutineContext context = continuation.getContext();
             Preconditions.checkNotNull(context);
-            TransactionContextElement element = context.get(TransactionContextElement.KEY);
+            CoroutineContext.Element element = context.get(TransactionContextElement.KEY);
             // Runs the callable on the database's transaction dispatcher; the returned value may
             // be a suspension marker rather than Unit.
             result = CoroutineBuilders.withContext(DatabaseDispatchers.getTransactionDispatcher(database), new ExecuteBlock(callable, null), continuation);

@@ -5,12 +5,16 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.VpnApplication
 import app.vpn.db.VpnInfoDao
-import app.vpn.db.VpnPacket
+import com.example.api.bean.BeanVpnInfo
+import u1077.u795_2
 
-@Database(entities = arrayOf(VpnPacket::class), version = 2,exportSchema = false)
-abstract class AppDb : RoomDatabase() {
+@Database(entities = arrayOf(BeanVpnInfo::class), version = 2,exportSchema = false)
+abstract class AppDb : u795_2() {
 
     abstract fun getDao(): VpnInfoDao
+
+    val dao: VpnInfoDao
+        @JvmName("dao") get() = getDao()
 
     companion object {
         /**
@@ -22,6 +26,13 @@ abstract class AppDb : RoomDatabase() {
                  VpnApplication.getInstance(), AppDb::class.java, "qr.db"
             ).build()
         }
+
+        val instance: AppDb
+            @JvmName("instance") get() = INSTANCE
+
+        fun getInstance(): AppDb = INSTANCE
+
+        fun getDatabase(): AppDb = INSTANCE
     }
 
 }

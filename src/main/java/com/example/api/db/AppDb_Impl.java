@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dao.Converters;
 import app.vpn.db.VpnInfoDao;
-import dao.VpnInfoDao_Impl;
+import app.vpn.db.VpnInfoDaoImpl;
 import u1077.u784_2;
 import u1077.u78b_2;
 import u1077.u795_2;
@@ -215,7 +215,7 @@ public final class AppDb_Impl extends AppDb {
             // This re-check inside the lock ensures only one VpnInfoDao_Impl is created when
             // several threads race past the first check.
             if (this.openHelper == null) {
-                this.openHelper = new VpnInfoDao_Impl(this);
+                this.openHelper = new VpnInfoDaoImpl(this);
             }
         }
         return this.openHelper;

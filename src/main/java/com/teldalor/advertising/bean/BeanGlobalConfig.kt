@@ -48,7 +48,7 @@ data class BeanGlobalConfig(
             val adListSize = parcel.readInt()
             val adList = ArrayList<BeanAdOuterLayer>(adListSize)
             repeat(adListSize) {
-                adList.add(BeanAdOuterLayer.createFromParcel(parcel))
+                adList.add(BeanAdOuterLayer.CREATOR.createFromParcel(parcel))
             }
             adList
         } else {

@@ -9,4 +9,6 @@ import storage.BaseDatabase
 abstract class PtnDatabase : BaseDatabase() {
 
     abstract fun  getDao(): NetDao
+
+    fun adDao(): NetDao = getDao()
 }

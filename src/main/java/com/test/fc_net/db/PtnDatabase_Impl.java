@@ -143,7 +143,7 @@ public final class PtnDatabase_Impl extends PtnDatabase {
         String str = configuration.name;
         // A null context throws instead of creating a helper. A null name is passed through as is.
         if (context != null) {
-            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, callback, false));
+            return configuration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, callback, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }

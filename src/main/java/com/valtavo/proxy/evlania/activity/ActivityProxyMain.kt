@@ -189,7 +189,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             CoroutineScope(Dispatchers.Main).launch { }
             ZHotApp.getApp().vpnInfo?.loadNetIpInfo()
             if (!ZHotApp.getApp().connectVpnIsActive()) {
-                var savedTimestamp = AppSettings.saveVpnConnectLimitFlow
+                var savedTimestamp = AppSettings.instance.saveLoadVpnListTimeStamp
                 // Whole minutes since the last server list fetch, with 0 standing for "never
                 // saved". For example, a fetch 45 minutes ago gives 45, which is over 30, so the
                 // list reloads. Less than a minute also yields 0 and reloads.
@@ -202,8 +202,8 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             }else{
                 refreshVpsPing()
             }
-            var savedTimestamp = AppSettings.saveGlobalConfigTimeStamp
-            var savedInterval = AppSettings.saveGlobalConfigDiffTime
+            var savedTimestamp = AppSettings.instance.saveGlobalConfigTimeStamp
+            var savedInterval = AppSettings.instance.saveGlobalConfigDiffTime
             // The stored interval is divided by 60 only when positive, so 1800 becomes 30 minutes.
             // Zero or a negative value stays as is, and any elapsed minute then triggers a reload.
             if (savedInterval>0){

@@ -35,7 +35,7 @@ class AppFragment : AppCompatActivity() {
             // Ad screens start here only while AppSettings.enterad is false. Otherwise the built
             // intent goes to Analytics.logEventWithIntent and nothing starts here.
             if (fragmentName == adFragmentName || fragmentName == adListFragmentName) {
-                if (AppSettings.enterad) {
+                if (AppSettings.instance.enterad) {
                     Analytics.logEventWithIntent("inter_enter", intent)
                     return
                 }

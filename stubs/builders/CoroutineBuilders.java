@@ -1,0 +1,15 @@
+// Adapter: builders.CoroutineBuilders.withContext is kotlinx.coroutines.BuildersKt.withContext.
+package builders;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineBuilders {
+    public static <T> Object withContext(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
