@@ -145,7 +145,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
     fun connectVpn() {
         // Each call consumes at most one profile from pendingProfiles. With an empty queue the
         // attempt ends with "connect_fail" and connecting is cleared.
-        GlobalScope.launch(Dispatchers.Ԩ) {
+        GlobalScope.launch(Dispatchers.IO) {
             val profile = pendingProfiles.pollFirst()
             if (profile == null) {
                 connecting = false

@@ -20,8 +20,8 @@ public final class ApplyClickListener implements View.OnClickListener {
         // The loading header is dismissed only when visible. 8 is View.GONE, so it also leaves the
         // layout.
         if (screen.headerFrame.getVisibility() == View.VISIBLE) {
-            screen.loadingAnimation.stop();
-            screen.loadingAnimation.stop();
+            screen.loadingAnimation.cancelAnimation();
+            screen.loadingAnimation.cancelAnimation();
             screen.headerFrame.setVisibility(8);
         }
 

@@ -19,8 +19,8 @@ import events.InterstitialAd;
 import functions.Function2;
 import holder.AdHolder;
 import loading.AdLoader;
-import persistence.Room;
-import persistence.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import records.AdRecord;
 import results.ResultKt;
 import storage.DatabaseHolder;
@@ -168,7 +168,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2 {
                         // lets Room accept that on the main thread.
                         if (DatabaseHolder.database == null) {
                             RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(activityProxyMain.getApplicationContext(), PtnDatabase.class, "net__");
-                            databaseBuilder.allowMainThreadQueries = true;
+                            databaseBuilder.allowMainThreadQueries();
                             DatabaseHolder.database = (PtnDatabase) databaseBuilder.build();
                         }
                         PtnDatabase ptnDatabase = DatabaseHolder.database;

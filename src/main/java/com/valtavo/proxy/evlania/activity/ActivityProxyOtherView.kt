@@ -60,7 +60,7 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
             ratingBinding.apply {
                 closeBtn.setOnClickListener(PopupDismissListener(window))
                 root.setOnClickListener(NoOpClickListener.instance)
-                animationView.ԫ()
+                animationView.playAnimation()
                 gmailBtn.setOnClickListener(EmailSupportListener(this@ActivityProxyOtherView, window))
                 otherBtn.setOnClickListener(RateAppListener(this@ActivityProxyOtherView, window))
             }
