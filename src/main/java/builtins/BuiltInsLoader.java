@@ -1,17 +1,17 @@
 package builtins;
 
-import deserialization.ClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
 import deserialization.ClassPartsProvider;
 import deserialization.DeclarationFilter;
 
-import descriptors.ModuleDescriptor;
-import descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public interface BuiltInsLoader {
     Companion COMPANION = Companion.INSTANCE;

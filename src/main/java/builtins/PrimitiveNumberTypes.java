@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import descriptorutil.DescriptorNames;
 
@@ -15,6 +15,7 @@ import intrinsics.Preconditions;
 
 import names.ClassId;
 import names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import resolveutil.DescriptorChecks;
 

@@ -6,15 +6,15 @@ import java.util.List;
 import checks.Preconditions;
 
 import descriptors.ColorKt;
-import descriptors.ReceiverParameterDescriptor;
-import descriptors.TypeParameterDescriptor;
-import descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 import visibility.Visibilities;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import declarations.ContainingDeclaration;
 

@@ -1,7 +1,7 @@
 package app.factory;
 
-import http.Call;
-import http.EventListener;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
 public final class InstanceProvider implements EventListener.Factory {
     public final EventListener delegate;

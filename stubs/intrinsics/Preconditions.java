@@ -1,0 +1,18 @@
+// Adapter: intrinsics.Preconditions is kotlin.jvm.internal.Intrinsics.
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
