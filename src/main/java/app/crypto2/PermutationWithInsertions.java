@@ -27,12 +27,12 @@ public final class PermutationWithInsertions {
         int[] insertionPoints = new int[insertionCount];
         int[] insertionValues = new int[insertionCount];
         // Each insertion point is drawn from 0..n inclusive. The values form a random permutation
-        // of 0..insertionCount-1, built by an inside-out shuffle.
+        // of index..index+insertionCount-1, built by an inside-out shuffle.
         for (int i = 0; i < insertionCount; i = previous + 1) {
             insertionPoints[i] = this.random.nextInt(this.sortedIndices.length + 1);
             swapIndex = this.random.nextInt(i + 1);
             insertionValues[i] = insertionValues[swapIndex];
-            insertionValues[swapIndex] = i;
+            insertionValues[swapIndex] = index + i;
             previous = i;
         }
         // Sorting lets the merge below place the insertions left to right in a single pass.
@@ -51,10 +51,10 @@ public final class PermutationWithInsertions {
                     int oldPosition = position - inserted;
                     int value = current[oldPosition];
                     newIndices[position] = value;
-                    // Old values shift up by insertionCount, which frees 0..insertionCount-1 for
-                    // the new entries. Example: [a,b,c] with one insertion at point 1 becomes
-                    // [a+1,0,b+1,c+1].
-                    if (value >= 0) {
+                    // Old values from index up shift by insertionCount, which frees
+                    // index..index+insertionCount-1 for the new entries. Example: [2,0,1] with one
+                    // insertion of index 1 at point 1 becomes [3,1,0,2].
+                    if (value >= index) {
                         newIndices[position] = value + insertionCount;
                     }
                 }

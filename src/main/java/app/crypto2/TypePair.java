@@ -1,5 +1,7 @@
 package app.crypto2;
 
+import java.lang.reflect.Type;
+
 public final class TypePair {
 
     public final Type first;

@@ -10,7 +10,7 @@ import java.security.interfaces.ECPrivateKey;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Result;
+import result.Result;
 
 import parser.Function2;
 import parser.ValueParser;

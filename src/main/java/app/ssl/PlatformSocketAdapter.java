@@ -16,18 +16,18 @@ import javax.net.ssl.X509TrustManager;
 import checks.Preconditions;
 
 import adapters.Android10CertificateChainCleaner;
-import adapters.Android10SocketAdapter;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
 import adapters.AndroidSocketAdapter;
 import adapters.BouncyCastleSocketAdapter;
 import adapters.ConscryptSocketAdapter;
-import adapters.DeferredSocketAdapter;
-import adapters.SocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import lists.ListUtils;
 
-import tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 
 /**
  * Routes TLS work to the first supported socket adapter that matches a socket.
@@ -66,8 +66,8 @@ public final class PlatformSocketAdapter extends HandlerCallback {
     }
 
     @Override
-    public android.support.v4.media.u528_2 createCertificateChainCleaner(X509TrustManager x509TrustManager) {
-        android.support.v4.media.u528_2 cleaner = null;
+    public okhttp3.internal.tls.CertificateChainCleaner createCertificateChainCleaner(X509TrustManager x509TrustManager) {
+        okhttp3.internal.tls.CertificateChainCleaner cleaner = null;
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
         try {
             // The constructor throws IllegalArgumentException for trust managers it does not

@@ -1,0 +1,5 @@
+// Adapter: access.KeyDataAccess is app.crypto2.BuilderAccess.
+package access;
+
+public class KeyDataAccess extends app.crypto2.BuilderAccess {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's physical-click listener (unserved).
+package app.crypto2;
+
+public interface ClickListener {
+    void onPhysicalClick();
+}

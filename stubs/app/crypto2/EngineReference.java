@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's JS engine reference (unserved).
+package app.crypto2;
+
+public interface EngineReference {
+    void release();
+}

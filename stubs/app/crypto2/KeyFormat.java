@@ -1,0 +1,5 @@
+// Stand-in for a Tink key format type (unidentified), only named in generic bounds.
+package app.crypto2;
+
+public interface KeyFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Tink key type parameter (unidentified), only named in generic bounds.
+package app.crypto2;
+
+public interface KeyMaterialType<F> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Tink template type (unidentified), only named as a type.
+package app.crypto2;
+
+public interface PrimitiveSetTemplate<M, F> {
+}

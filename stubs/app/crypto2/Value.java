@@ -1,0 +1,5 @@
+// Stand-in for an unidentified value type, only named as a type (ValuePair).
+package app.crypto2;
+
+public class Value {
+}

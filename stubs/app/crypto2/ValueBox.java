@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's value box (unserved).
+package app.crypto2;
+
+public class ValueBox {
+    public Object value;
+}
