@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class MapFactory<K, V> extends DaggerProvider<Map<K, V>> {
     public static final int DEFAULT_SIZE = 0;
+    public static final int SIZE_HINT = 0;
 
     public MapFactory(Map<K, ? extends javax.inject.Provider<V>> providers) {
         super(build(providers));

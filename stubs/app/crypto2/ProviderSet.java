@@ -10,7 +10,7 @@ public class ProviderSet<T> extends SetFactory<T> {
         super(singleProviders, collectionProviders);
     }
 
-    public static SetProviderBuilder builder(int singleCount, int collectionCount) {
-        return new SetProviderBuilder(singleCount, collectionCount);
+    public static ProviderSetBuilder builder(int singleCount, int collectionCount) {
+        return new ProviderSetBuilder(singleCount, collectionCount);
     }
 }

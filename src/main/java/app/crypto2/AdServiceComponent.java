@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
+import app.crypto2.AdServiceGraph.*;
 
 /**
  * Graph of ad-service bindings for one scope. The constructor and initialize wire every binding as

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
+import app.crypto2.AppOpenGraph.*;
 
 /**
  * Wires the providers for loading and rendering app-open ads. It takes shared sources from

@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 @Deprecated
 public final class ConcurrentConfig {
+    public static final ConcurrentConfig instance = new ConcurrentConfig(new ConfigSource(), new ConfigOptions());
     public final ConfigOptions options;
     public final ConcurrentHashMap<String, String> values;
 

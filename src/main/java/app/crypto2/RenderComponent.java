@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import app.crypto2.RenderGraph.*;
 
 // Dependency graph for one ad load: wires signal sources, renderers and listener sets.
 public final class RenderComponent extends ComponentBase {
