@@ -1,12 +1,12 @@
-// Adapter: json.ConnectClickListener is com.airbnb.lottie.parser.moshi.JsonReader (peek() gives the
-// token's ordinal + 1).
+// Adapter: json.ConnectClickListener is Lottie's JsonReader; peek() gives the token's ordinal + 1
+// (1 BEGIN_ARRAY, 3 BEGIN_OBJECT, 7 NUMBER ...), and read errors are HistoryClickListener.
 package json;
-
-import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public final class ConnectClickListener {
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+public class ConnectClickListener {
     public final JsonReader reader;
 
     public ConnectClickListener(JsonReader reader) {

@@ -1,10 +1,10 @@
-// Adapter: json.HistoryClickListener is java.io.IOException as Lottie's JSON reader throws it.
+// Adapter: json.HistoryClickListener is the IOException that Lottie's JSON reader throws.
 package json;
 
 import java.io.IOException;
 
 public class HistoryClickListener extends IOException {
-    public HistoryClickListener(IOException cause) {
-        super(cause.getMessage(), cause);
+    public HistoryClickListener(Throwable cause) {
+        super(cause);
     }
 }
