@@ -1,5 +1,6 @@
 // Adapter: common.Util.launch is kotlinx.coroutines.BuildersKt.launch$default (scope, context,
-// start, block, default mask, marker), which Java source cannot call.
+// start, block, default mask, marker), which Java source cannot call; common.Util.lerp is Lottie's
+// GammaEvaluator.evaluate.
 package common
 
 import kotlin.coroutines.Continuation
@@ -9,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.airbnb.lottie.utils.GammaEvaluator
 
 object Util {
     @JvmStatic
@@ -25,4 +27,7 @@ object Util {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start as CoroutineStart,
         block as suspend CoroutineScope.() -> Unit
     )
+
+    @JvmStatic
+    fun lerp(fraction: Float, startColor: Int, endColor: Int): Int = GammaEvaluator.evaluate(fraction, startColor, endColor)
 }
