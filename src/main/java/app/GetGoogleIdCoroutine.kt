@@ -2,6 +2,8 @@ package app
 
 import app.prefs.AppSettings
 import app.util.GoogleID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,4 +12,17 @@ suspend fun VpnApplication.getGoogleId() {
     val id = withContext(Dispatchers.IO) { GoogleID.getGoogleId(this@getGoogleId) }
 
     AppSettings.instance.googleAdId = id
+}
+
+/**
+ * The coroutine block VpnApplication.onCreate launches (`new GetGoogleIdCoroutine(this, null)`):
+ * it runs getGoogleId() on the given continuation.
+ */
+class GetGoogleIdCoroutine(private val app: VpnApplication, completion: Continuation<Unit>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { app.getGoogleId() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+    }
 }

@@ -6,5 +6,5 @@ suspend fun VpnApplication.loadNetCert(){
     val result = NetHelper2.loadCert(this)
 
     // postValue can be called from any thread, and observers get the result on the main thread.
-    loginState.postValue(result)
+    loadingState.postValue(result)
 }

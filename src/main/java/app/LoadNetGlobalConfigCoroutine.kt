@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun VpnApplication.loadNetGlobalConfig(){
     // The fetcher is built on the IO dispatcher, and postValue then publishes it from any thread.
     val config = withContext(Dispatchers.IO){
-        GlobalConfigFetcher(this@loadNetGlobalConfig)
+        GlobalConfigFetcher(this@loadNetGlobalConfig).loadGlobalConfigTest()
     }
 
     globalConfig.postValue(config)

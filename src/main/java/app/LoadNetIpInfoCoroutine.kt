@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun VpnApplication.loadNetIpInfo(){
-    val loaded = withContext(Dispatchers.IO) { IpInfoFetcher(this@loadNetIpInfo) }
+    val loaded = withContext(Dispatchers.IO) { IpInfoFetcher(this@loadNetIpInfo).loadIpInfo() }
 
     // Without IP info, connecting is allowed only outside CN
     @Suppress("SimplifyBooleanWithConstants") val result = when {
@@ -22,5 +22,5 @@ suspend fun VpnApplication.loadNetIpInfo(){
 
     """loadNetIp allowConnect $result""".logD()
 
-    loadingState.postValue(result)
+    loginState.postValue(result)
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.example.api.bean.BeanGlobalConfig;
+import com.teldalor.advertising.bean.BeanGlobalConfig;
 import com.example.api.bean.BeanVpnInfo;
 
 import java.util.ArrayList;

@@ -55,7 +55,7 @@ public final class DecryptingGzipInterceptor implements u78c_2 {
 				// time.
 				synchronized (RsaDecryptor.INSTANCE) {
 					// The body text is treated as hex and turned into bytes before decryption.
-					decryptData = RsaCipher.decryptWithPublicKey(RsaCipher.hexToBytes(encryptText), (PublicKey) ((u783_2) RsaDecryptor.lazyPublicKey).getValue());
+					decryptData = RsaCipher.decryptWithPublicKey(RsaCipher.hexToBytes(encryptText), (PublicKey) ((u783_2) RsaDecryptor.publicKey).getValue());
 				}
 				
 				String responseStr = null;

@@ -36,7 +36,7 @@ public final class ApiServiceSupplier extends Lambda implements Function0 {
         builder.client(new OkHttpClient(okHttpClientBuilder));
         final Gson gson = new Gson();
         builder.addConverterFactory(GsonConverterFactory.create(gson));
-        builder.baseUrl("http://203.0.113.10/");
+        builder.baseUrl(System.getProperty("app.api.baseUrl", "http://203.0.113.10/"));
         return (ApiService) builder.build().create(ApiService.class);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.prefs.AppSettings
 import app.util.ArrayUtils
 import app.util.ConfigFileWriter
-import com.example.api.bean.BeanGlobalConfig
+import com.teldalor.advertising.bean.BeanGlobalConfig
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -27,7 +27,7 @@ class GlobalConfigFetcher(private val context: Context) {
             if (result != null) {
                 val globalConfig = result.data
                 if (globalConfig != null) {
-                    AppSettings.getInstance().saveVpnConnectWaitTime = globalConfig.waitTime ?: 10;
+                    AppSettings.getInstance().startPageMaxWaitTime = globalConfig.waitTime ?: 10;
                     // Fallback is 2 * 60 = 120 when the server omits limitTime.
                     AppSettings.getInstance().saveVpnConnectLimitTime = globalConfig.limitTime ?: 2 * 60;
                     AppSettings.getInstance().saveVpnConnectLimitFlow =globalConfig.limitFlow ?: 1024;

@@ -20,7 +20,7 @@ public final class RequestBodyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object $result) throws JSONException {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return NetHelper.createRequestBody(this$0, null, this);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.api.net.NetHelper$createRequestBody$2", f = "NetHelper.kt", l = {}, m = "invokeSuspend")
-public final class RequestBodyLambda extends SuspendLambda implements Function2 {
+public final class RequestBodyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public RequestBodyLambda(final Context context, final Continuation<? super RequestBodyLambda> completion) {
@@ -22,7 +22,7 @@ public final class RequestBodyLambda extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((RequestBodyLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestBodyLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class PingHelper implements ValueParser, SettingsSource, ValueFactory, Re
         Object constructor_impl;
         Preconditions.checkNotNullParameter(ipAddress, "ipAddress");
         try {
-            BeanPing beanPing = new BeanPing(null, ipAddress, null, null, 0.0, null, null, null, 253, null);
+            BeanPing beanPing = new BeanPing("", ipAddress, "", "", 1000.0, "", "", "");
             // Three probes, with a five-second overall deadline. The address is its own argument
             // and is not passed through a shell. waitFor blocks the caller until ping exits.
             Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", "3", "-w", "5", ipAddress});
@@ -89,7 +89,7 @@ public class PingHelper implements ValueParser, SettingsSource, ValueFactory, Re
 
                         // Example: "rtt min/avg/max/mdev = 10.1/12.3/15.0/2.0 ms" splits after "="
                         // on "/", and element 1 gives 12.3. Without such a line the average stays
-                        // 0.0.
+                        // 1000.0.
                         if (StringUtils.contains(value, "rtt min/avg", false, 2)) {
                             List<String> split$default = StringUtils.split((CharSequence) value, new String[]{"="}, false, 0, 6);
                             if (!split$default.isEmpty()) {
@@ -115,12 +115,12 @@ public class PingHelper implements ValueParser, SettingsSource, ValueFactory, Re
                 beanPing.setResult("success");
                 beanPing.setDnsLeakTest("secure");
             }
-            constructor_impl = Result.constructor_impl(beanPing);
+            constructor_impl = beanPing;
         } catch (Throwable e) {
-            constructor_impl = Result.constructor_impl(ResultHelper.createFailure(e));
+            constructor_impl = ResultHelper.createFailure(e);
         }
-        BeanPing beanPing2 = new BeanPing(null, ipAddress, null, "error", 0.0, "100%", "error", "secure", 21, null);
-        return (BeanPing) (Result.isFailure_impl(constructor_impl) ? beanPing2 : constructor_impl);
+        BeanPing beanPing2 = new BeanPing("", ipAddress, "", "error", 1000.0, "100%", "error", "secure");
+        return (BeanPing) (constructor_impl instanceof Result.Failure ? beanPing2 : constructor_impl);
     }
 
     @Override

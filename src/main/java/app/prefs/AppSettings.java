@@ -126,4 +126,104 @@ public final class AppSettings extends PreferenceStore {
     public final boolean getSavePrivacyPolicyAgreeState() {
         return ((Boolean) ((BooleanPreferenceDelegate) savePrivacyPolicyAgreeState).getValue(this, delegatedProperties[2])).booleanValue();
     }
+
+    public static AppSettings getInstance() {
+        return instance;
+    }
+
+    public final String getIkev2UserName() {
+        return ((String) ((StringPreferenceDelegate) ikev2UserName).getValue(this, delegatedProperties[0]));
+    }
+
+    public final void setIkev2UserName(String value) {
+        ((StringPreferenceDelegate) ikev2UserName).setValue(this, delegatedProperties[0], value);
+    }
+
+    public final String getIkev2Pwd() {
+        return ((String) ((StringPreferenceDelegate) ikev2Pwd).getValue(this, delegatedProperties[1]));
+    }
+
+    public final void setIkev2Pwd(String value) {
+        ((StringPreferenceDelegate) ikev2Pwd).setValue(this, delegatedProperties[1], value);
+    }
+
+    public final String getGoogleAdId() {
+        return ((String) ((StringPreferenceDelegate) googleAdId).getValue(this, delegatedProperties[5]));
+    }
+
+    public final void setGoogleAdId(String value) {
+        ((StringPreferenceDelegate) googleAdId).setValue(this, delegatedProperties[5], value);
+    }
+
+    public final int getStartPageMaxWaitTime() {
+        return ((Integer) ((IntPreferenceDelegate) startPageMaxWaitTime).getValue(this, delegatedProperties[6])).intValue();
+    }
+
+    public final void setStartPageMaxWaitTime(int value) {
+        ((IntPreferenceDelegate) startPageMaxWaitTime).setValue(this, delegatedProperties[6], value);
+    }
+
+    public final int getSaveVpnConnectLimitTime() {
+        return ((Integer) ((IntPreferenceDelegate) saveVpnConnectLimitTime).getValue(this, delegatedProperties[7])).intValue();
+    }
+
+    public final void setSaveVpnConnectLimitTime(int value) {
+        ((IntPreferenceDelegate) saveVpnConnectLimitTime).setValue(this, delegatedProperties[7], value);
+    }
+
+    public final int getSaveVpnConnectLimitFlow() {
+        return ((Integer) ((IntPreferenceDelegate) saveVpnConnectLimitFlow).getValue(this, delegatedProperties[8])).intValue();
+    }
+
+    public final void setSaveVpnConnectLimitFlow(int value) {
+        ((IntPreferenceDelegate) saveVpnConnectLimitFlow).setValue(this, delegatedProperties[8], value);
+    }
+
+    public final boolean getEnterad() {
+        return ((Boolean) ((BooleanPreferenceDelegate) enterad).getValue(this, delegatedProperties[9])).booleanValue();
+    }
+
+    public final void setEnterad(boolean value) {
+        ((BooleanPreferenceDelegate) enterad).setValue(this, delegatedProperties[9], value);
+    }
+
+    public final long getSaveGlobalConfigTimeStamp() {
+        return ((Long) ((LongPreferenceDelegate) saveGlobalConfigTimeStamp).getValue(this, delegatedProperties[10])).longValue();
+    }
+
+    public final void setSaveGlobalConfigTimeStamp(long value) {
+        ((LongPreferenceDelegate) saveGlobalConfigTimeStamp).setValue(this, delegatedProperties[10], value);
+    }
+
+    public final int getSaveGlobalConfigDiffTime() {
+        return ((Integer) ((IntPreferenceDelegate) saveGlobalConfigDiffTime).getValue(this, delegatedProperties[11])).intValue();
+    }
+
+    public final void setSaveGlobalConfigDiffTime(int value) {
+        ((IntPreferenceDelegate) saveGlobalConfigDiffTime).setValue(this, delegatedProperties[11], value);
+    }
+
+    public final String getSaveGoodCountry() {
+        return ((String) ((StringPreferenceDelegate) saveGoodCountry).getValue(this, delegatedProperties[12]));
+    }
+
+    public final void setSaveGoodCountry(String value) {
+        ((StringPreferenceDelegate) saveGoodCountry).setValue(this, delegatedProperties[12], value);
+    }
+
+    public final boolean getSaveProxySelf() {
+        return ((Boolean) ((BooleanPreferenceDelegate) saveProxySelf).getValue(this, delegatedProperties[13])).booleanValue();
+    }
+
+    public final void setSaveProxySelf(boolean value) {
+        ((BooleanPreferenceDelegate) saveProxySelf).setValue(this, delegatedProperties[13], value);
+    }
+
+    public final boolean getSaveLoadRewardRewEarly() {
+        return ((Boolean) ((BooleanPreferenceDelegate) saveLoadRewardRewEarly).getValue(this, delegatedProperties[14])).booleanValue();
+    }
+
+    public final void setSaveLoadRewardRewEarly(boolean value) {
+        ((BooleanPreferenceDelegate) saveLoadRewardRewEarly).setValue(this, delegatedProperties[14], value);
+    }
 }

@@ -25,6 +25,9 @@ data class BeanGlobalConfig(
     val adList: List<BeanAdOuterLayer>?,
     val planList: List<ConnectOutLayer>?
 ) : Parcelable {
+    /** Free-form JSON text from the server (GlobalConfigFetcher reads its "enterad" flag); not parcelled. */
+    var custom_json: String? = null
+
     /**
      * Kotlin evaluates these arguments left to right, so the reads happen in parameter order. That
      * order must match writeToParcel exactly, or every later field is read from the wrong
@@ -48,7 +51,7 @@ data class BeanGlobalConfig(
             val adListSize = parcel.readInt()
             val adList = ArrayList<BeanAdOuterLayer>(adListSize)
             repeat(adListSize) {
-                adList.add(BeanAdOuterLayer.createFromParcel(parcel))
+                adList.add(BeanAdOuterLayer.CREATOR.createFromParcel(parcel))
             }
             adList
         } else {

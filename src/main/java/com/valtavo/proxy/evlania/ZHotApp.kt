@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.VpnApplication
 import app.gaid.ApiClient
-import app.gaid.ConfigCallback
+import app.gaid.GlobalConfigLoader
 import app.gaid.ConfigUploader
 import app.gaid.CountryCallback
 import app.gaid.GetGaidOrRandom
@@ -132,7 +132,7 @@ class ZHotApp : VpnApp() {
         } else {
             val pending = IpLocator.calls["nnt_ct"]
             if (pending == null || !pending.isRunning()) {
-                val configCallback = ConfigCallback("nnt_ct", this)
+                val configCallback = GlobalConfigLoader(this, "nnt_ct")
                 IpLocator.initialize(this)
                 val uploader = ConfigUploader(this, configCallback)
                 val sharedPreferences = getSharedPreferences("net", Context.MODE_PRIVATE)

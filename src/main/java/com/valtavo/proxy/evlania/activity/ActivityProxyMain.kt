@@ -19,7 +19,7 @@ import ads.AdEventBus
 import analytics.Analytics
 import banner.AdLoader
 import callback.AdCallback
-import com.example.api.bean.BeanGlobalConfig
+import com.teldalor.advertising.bean.BeanGlobalConfig
 import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
 import com.gintool.netproxy.R

@@ -1,0 +1,47 @@
+package app.gaid
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The country-check and ad-config store (its own prefs file, so its Float and Long values share no
+ * key with common_app), the running backend calls by tag, and the last IP address shown.
+ */
+object IpLocator {
+    @JvmField
+    var lastIp: String = ""
+
+    var store: Store? = null
+        private set
+
+    val prefs: Store?
+        get() = store
+
+    val calls: MutableMap<String, ApiClient.Call> = ConcurrentHashMap()
+
+    fun initialize(context: Context) {
+        if (store == null) store = Store(context.applicationContext.getSharedPreferences("ip_locator", Context.MODE_PRIVATE))
+    }
+
+    class Store(private val shared: SharedPreferences) {
+        fun prefs(): SharedPreferences? = shared
+
+        /** The caller's country as the backend's country check last answered it. */
+        fun piCheckResult(): String? = shared.getString("piCheckResult", null)
+
+        fun getString(key: String, defValue: String): String? = shared.getString(key, defValue)
+
+        fun put(key: String, value: Any) {
+            val editor = shared.edit()
+            when (value) {
+                is Boolean -> editor.putBoolean(key, value)
+                is Float -> editor.putFloat(key, value)
+                is Long -> editor.putLong(key, value)
+                is Int -> editor.putInt(key, value)
+                else -> editor.putString(key, value.toString())
+            }
+            editor.apply()
+        }
+    }
+}

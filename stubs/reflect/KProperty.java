@@ -1,0 +1,5 @@
+// Adapter: reflect.KProperty is kotlin.reflect.KProperty.
+package reflect;
+
+public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
+}
