@@ -22,6 +22,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import backend.Backend;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +33,19 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The README's start command (mvn -B -ntp test -Dtest=AppStart): starts the app the way Android does, with
  * Robolectric as its host (the manifest's Application, then its launcher activity), lets the main looper run
- * for the given seconds (-Dstart.seconds, default 15), prints the texts the screen shows and saves
+ * for the given seconds (-Dstart.seconds, default 15) with the stand-in backend running, prints the texts the screen shows and saves
  * target/screenshots/start.png. Not picked up by the test run (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    /** The stand-in backend (stubs/backend) on this machine; the app is pointed at it before it starts. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend backend = Backend.start(0, new File("stubs/backend/data"));
+        System.setProperty("app.api.baseUrl", backend.baseUrl());
+        System.out.println("backend: " + backend.baseUrl());
+    }
+
     @Test
     public void start() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
