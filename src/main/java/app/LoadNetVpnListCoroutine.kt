@@ -3,7 +3,7 @@ package app
 import app.net.LoadVpsListTestCoroutine
 import app.ping.PingHelper
 import app.prefs.AppSettings
-import app.util.VpnListUtils
+import app.vpn.DefaultVpnConfig
 import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
 import kotlinx.coroutines.Deferred
@@ -46,7 +46,7 @@ suspend fun VpnApplication.loadNetVpnList(){
         list.awaitAll()
 
         // The default is chosen only after every ping is known, and only if no IP is saved.
-        if (AppSettings.instance.saveConnectVpnIp2 == null) VpnListUtils.selectDefaultVpn(vpnListS)
+        if (AppSettings.instance.saveConnectVpnIp2 == null) DefaultVpnConfig.selectDefaultVpn(vpnListS)
 
         // The list is cleared and then refilled, so it holds only this load's servers.
         VpnApplication.vpnInfoList.clear()

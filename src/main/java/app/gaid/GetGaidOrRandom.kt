@@ -2,7 +2,7 @@ package app.gaid
 
 import android.content.Context
 import app.crypto2.PrefsHelper
-import app.util.readTokens
+import app.util.ArrayUtils
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class GetGaidOrRandom(
         }
 
         withContext(Dispatchers.Main) {
-            "$gaid".readTokens("gaid=")
+            ArrayUtils.readTokens("$gaid", "gaid=")
             try {
                 // Prefs always get a value, a random UUID when no ID is available, but the
                 // callback receives the raw, possibly null, ID.

@@ -1,6 +1,7 @@
 package app.net
 
 import app.VpnApplication
+import app.prefs.AppSettings
 import com.example.api.bean.BeanVpnList
 import com.example.api.db.AppDb
 
@@ -14,5 +15,6 @@ suspend fun LoadVpsListTestCoroutine(app: VpnApplication): BeanVpnList? = runCat
     if (!response.isSuccessful || vpnList == null) return null
     val servers = vpnList.freeServers.orEmpty() + vpnList.vipServers.orEmpty()
     if (servers.isNotEmpty()) AppDb.instance.dao.insertAll(servers)
+    AppSettings.instance.saveLoadVpnListTimeStamp = System.currentTimeMillis()
     vpnList
 }.getOrNull()

@@ -147,6 +147,14 @@ public final class AppSettings extends PreferenceStore {
         ((StringPreferenceDelegate) ikev2Pwd).setValue(this, delegatedProperties[1], value);
     }
 
+    public final long getSaveLoadVpnListTimeStamp() {
+        return ((Long) ((LongPreferenceDelegate) saveLoadVpnListTimeStamp).getValue(this, delegatedProperties[4])).longValue();
+    }
+
+    public final void setSaveLoadVpnListTimeStamp(long value) {
+        ((LongPreferenceDelegate) saveLoadVpnListTimeStamp).setValue(this, delegatedProperties[4], value);
+    }
+
     public final String getGoogleAdId() {
         return ((String) ((StringPreferenceDelegate) googleAdId).getValue(this, delegatedProperties[5]));
     }

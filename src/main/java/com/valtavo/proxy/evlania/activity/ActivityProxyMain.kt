@@ -177,7 +177,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         // observeForever is not tied to this activity's lifecycle, so these observers stay
         // registered until removed.
         ZHotApp.getApp().vpnInfo?.loginState?.observeForever(ConnectedObserver(this))
-        ZHotApp.getApp().vpnInfo?.vpnInfoList?.observeForever(ServerListObserver(this))
+        ZHotApp.getApp().vpnInfo?.vpnInfoLiveData?.observeForever(ServerListObserver(this))
         // The list is seeded from the cache when the observers have not filled it yet.
         if (vpnList.isEmpty() && VpnInfoModel.cachedVpnList.isNotEmpty()) {
             setVpnList(VpnInfoModel.cachedVpnList)
@@ -189,7 +189,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             CoroutineScope(Dispatchers.Main).launch { }
             ZHotApp.getApp().vpnInfo?.loadNetIpInfo()
             if (!ZHotApp.getApp().connectVpnIsActive()) {
-                var savedTimestamp = AppSettings.saveVpnConnectLimitFlow
+                var savedTimestamp = AppSettings.saveLoadVpnListTimeStamp
                 // Whole minutes since the last server list fetch, with 0 standing for "never
                 // saved". For example, a fetch 45 minutes ago gives 45, which is over 30, so the
                 // list reloads. Less than a minute also yields 0 and reloads.
@@ -227,7 +227,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
                     )
                 } catch (ignored: Throwable) {
                 }
-                ZHotApp.getApp().vpnInfo?.globalConfigLiveData?.postValue(tConfig)
+                ZHotApp.getApp().vpnInfo?.globalConfig?.postValue(tConfig)
             }
         }
     }
@@ -338,7 +338,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         // Without the cert file, the cert is fetched and no permission request or connect happens
         // on this call.
         Log.i("ssssssssssss", if (!file.exists()){
-            ZHotApp.getApp().vpnInfo?.loadNetCert()
+            CoroutineScope(Dispatchers.IO).launch { ZHotApp.getApp().vpnInfo?.loadNetCert() }
             VpnApp.getInstance().connectingOverride = false
             "is eeeeeee"
         }else {
@@ -457,7 +457,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             }
             job.awaitAll()
 
-            ZHotApp.getApp().vpnInfo?.vpnInfoList?.postValue(items)
+            ZHotApp.getApp().vpnInfo?.vpnInfoLiveData?.postValue(items)
 
         }
     }
