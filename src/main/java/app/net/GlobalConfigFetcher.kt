@@ -4,7 +4,7 @@ import android.content.Context
 import app.prefs.AppSettings
 import app.util.ArrayUtils
 import app.util.ConfigFileWriter
-import com.example.api.bean.BeanGlobalConfig
+import com.teldalor.advertising.bean.BeanGlobalConfig
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody

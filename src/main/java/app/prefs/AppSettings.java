@@ -167,6 +167,22 @@ public final class AppSettings extends PreferenceStore {
         delegate.setValue(this, delegatedProperties[index], value);
     }
 
+    public final String getIkev2UserName() {
+        return (String) read(ikev2UserName, 0);
+    }
+
+    public final void setIkev2UserName(String value) {
+        write(ikev2UserName, 0, value);
+    }
+
+    public final String getIkev2Pwd() {
+        return (String) read(ikev2Pwd, 1);
+    }
+
+    public final void setIkev2Pwd(String value) {
+        write(ikev2Pwd, 1, value);
+    }
+
     public final long getSaveLoadVpnListTimeStamp() {
         return (Long) read(saveLoadVpnListTimeStamp, 4);
     }
