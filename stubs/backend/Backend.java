@@ -40,7 +40,7 @@ public final class Backend {
         server.createContext("/api/config", exchange -> backend.answer(exchange, "POST", backend.envelope(backend.json("global_config.json"))));
         server.createContext("/api/servers", exchange -> backend.answer(exchange, "POST", backend.envelope(backend.json("servers.json"))));
         server.createContext("/api/cert", exchange -> backend.answer(exchange, "POST", backend.envelope(backend.cert())));
-        server.createContext("/api/ip", exchange -> backend.answer(exchange, "GET", backend.ipInfo(exchange.getRemoteAddress().getAddress())));
+        server.createContext("/api/ip", exchange -> backend.answer(exchange, "GET", backend.ipInfo(exchange)));
         server.start();
         return backend;
     }
@@ -124,9 +124,10 @@ public final class Backend {
         };
     }
 
-    /** The caller's address and the country of the first range in ip_ranges.txt that holds it. */
-    private Body ipInfo(InetAddress caller) {
+    /** The queried address (the caller's by default) and the country of the first range in ip_ranges.txt that holds it. */
+    private Body ipInfo(HttpExchange exchange) {
         return () -> {
+            InetAddress caller = queried(exchange);
             JsonObject info = new JsonObject();
             info.addProperty("ip", caller.getHostAddress());
             for (String line : text("ip_ranges.txt").split("\n")) {
@@ -138,6 +139,12 @@ public final class Backend {
             }
             return info;
         };
+    }
+
+    /** The address named by the query's ip parameter, else the caller's. */
+    private static InetAddress queried(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        return query != null && query.startsWith("ip=") ? InetAddress.getByName(query.substring(3)) : exchange.getRemoteAddress().getAddress();
     }
 
     private static boolean contains(String cidr, InetAddress address) throws IOException {

@@ -8,11 +8,11 @@ import app.lazy.LazyValue;
 import app.util.LazySupplierBase;
 
 public class BaseProxyFragment extends Fragment {
-    public String tag;
+    public String fragmentTag;
     public final LazyValue prefs;
 
     public BaseProxyFragment(String tag) {
-        this.tag = tag;
+        this.fragmentTag = tag;
         // Opens the "ssp" preferences on first use.
         final class PrefsProducer extends LazySupplierBase implements ValueProducer {
             @Override

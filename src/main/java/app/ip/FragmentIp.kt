@@ -22,7 +22,7 @@ import app.model.IpInfo
 import app.analytics.Analytics
 import app.ads.AdLoader
 
-class FragmentIp : BaseProxyFragment("iip"), Observer<Any> {
+class FragmentIp : BaseProxyFragment("iip"), Observer<Any?> {
     override fun isAutoStart(): Boolean {
         // Auto-start applies only while the button row is hidden; it becomes visible once the
         // interstitial step has run.
@@ -36,7 +36,7 @@ class FragmentIp : BaseProxyFragment("iip"), Observer<Any> {
     private var retryCount = 0
 
     private val handler2 by lazy {
-        Handler(Looper.getMainLooper(), HandlerCallback(this))
+        Handler(Looper.getMainLooper(), FragmentHandlerCallback(this))
     }
 
     private fun showInterstitial() {
@@ -177,5 +177,12 @@ class FragmentIp : BaseProxyFragment("iip"), Observer<Any> {
 
     companion object {
         const val initialValue = 0
+
+        /** The fallback of handler2: the result step, as at the end of an animation cycle. */
+        @JvmStatic
+        fun finishInterstitial(fragment: FragmentIp) = fragment.showInterstitial()
+
+        @JvmStatic
+        suspend fun retry(fragment: FragmentIp) = fragment.retry()
     }
 }

@@ -19,19 +19,22 @@ import app.analytics.Analytics
 import app.gaid.NetEvent
 import app.gaid.NetEventLiveData
 import app.ui.StatusObserver
-import app.ui.binding.MainToolBinding
+import app.ui.binding.MainScreenBinding as MainToolBinding
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.ZHotApp
 
-class FragmentTool : BaseProxyFragment("tool"), Observer<Any?> {
+class ToolFragment : BaseProxyFragment("tool"), Observer<Any?> {
 
     companion object {
+        @JvmField
         var showAd = true
     }
 
-    private var binding: MainToolBinding? = null
+    @JvmField
+    var binding: MainToolBinding? = null
 
-    private var currentState = "connect_disconnect"
+    @JvmField
+    var state = "connect_disconnect"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,54 +64,27 @@ class FragmentTool : BaseProxyFragment("tool"), Observer<Any?> {
         updateConnectionState(if (ZHotApp.instance.isVpnActive()) "connect_success" else "connect_disconnect")
 
 
-        currentBinding.linkVpnLayout.setOnClickListener {
-            if (ZHotApp.instance.isVpnActive()) {
-                // Set before launching so the value is already in place when StopProxyActivity
-                // starts.
-                StopProxyActivity.startFlow = 1
-                startActivity(Intent(requireContext(), StopProxyActivity::class.java))
-            } else {
-                ZHotApp.instance.startSingleConnection()
-            }
-        }
+        currentBinding.linkVpnLayout.setOnClickListener(ApplyClickListener(this, currentBinding))
 
 
-        currentBinding.tab.tab.icon.setImageResource(R.drawable.hk_tab_tool_p)
-        currentBinding.tab.tab.label.setTextColor(Color.parseColor("#33414D"))
-        currentBinding.tab.tab.finishButton.setOnClickListener {
-            requireActivity().finish()
-        }
-        currentBinding.tab.tab.settingsButton.setOnClickListener {
-            startActivity(
-                Intent(
-                    requireActivity(),
-                    SettingActivity::class.java
-                )
-            )
-        }
+        currentBinding.tab.tab.toolIcon.setImageResource(R.drawable.hk_tab_tool_p)
+        currentBinding.tab.tab.toolName.setTextColor(Color.parseColor("#33414D"))
+        currentBinding.tab.tab.finishButton.setOnClickListener(FinishClickListener(this))
+        currentBinding.tab.tab.settingsButton.setOnClickListener(SettingsClickListener(this))
 
 
-        currentBinding.toolsIp.setOnClickListener {
-            ToolIPsActivity.start(requireActivity())
-        }
-        currentBinding.toolsWifi.setOnClickListener {
-            ToolWifiScanActivity.start(requireActivity())
-        }
-        currentBinding.toolsSpeed.setOnClickListener {
-            startActivity(Intent(requireActivity(), SpeedTestActivity::class.java))
-        }
+        currentBinding.toolsIp.setOnClickListener(AppClickListener(this))
+        currentBinding.toolsWifi.setOnClickListener(AppSecondClickListener(this))
+        currentBinding.toolsSpeed.setOnClickListener(SpeedTestVpnClickListener(this))
 
 
         // showAd lives on the companion, so every instance shares it. The shortcut only appears
         // while the VPN is inactive.
         if (showAd && !ZHotApp.instance.isVpnActive()) {
             currentBinding.animLayout.visibility = View.VISIBLE
-            currentBinding.animLayout.setOnClickListener {
-                currentBinding.tab.adBannerAboutApplovin.visibility = View.GONE
-                // Hides the banner, then runs the same connect or stop logic as a tap on
-                // linkVpnLayout.
-                currentBinding.linkVpnLayout.callOnClick()
-            }
+            // Runs the same connect or stop logic as a tap on linkVpnLayout, which hides this
+            // overlay.
+            currentBinding.animLayout.setOnClickListener(CallOnClickListener(currentBinding))
             // The animation waits until the lifecycle reaches STARTED.
             lifecycleScope.launchWhenStarted {
                 currentBinding.linkProgress.playAnimation()
@@ -119,9 +95,7 @@ class FragmentTool : BaseProxyFragment("tool"), Observer<Any?> {
         AdLoader.load(requireActivity(), currentBinding.tab.adBannerAboutApplovin, "")
 
         // This is tied to viewLifecycleOwner, so updates stop once the view is destroyed.
-        ZHotApp.instance.stateEvents.observe(viewLifecycleOwner, StatusObserver {
-            updateConnectionState(it.connectionStatus)
-        })
+        ZHotApp.instance.stateEvents.observe(viewLifecycleOwner, StatusObserver(this, 1))
         NetEventLiveData.observe(this)
     }
 
@@ -160,12 +134,12 @@ class FragmentTool : BaseProxyFragment("tool"), Observer<Any?> {
      * Alpha goes from 1 to 0.3 in 1000 ms and back, repeating forever, so one full pulse takes
      * 2000 ms. It is created lazily on first use.
      */
-    private val animator by lazy {
+    val animator by lazy {
         ValueAnimator.ofFloat(1f, 0.3f).setDuration(1000).apply {
             interpolator = AccelerateDecelerateInterpolator()
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
-            addUpdateListener(AlphaAnimatorListener(this@FragmentTool))
+            addUpdateListener(AlphaAnimatorListener(this@ToolFragment))
         }
     }
 
@@ -194,7 +168,7 @@ class FragmentTool : BaseProxyFragment("tool"), Observer<Any?> {
                     }
                 }
                 // The state is only recorded while a binding exists.
-                currentState = state
+                this.state = state
             }
         } catch (e: Exception) {
         }
@@ -205,7 +179,7 @@ class FragmentTool : BaseProxyFragment("tool"), Observer<Any?> {
         Analytics.logEvent("intent_what_result", resultCode == Activity.RESULT_OK)
     }
 
-    private fun scheduleTimeout() {
+    fun scheduleTimeout() {
         handler.removeMessages(0)
         handler.sendEmptyMessageDelayed(0, 3000L)
     }

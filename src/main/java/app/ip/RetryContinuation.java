@@ -1,23 +1,23 @@
 package app.ip;
 
-import app.coroutines.SuspendCallback;
-import app.coroutines.SuspendDebugInfo;
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@SuspendDebugInfo(
+@DebugMetadata(
         c = "com.valtavo.proxy.evlania.hk.FragmentIp",
         f = "FragmentIp.kt",
         l = 207,
         m = "retry"
 )
-public final class RetryContinuation extends SuspendFrame {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object deferred;
     public final FragmentIp owner;
 
-    public RetryContinuation(FragmentIp owner, SuspendCallback<? super RetryContinuation> completion) {
-        super((SuspendCallback) completion);
+    public RetryContinuation(FragmentIp owner, Continuation<? super RetryContinuation> completion) {
+        super((Continuation) completion);
         this.owner = owner;
     }
 

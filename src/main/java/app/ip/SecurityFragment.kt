@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import app.gaid.IpLocator
 import app.gaid.NetEvent
 import app.gaid.NetEventLiveData
-import app.ui.binding.HkSecurityBinding
+import app.ui.binding.ServerItemBinding as HkSecurityBinding
 import java.net.NetworkInterface
 import java.util.Collections
 import kotlin.random.Random
@@ -29,10 +29,6 @@ import kotlinx.coroutines.launch
 class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
     private var binding: HkSecurityBinding? = null
     private var finished = false
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 
     /**
      * Any message on this main-thread handler calls finishInterstitial while the fragment is still
@@ -88,7 +84,7 @@ class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
         })
         binding.lottieAnim.playAnimation()
 
-        binding.securityResultLayout.setOnClickListener(IpNoOpClickListener)
+        binding.securityResultLayout.setOnClickListener(IpNoOpClickListener.INSTANCE)
         // This observer has no lifecycle owner, so it stays registered until onDetach removes it.
         NetEventLiveData.observeForever(this)
 
@@ -202,8 +198,8 @@ class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
     /**
      * Stays true until finishInterstitial makes the result layout visible.
      */
-    override val isAutoStart: Boolean
-        get() = binding?.securityResultLayout?.visibility != View.VISIBLE
+    override fun isAutoStart(): Boolean =
+        binding?.securityResultLayout?.visibility != View.VISIBLE
     override fun onDetach() {
         NetEventLiveData.removeObserver(this)
         super.onDetach()
@@ -227,7 +223,11 @@ class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
         }
     }
 
-    private fun finishInterstitial(fragment: SecurityFragment) {
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+    @JvmStatic
+    fun finishInterstitial(fragment: SecurityFragment) {
         try {
             // Both the animation end and the delayed handler call this, so the finished flag makes
             // sure only the first call has any effect. An exception thrown by these checks is
@@ -253,5 +253,6 @@ class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
         } catch (e: Exception) {
 
         }
+    }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ui.ActionClickListener
 import app.ui.BackClickListener
-import app.ui.binding.FragmentSpeedResultBinding
+import app.ui.binding.SettingsRowBinding as FragmentSpeedResultBinding
 
 class SpeedResultFragment : BaseProxyFragment("fefefwfwqf3qwfeqwfaw") {
     private var binding: FragmentSpeedResultBinding? = null

@@ -13,6 +13,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The backend's endpoints. Request bodies (the device info) are gzipped and RSA-encrypted by
@@ -33,6 +34,10 @@ interface ApiService {
 
     @GET("api/ip")
     fun piCheck(): Call<ResponseBody>
+
+    /** Where ip is; the caller's own address when ip is null. */
+    @GET("api/ip")
+    fun queryIp(@Query("ip") ip: String?): Call<ResponseBody>
 
     @POST("api/servers")
     suspend fun getVpnList(@Body body: RequestBody): Response<BaseResponse<BeanVpnList>>

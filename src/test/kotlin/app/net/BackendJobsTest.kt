@@ -34,7 +34,7 @@ class BackendJobsTest {
         // The app builds its Retrofit client once, with the base URL set here: a stopped backend
         // comes back on the same port.
         private var port = 0
-        private var running: Backend? = null
+        internal var running: Backend? = null
 
         fun backend(): Backend = running ?: Backend.start(port, File("stubs/backend/data")).also {
             running = it

@@ -1,11 +1,15 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.gintool.netproxy.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -81,4 +85,39 @@ public final class MainScreenBinding implements ViewBinding {
         return rootFrame;
     }
 
+    /** The names the tool fragment gives these views (layout main_tool). */
+    public FrameLayout getAnimLayout() { return headerFrame; }
+    public LottieAnimationView getLinkProgress() { return loadingAnimation; }
+    public FrameLayout getLinkVpnLayout() { return bodyFrame; }
+    public ImageView getProxyAction() { return logoImage; }
+    public ImageView getProxyActionP() { return menuImage; }
+    public TabBarBinding getTab() { return tabBar; }
+    public FrameLayout getToolsIp() { return overlayFrame; }
+    public FrameLayout getToolsSpeed() { return dialogFrame; }
+    public FrameLayout getToolsWifi() { return footerFrame; }
+
+    @NonNull
+    public static MainScreenBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.main_tool, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MainScreenBinding bind(@NonNull View rootView) {
+        return new MainScreenBinding((FrameLayout) rootView, find(rootView, R.id.anim_layout), find(rootView, R.id.link_progress),
+                find(rootView, R.id.link_vpn_layout), find(rootView, R.id.proxy_action), find(rootView, R.id.proxy_action_p),
+                TabBarBinding.bind(find(rootView, R.id.tab)), find(rootView, R.id.tools_ip), find(rootView, R.id.tools_speed),
+                find(rootView, R.id.tools_wifi));
+    }
+
+    private static <T extends View> T find(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
 }

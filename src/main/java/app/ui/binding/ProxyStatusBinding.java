@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.gintool.netproxy.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -93,4 +95,20 @@ public final class ProxyStatusBinding implements ViewBinding {
         return rootFrame;
     }
 
+    /** Binds an inflated hk_ip layout. */
+    @NonNull
+    public static ProxyStatusBinding bind(@NonNull View rootView) {
+        return new ProxyStatusBinding((FrameLayout) rootView, find(rootView, R.id.boost_now), find(rootView, R.id.city),
+                find(rootView, R.id.country), find(rootView, R.id.current_ip), find(rootView, R.id.lat),
+                find(rootView, R.id.longt), find(rootView, R.id.lottie_anim), find(rootView, R.id.native_ad_container),
+                find(rootView, R.id.nav_back), find(rootView, R.id.region_name), find(rootView, R.id.security_result_layout));
+    }
+
+    private static <T extends View> T find(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.gintool.netproxy.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -88,4 +92,35 @@ public final class ServerItemBinding implements ViewBinding {
         return rootFrame;
     }
 
+    /** The names the Wi-Fi security fragment gives these views (layout hk_security). */
+    public TextView getBoostNow() { return nameText; }
+    public TextView getIpAddress() { return addressText; }
+    public LottieAnimationView getLottieAnim() { return pingAnimation; }
+    public TextView getMacAddress() { return pingText; }
+    public FrameLayout getNativeAdContainer() { return badgeFrame; }
+    public ImageView getNavBack() { return flagImage; }
+    public TextView getNetworkType() { return portText; }
+    public TextView getSecurity() { return protocolText; }
+    public LinearLayout getSecurityResultLayout() { return actionRow; }
+    public TextView getSignalStrength() { return selectText; }
+
+    @NonNull
+    public static ServerItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.hk_security, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ServerItemBinding((FrameLayout) root, find(root, R.id.boost_now), find(root, R.id.ip_address),
+                find(root, R.id.lottie_anim), find(root, R.id.mac_address), find(root, R.id.native_ad_container),
+                find(root, R.id.nav_back), find(root, R.id.network_type), find(root, R.id.security),
+                find(root, R.id.security_result_layout), find(root, R.id.signal_strength));
+    }
+
+    private static <T extends View> T find(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
 }

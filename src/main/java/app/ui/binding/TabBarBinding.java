@@ -159,4 +159,6 @@ public final class TabBarBinding implements ViewBinding {
                 tab);
     }
 
+    /** The tool fragment's name for the banner frame. */
+    public FrameLayout getAdBannerAboutApplovin() { return adBannerFrame; }
 }

@@ -80,4 +80,8 @@ public final class TabItemBinding implements ViewBinding {
     public View getRoot() {
         return rootCard;
     }
+
+    /** The tool fragment's names for the home and settings rows. */
+    public LinearLayout getFinishButton() { return homeRow; }
+    public LinearLayout getSettingsButton() { return settingRow; }
 }

@@ -191,6 +191,14 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
     }
 
     companion object Launcher {
+        /** The Java callers' name for this companion. */
+        @JvmField
+        val launcher: Launcher = this
+
+        /** launch as the Java callers call it: mask bit 4 leaves success at its default. */
+        fun `launch$default`(launcher: Launcher, context: Context, type: String?, success: Boolean, mask: Int) =
+            launcher.launch(context, type, success && (mask and 4) == 0)
+
         fun launch(context: Context, type: String?, success: Boolean = false) {
             val intent = Intent(context, ActivityProxyOtherView::class.java)
                 .putExtra("type", type)

@@ -6,7 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.gintool.netproxy.databinding.HkAppFragmentBinding
+import app.ui.binding.ContainerBinding as HkAppFragmentBinding
+import app.ip.BaseProxyFragment as AppFFragment
 import app.ip.FragmentIp
 import app.ip.SecurityFragment
 import app.ip.SpeedResultFragment
@@ -16,10 +17,15 @@ import analytics.Analytics
 
 class AppFragment : AppCompatActivity() {
     companion object {
-        val homeFragmentName = ToolFragment::class.java.name
-        val adFragmentName = SecurityFragment::class.java.name
-        val adListFragmentName = FragmentIp::class.java.name
-        val finishFragmentName = SpeedResultFragment::class.java.name
+        @JvmField val homeFragmentName = ToolFragment::class.java.name
+        @JvmField val adFragmentName = SecurityFragment::class.java.name
+        @JvmField val adListFragmentName = FragmentIp::class.java.name
+        @JvmField val finishFragmentName = SpeedResultFragment::class.java.name
+
+        /** start as the Java callers call it: mask bits 4 and 8 leave noAnim and extraValue at their defaults. */
+        fun `start$default`(companion: Companion, context: Context, fragmentName: String?, noAnim: Boolean, extraValue: Bundle?, mask: Int) =
+            companion.start(context, fragmentName, noAnim && (mask and 4) == 0, extraValue.takeIf { (mask and 8) == 0 })
+
         fun start(
             context: Context,
             fragmentName: String?,
