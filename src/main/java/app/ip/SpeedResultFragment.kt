@@ -21,6 +21,7 @@ class SpeedResultFragment : BaseProxyFragment("fefefwfwqf3qwfeqwfaw") {
      * Read once, on first use. A null arguments bundle gives DEFAULT_SPEED, and a missing key
      * gives getInt's own 0.
      */
+    @get:JvmName("speedKbpsValue")
     private val speedKbps: Int by lazy {
         arguments?.getInt("speed_number")
             ?: DEFAULT_SPEED
