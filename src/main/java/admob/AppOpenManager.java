@@ -88,8 +88,8 @@ public final class AppOpenManager {
         // Message 0 reports a load that did not finish within the configured timeout.
         manager.getHandler().removeMessages(0);
         // A timeout of zero or less sends no message, so only the load callback ends the wait.
-        if (AdConfig.appOpenTimeout > 0L) {
-            manager.getHandler().sendEmptyMessageDelayed(0, AdConfig.appOpenTimeout);
+        if (AdManager.lastRequestTime > 0L) {
+            manager.getHandler().sendEmptyMessageDelayed(0, AdManager.lastRequestTime);
         }
         final String str = manager.adUnitId;
         AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(manager,context, null);

@@ -11,9 +11,9 @@ import com.valtavo.proxy.evlania.activity.AdStart;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import events.AdEvent;
 import events.InterstitialAd;
 import functions.Function2;
@@ -22,9 +22,9 @@ import loading.AdLoader;
 import persistence.Room;
 import persistence.RoomDatabase;
 import records.AdRecord;
-import results.ResultKt;
+import kotlin.ResultKt;
 import storage.DatabaseHolder;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 
 @DebugMetadata(c = "com.valtavo.proxy.evlania.activity.ActivityProxyMain$onChanged$1", f = "ActivityProxyMain.kt", l = {}, m = "invokeSuspend")
@@ -99,7 +99,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2 {
                     break;
                 case -1624285507:
                     if (type.equals("link_tool")) {
-                        ActivityProxyMain.toggleVpn(activityProxyMain);
+                        activityProxyMain.toggleVpn();
                         break;
                     }
                     break;

@@ -8,14 +8,14 @@ import app.prefs.AppSettings;
 import com.valtavo.proxy.evlania.ZHotApp;
 import com.valtavo.proxy.evlania.activity.ACReport;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
-import common.AppUtils;
+import holder.AdHolder;
 import continuations.Continuation;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.Preconditions;
 import lang.Unit;
-import lang.ValueHolder;
+import kotlin.Lazy;
 import app.gaid.IpLocator;
 import result.ResultKt;
 import scopes.CoroutineScope;
@@ -54,13 +54,13 @@ public final class VpnStatusSuspendLambda extends SuspendLambda implements Funct
             Context applicationContext = this.activity.getApplicationContext();
             Preconditions.checkNotNullExpressionValue(applicationContext, "applicationContext");
             Objects.requireNonNull(ZHotApp.Companion);
-            AdManager adManager = (AdManager) ((ValueHolder) ZHotApp.adStrategy).getValue();
+            AdManager adManager = (AdManager) ((Lazy) ZHotApp.adStrategy).getValue();
             AdInitCallback adInitCallback = AdInitCallback.INSTANCE;
             Preconditions.checkNotNullParameter(adManager, "adStrategy");
             // an already selected admob provider is kept
-            AdProvider adProvider = AppUtils.currentProvider;
+            AdProvider adProvider = AdHolder.interstitialAd;
             if (adProvider == null || !Preconditions.areEqual(adProvider.getName(), "admob")) {
-                AppUtils.currentProvider = adManager;
+                AdHolder.interstitialAd = adManager;
             }
             // initialize runs whether or not the provider was replaced. AdInitCallback ignores the
             // outcome.

@@ -115,8 +115,8 @@ class ZHotApp : VpnApp() {
 
         adManager.initialize(
             applicationContext,
-            isDebugBuild = false,
-            onComplete = {},
+            false,
+            {},
         )
 
         IpLocator.initialize(this)
@@ -217,11 +217,13 @@ class ZHotApp : VpnApp() {
          * lastRequestTime is set through the class, not the instance, when admobHelper is first
          * read.
          */
-        val admobHelper: PtnAdmobHelper by lazy {
+        @JvmField
+        val adStrategy = lazy {
             PtnAdmobHelper().apply {
                 PtnAdmobHelper.lastRequestTime = 12000L
             }
         }
+        val admobHelper: PtnAdmobHelper by adStrategy
     }
 
     override fun attachBaseContext(context: Context) {

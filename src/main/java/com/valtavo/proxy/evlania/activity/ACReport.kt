@@ -54,10 +54,10 @@ class ACReport : AppCompatActivity() {
         // back press regardless.
         onBackPressedDispatcher.onBackPressed()
         // The counter lives on ActivityProxyMain and is shared: starting from 0, the first back
-        // press sets it to 1 and the second shows the interstitial and resets it to 0.
+        // press sets it to 1 and the second sends inter_back, whose handler reads the counter,
+        // shows the interstitial and resets it to 0.
         if (ActivityProxyMain.adPendingState >= 1) {
             Analytics.adManager.showInterstitial("inter_back")
-            ActivityProxyMain.adPendingState = 0
         } else {
             ActivityProxyMain.adPendingState++
         }

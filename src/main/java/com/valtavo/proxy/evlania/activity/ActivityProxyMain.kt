@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.LogUtil
 import app.ui.ConnectedObserver
+import app.ui.MainEventHandler
 import app.ui.ServerListObserver
 import app.ui.StatusObserver
 import app.ui.VpnStatusObserver
@@ -52,7 +53,7 @@ import vpndata.VpnInfoModel
 
 class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
 
-    var isFirstLaunch = false
+    @JvmField var isFirstLaunch = false
     var lastActiveTime = 0L
     val viewModel: ProxyHomeViewModel by viewModels()
     var vpnList: MutableList<BeanVpnInfo> = mutableListOf()
@@ -60,12 +61,12 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
     var connectPending: Boolean = false
     var isVpnReady: Boolean = false
     var adEnabled: Boolean = true
-    var adLoadStarted: Boolean = false
+    @JvmField var adLoadStarted: Boolean = false
     var isVpnAllowed: Boolean = true
     var isResumed: Boolean = false
 
     companion object {
-        var adPendingState = 0
+        @JvmField var adPendingState = 0
     }
 
     fun showInterstitialThenStart(dest: Any?) {
@@ -233,7 +234,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
     }
 
     override fun onChanged(value: AdEvent) {
-        CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main) { }
+        CoroutineScope(Dispatchers.Main).launch(Dispatchers.Main, block = MainEventHandler(value, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showInterstitialAds(showAll: Boolean) {
@@ -362,7 +363,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         })
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             300 -> {

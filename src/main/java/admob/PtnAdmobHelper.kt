@@ -1,0 +1,4 @@
+package admob
+
+/** The app start's name for the AdMob network, AdManager. */
+typealias PtnAdmobHelper = AdManager

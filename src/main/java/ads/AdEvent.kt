@@ -1,0 +1,3 @@
+package ads
+
+typealias AdEvent = events.AdEvent

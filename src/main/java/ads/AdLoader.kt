@@ -1,0 +1,3 @@
+package ads
+
+typealias AdLoader = app.ads.AdLoader

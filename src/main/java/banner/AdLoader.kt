@@ -1,0 +1,3 @@
+package banner
+
+typealias AdLoader = app.ads.AdLoader
