@@ -6,6 +6,9 @@ import app.prefs.AppSettings
 import app.vpn.DefaultVpnConfig
 import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -23,8 +26,6 @@ suspend fun VpnApplication.loadNetVpnList(){
         // A null response or null lists add nothing, which leads to the stored fallback.
         vpnList?.freeServers?.let { vpnListS.addAll(it) }
         vpnList?.vipServers?.let { vpnListS.addAll(it) }
-        // A list from the backend sets the time that the next start's refresh check reads.
-        if (vpnListS.isNotEmpty()) AppSettings.instance.saveLoadVpnListTimeStamp = System.currentTimeMillis()
         
         // Fall back to the stored servers when the network list is empty
         if(vpnListS.size == 0){
@@ -55,4 +56,13 @@ suspend fun VpnApplication.loadNetVpnList(){
         VpnApplication.vpnInfoList.addAll(vpnListS)
         vpnInfoLiveData.postValue(vpnListS)
     }
+}
+
+/**
+ * The block that StartFetchServersAction launches: it runs loadNetVpnList() for the application.
+ */
+class LoadNetVpnListCoroutine(private val application: VpnApplication, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { application.loadNetVpnList() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -3,15 +3,27 @@ package app.net
 import android.content.Context
 import android.os.Looper
 import app.VpnApplication
+import app.db.DbHolder
 import app.gaid.ApiClient
+import app.gaid.ConfigUploader
 import app.gaid.CountryCallback
+import app.gaid.GlobalConfigLoader
 import app.gaid.IpLocator
+import app.gaid.NetEvent
+import app.gaid.NetEventLiveData
 import app.loadNetCert
 import app.loadNetGlobalConfig
 import app.loadNetIpInfo
+import app.loadNetVpnList
 import app.prefs.AppSettings
+import app.vpn.DefaultVpnConfig
 import backend.Backend
+import com.example.api.bean.BeanVpnInfo
+import com.example.api.db.AppDb
+import com.test.fc_net.db.AdEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +59,13 @@ class BackendJobsTest {
         get() = RuntimeEnvironment.getApplication() as VpnApplication
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Both databases are process-wide singletons: the rows written here would reach the other tests.
+    @After
+    fun clearDatabases() = runBlocking(Dispatchers.IO) {
+        AppDb.instance.clearAllTables()
+        DbHolder.getDatabase(app).clearAllTables()
+    }
 
     @Test
     fun globalConfigIsStoredInSettingsAndFile() = runBlocking {
@@ -114,5 +133,41 @@ class BackendJobsTest {
         } finally {
             backend()
         }
+    }
+
+    @Test
+    fun serverListIsCachedPingedAndTheDefaultIsInThePreferredCountry() = runBlocking {
+        backend()
+        AppSettings.instance.saveGoodCountry = "japan"
+        app.loadNetVpnList()
+        idleMain()
+        assertEquals(listOf("127.0.0.1", "127.0.0.2", "127.0.0.3"), AppDb.instance.dao.getAllVpnInfo().map { it.address }.sorted())
+        assertTrue(app.vpnInfoLiveData.value!!.size == 3 && app.vpnInfoLiveData.value!!.all { it.ping < 100.0 })
+        assertEquals("127.0.0.3", AppSettings.instance.saveBestConnectVpnIp)
+        assertEquals("127.0.0.3", AppSettings.instance.saveConnectVpnIp2)
+        assertTrue(AppSettings.instance.saveLoadVpnListTimeStamp > 0)
+    }
+
+    @Test
+    fun withoutAServerInThePreferredCountryTheDefaultIsNearTheFastest() = runBlocking {
+        AppSettings.instance.saveGoodCountry = "france"
+        DefaultVpnConfig.selectDefaultVpn(mutableListOf(BeanVpnInfo(address = "127.0.0.4", ping = 61.0), BeanVpnInfo(address = "127.0.0.5", ping = 50.0)))
+        assertEquals("127.0.0.5", AppSettings.instance.saveBestConnectVpnIp)
+    }
+
+    @Test
+    fun adConfigLoadReplacesTheAdRowsAndStoresTheSettings() {
+        backend()
+        IpLocator.initialize(app)
+        NetEventLiveData.value = null
+        DbHolder.getDatabase(app).adDao().insert(AdEntity("ca-old", 50.0, 1.0, "admob", "int", "enter", true, 1L))
+        ConfigUploader(app, GlobalConfigLoader(app, "nnt_ct")).upload("local-gaid")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (NetEventLiveData.value != NetEvent("nnt_ct", emptyMap()) && System.currentTimeMillis() < deadline) { idleMain(); Thread.sleep(20) }
+        assertEquals(listOf("local-inter-enter"), DbHolder.getDatabase(app).getDao().findByType("enter").map { it.adUnitId })
+        val prefs = IpLocator.store!!.prefs()!!
+        assertEquals(8f, prefs.getFloat("startPageMaxWaitTime", 0f))
+        assertFalse(prefs.getBoolean("saveProxySelf", true))
+        assertTrue(prefs.getLong("saveGlobalConfigTimeStamp", 0L) > 0L)
     }
 }
