@@ -92,7 +92,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            Density density = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+            Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
             // Layout direction and view configuration are read for each node. Every box and row
             // below repeats this same sequence.
             LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
@@ -131,7 +131,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(733328855);
                 Alignment alignment = Alignment.Companion.TopStart;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
-                Density density2 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+                Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
                 LayoutDirection layoutDirection2 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration2 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
@@ -168,7 +168,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                         new ProxyClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
-                Density density3 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+                Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
                 LayoutDirection layoutDirection3 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration3 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
@@ -213,7 +213,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                         null, null, new BoostSpeedClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
-                Density density4 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+                Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
                 LayoutDirection layoutDirection4 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration4 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
@@ -257,7 +257,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Arrangement.Horizontal start = arrangement.getStart();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
-                Density density5 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+                Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
                 LayoutDirection layoutDirection5 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration5 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
@@ -279,7 +279,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 // Speed test and status check sit side by side in the row. Each opens its own
                 // titled screen.
                 MainScreenKt.ActionIcon(R.mipmap.speed,
-                        org.bouncycastle.asn1.u52a_2.ԩ(composer, 2058660585, -678309503, R.string.home_speed_test, composer),
+                        ComposeOutlines.startGroupsAndGetString(composer, 2058660585, -678309503, R.string.home_speed_test, composer),
                         new SpeedTestClickHandler(viewModel, context), composer, 0);
                 MainScreenKt.ActionIcon(R.mipmap.status, StringResources.stringResource(R.string.home_status_check, composer),
                         new StatusCheckClickHandler(viewModel, context), composer, 0);
@@ -303,7 +303,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                         new ProxySettingsClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
-                Density density6 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+                Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
                 LayoutDirection layoutDirection6 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration6 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
@@ -329,7 +329,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Modifier fillMaxWidth = Shapes.fillMaxWidth(companion, 0.0F, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
-                Density density7 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer, -1323940314);
+                Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
                 LayoutDirection layoutDirection7 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration7 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();

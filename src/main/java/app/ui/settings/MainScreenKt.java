@@ -149,7 +149,7 @@ public final class MainScreenKt {
                     comp.startGroup(733328855);
                     ui.Align boxAlign = ui.Align.Companion.DEFAULT;
                     measure.Measurement rootPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
-                    unit.ScreenDensity rootDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity rootDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction rootDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 rootViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
@@ -193,7 +193,7 @@ public final class MainScreenKt {
                     layout.Arrange arrangement = layout.Arrange.INSTANCE;
                     layout.Arrange.Vertical columnArrangement = layout.Arrange.COLUMN_TOP;
                     measure.Measurement columnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
-                    unit.ScreenDensity columnDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity columnDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction columnDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 columnViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> columnFactory = nodeCompanion.factory();
@@ -267,7 +267,7 @@ public final class MainScreenKt {
                     ui.UiModifier cardModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     comp.startGroup(733328855);
                     measure.Measurement cardPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
-                    unit.ScreenDensity cardDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity cardDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction cardDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 cardViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> cardFactory = nodeCompanion.factory();
@@ -300,7 +300,7 @@ public final class MainScreenKt {
                     ui.UiModifier innerColumnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     comp.startGroup(-483455358);
                     measure.Measurement innerColumnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
-                    unit.ScreenDensity innerDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity innerDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction innerDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 innerViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> innerFactory = nodeCompanion.factory();
@@ -356,7 +356,7 @@ public final class MainScreenKt {
                             (functions.Func0) listAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement serverPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
-                    unit.ScreenDensity serverDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity serverDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction serverDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 serverViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> serverFactory = nodeCompanion.factory();
@@ -382,7 +382,7 @@ public final class MainScreenKt {
                     ui.UiModifier rowModifier = layout.Sizing.fillHeight(modifier, 0.0F, 1);
                     comp.startGroup(693286680);
                     measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, rowVertical, comp, 0);
-                    unit.ScreenDensity rowDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity rowDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction rowDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 rowViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> rowFactory = nodeCompanion.factory();
@@ -463,7 +463,7 @@ public final class MainScreenKt {
                             (functions.Func0) connectAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement buttonPolicy = layout.Boxes.policy(buttonPlacement, false, comp, 0);
-                    unit.ScreenDensity buttonDensity = (unit.ScreenDensity) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(comp, -1323940314);
+                    unit.ScreenDensity buttonDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction buttonDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 buttonViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> buttonFactory = nodeCompanion.factory();

@@ -2,20 +2,20 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.u8b3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.gintool.netproxy.R;
 
-import app.compose.state.LocalKey;
-import app.compose.state.NodeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 import app.compose.state.NodeUpdater;
 import app.compose.state.ObservableValue;
-import app.compose.state.RestartScope;
-import app.compose.state.UiComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import common.BaseLambda;
 import common.Dimens;
 import draw.Backgrounds;
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -45,11 +45,11 @@ import support.ImageResources;
 import support.RuntimeSupport;
 import text.Labels;
 import theme.AppColors;
-import theme.ScreenFrame;
+import app.ui.theme.AppTheme;
 import ui.Align;
 import ui.ViewModifier;
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import widgets.Canvases;
 import widgets.Clicks;
 import widgets.Images;
@@ -64,9 +64,9 @@ public final class PrivacySplashKt {
     * Privacy agreement screen. A white full-size box holds a column with a close icon, a scrolling
     * title and body text, and an agree button bound to agreeClick. agreeClick must not be null.
     */
-   public static final void PrivacyAgreementScreen(Func0<UnitResult> agreeClick, UiComposer composer, int changed) {
+   public static final void PrivacyAgreementScreen(Func0<UnitResult> agreeClick, Composer composer, int changed) {
       RuntimeSupport.checkParameter(agreeClick, "agreeClick");
-      UiComposer restartComposer = composer.startRestartGroup(702222191);
+      Composer restartComposer = composer.startRestartGroup(702222191);
       // skip when the argument is unchanged and the composer allows skipping
       if((((changed & 14) == 0 ? (restartComposer.changed(agreeClick) ? 4 : 2) | changed : changed) & 11 ^ 2) == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class PrivacySplashKt {
          final class AgreementContent extends BaseLambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
-               UiComposer contentComposer = (UiComposer) o;
+               Composer contentComposer = (Composer) o;
                // The content lambda applies the same test to its own change bits, so it can be
                // skipped separately from the outer frame.
                if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
@@ -94,21 +94,21 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(733328855);
                   MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  LocalKey<ScreenDensity> densityKey = androidx.compose.ui.platform.u7a0_2.ԫ;
-                  ScreenDensity density = contentComposer.consume(densityKey);
-                  LocalKey<Direction> directionKey = androidx.compose.ui.platform.u7a0_2.ؠ;
-                  Direction direction = contentComposer.consume(directionKey);
-                  LocalKey<u8b3_2> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
-                  u8b3_2 viewConfiguration = contentComposer.consume(viewConfigurationKey);
+                  CompositionLocal<Density> densityKey = androidx.compose.ui.platform.u7a0_2.ԫ;
+                  Density density = contentComposer.consume(densityKey);
+                  CompositionLocal<LayoutDirection> directionKey = androidx.compose.ui.platform.u7a0_2.ؠ;
+                  LayoutDirection direction = contentComposer.consume(directionKey);
+                  CompositionLocal<ViewConfiguration> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
+                  ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Func0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
-                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
                   // Nodes can only be emitted through a NodeApplier; any other applier fails here
                   // before a node is started.
-                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                  if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startNode();
+                  contentComposer.startReusableNode();
                   // First composition creates a node from the factory; recomposition reuses the
                   // node already in place.
                   if(contentComposer.getInserting()) {
@@ -116,17 +116,17 @@ public final class PrivacySplashKt {
                   } else {
                      contentComposer.useNode();
                   }
-                  contentComposer.disposeOnLeave();
+                  contentComposer.disableReusing();
                   Func2<UiNode, MeasureRule, UnitResult> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
                   // The box node receives its measure policy, density, layout direction and view
                   // configuration, each read from the locals above, before its modifier content is
                   // materialized.
                   RuntimeSupport.setNodeValue(contentComposer, boxPolicy, setMeasurePolicy);
-                  Func2<UiNode, ScreenDensity, UnitResult> setDensity = UiNode.Setters.SET_DENSITY;
+                  Func2<UiNode, Density, UnitResult> setDensity = UiNode.Setters.SET_DENSITY;
                   RuntimeSupport.setNodeValue(contentComposer, density, setDensity);
-                  Func2<UiNode, Direction, UnitResult> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+                  Func2<UiNode, LayoutDirection, UnitResult> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
                   RuntimeSupport.setNodeValue(contentComposer, direction, setDirection);
-                  Func2<UiNode, u8b3_2, UnitResult> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+                  Func2<UiNode, ViewConfiguration, UnitResult> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
                   NodeUpdater boxUpdater = NodeSetters.withViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                   Integer zero = 0;
                   ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
@@ -140,15 +140,15 @@ public final class PrivacySplashKt {
                   Align.Horizontal start = Align.Defaults.START;
                   MeasureRule columnPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  ScreenDensity columnDensity = contentComposer.consume(densityKey);
-                  Direction columnDirection = contentComposer.consume(directionKey);
-                  u8b3_2 columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> columnContent = Materializer.of(columnModifier);
-                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                  Density columnDensity = contentComposer.consume(densityKey);
+                  LayoutDirection columnDirection = contentComposer.consume(directionKey);
+                  ViewConfiguration columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> columnContent = Materializer.of(columnModifier);
+                  if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startNode();
+                  contentComposer.startReusableNode();
                   if(contentComposer.getInserting()) {
                      contentComposer.createNode(nodeFactory);
                   } else {
@@ -174,15 +174,15 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(-483455358);
                   MeasureRule scrollPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  ScreenDensity scrollDensity = contentComposer.consume(densityKey);
-                  Direction scrollDirection = contentComposer.consume(directionKey);
-                  u8b3_2 scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> scrollContent = Materializer.of(scrollArea);
-                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                  Density scrollDensity = contentComposer.consume(densityKey);
+                  LayoutDirection scrollDirection = contentComposer.consume(directionKey);
+                  ViewConfiguration scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> scrollContent = Materializer.of(scrollArea);
+                  if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startNode();
+                  contentComposer.startReusableNode();
                   if(contentComposer.getInserting()) {
                      contentComposer.createNode(nodeFactory);
                   } else {
@@ -192,11 +192,11 @@ public final class PrivacySplashKt {
                           setDirection, contentComposer, scrollViewConfiguration, setViewConfiguration, contentComposer);
                   Integer scrollZero = 0;
                   ((ComposableBody) (Object) scrollContent).invoke(scrollUpdater, contentComposer, scrollZero);
-                  String template = org.bouncycastle.asn1.u52a_2.ԩ(contentComposer, 2058660585, -1163856341,
+                  String template = ComposeOutlines.startGroupsAndGetString(contentComposer, 2058660585, -1163856341,
                           R.string.proxy_layout_privacy_splash_title, contentComposer);
                   long titleSize = Dimens.sp(18);
-                  TextWeight buttonWeight;
-                  TextWeight titleWeight = buttonWeight = TextWeight.BOLD;
+                  FontWeight buttonWeight;
+                  FontWeight titleWeight = buttonWeight = FontWeight.Companion.getBold();
                   long titleColor = AppColors.TITLE;
                   ViewModifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
                   Labels.show(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -249,18 +249,18 @@ public final class PrivacySplashKt {
                super(2);
             }
          }
-         ScreenFrame.render(false, barColor, true, false, barColor, false,
+         AppTheme.SystemBarsTheme(false, barColor, true, false, barColor, false,
                  (Func2) Lambdas.composable(restartComposer, -819895732, true, new AgreementContent()), restartComposer, 1573248, 41);
       }
 
       // A null scope means there is nothing to restart, and no restart lambda is registered.
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // recomposes this screen with the same arguments
          final class AgreementRestart extends BaseLambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
-               UiComposer restartedComposer = (UiComposer) o;
+               Composer restartedComposer = (Composer) o;
                ((Number) o1).intValue();
                // Bit 0 is set so the rerun cannot pass the skip test above. With changed 2, 2 & 11
                // ^ 2 is 0 and the call may skip. With 3, 3 & 11 ^ 2 is 1, so the body always runs
@@ -281,8 +281,8 @@ public final class PrivacySplashKt {
     * Progress bar row for the splash: a 5-high bar drawn by ProgressLineDrawer from progress,
     * aligned to the bottom centre of a full-width box.
     */
-   public static final void SplashAction(ViewModifier modifier, ObservableValue progress, UiComposer composer, int changed) {
-      UiComposer restartComposer = composer.startRestartGroup(1079207010);
+   public static final void SplashAction(u79d.u782_2 modifier, u792.u7b1_2 progress, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(1079207010);
       int dirty;
       if((changed & 14) == 0) {
          dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
@@ -301,24 +301,24 @@ public final class PrivacySplashKt {
          restartComposer.startReplaceableGroup(733328855);
          MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         ScreenDensity density = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-         Direction direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-         u8b3_2 viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+         Density density = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
+         LayoutDirection direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
+         ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
          Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
-         Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
-         if(!(restartComposer.getApplier() instanceof NodeApplier)) {
+         Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
+         if(!(restartComposer.getApplier() instanceof Applier)) {
             Failures.invalidApplier();
             throw null;
          }
 
-         restartComposer.startNode();
+         restartComposer.startReusableNode();
          if(restartComposer.getInserting()) {
             restartComposer.createNode(factory);
          } else {
             restartComposer.useNode();
          }
 
-         restartComposer.disposeOnLeave();
+         restartComposer.disableReusing();
          RuntimeSupport.setNodeValue(restartComposer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
          RuntimeSupport.setNodeValue(restartComposer, density, UiNode.Setters.SET_DENSITY);
          RuntimeSupport.setNodeValue(restartComposer, direction, UiNode.Setters.SET_LAYOUT_DIRECTION);
@@ -340,7 +340,7 @@ public final class PrivacySplashKt {
          boolean progressChanged = restartComposer.changed(progress);
          Object drawer = restartComposer.rememberedValue();
          // rebuild the drawer only when the progress state changed or nothing is remembered yet
-         if(progressChanged || drawer == UiComposer.Companion.EMPTY) {
+         if(progressChanged || drawer == Composer.Companion.getEmpty()) {
             // The drawer is built around the given progress object. Reusing it after progress
             // changed would keep drawing from the old object.
             drawer = new ProgressLineDrawer(progress);
@@ -358,7 +358,7 @@ public final class PrivacySplashKt {
          restartComposer.endReplaceableGroup();
       }
 
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // Reruns SplashAction with the same modifier, progress and change bits.
          scope.updateScope(new ContentLambda(modifier, progress, changed));
@@ -370,9 +370,9 @@ public final class PrivacySplashKt {
     * Start-up splash: a cropped background, the centred app name, and the SplashAction bar near
     * the bottom edge. progress must not be null.
     */
-   public static final void SplashProgress(ObservableValue<Integer> progress, UiComposer composer, int changed) {
+   public static final void SplashProgress(ObservableValue<Integer> progress, Composer composer, int changed) {
       RuntimeSupport.checkParameter(progress, "progress");
-      UiComposer restartComposer = composer.startRestartGroup(-172224954);
+      Composer restartComposer = composer.startRestartGroup(-172224954);
       int dirty;
       if((changed & 14) == 0) {
          dirty = (restartComposer.changed(progress) ? 4 : 2) | changed;
@@ -391,7 +391,7 @@ public final class PrivacySplashKt {
          final class ProgressContent extends BaseLambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
-               UiComposer contentComposer = (UiComposer) o;
+               Composer contentComposer = (Composer) o;
                if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
@@ -402,22 +402,22 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(733328855);
                   MeasureRule measurePolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  ScreenDensity density = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-                  Direction direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-                  u8b3_2 viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+                  Density density = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
+                  LayoutDirection direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
+                  ViewConfiguration viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
                   Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
-                  Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitResult> boxContent = Materializer.of(filled);
-                  if(!(contentComposer.getApplier() instanceof NodeApplier)) {
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(filled);
+                  if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startNode();
+                  contentComposer.startReusableNode();
                   if(contentComposer.getInserting()) {
                      contentComposer.createNode(factory);
                   } else {
                      contentComposer.useNode();
                   }
-                  contentComposer.disposeOnLeave();
+                  contentComposer.disableReusing();
                   RuntimeSupport.setNodeValue(contentComposer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
                   RuntimeSupport.setNodeValue(contentComposer, density, UiNode.Setters.SET_DENSITY);
                   RuntimeSupport.setNodeValue(contentComposer, direction, UiNode.Setters.SET_LAYOUT_DIRECTION);
@@ -437,7 +437,7 @@ public final class PrivacySplashKt {
                   String appName = Strings.get(R.string.app_name_big, contentComposer);
                   long nameColor = Palette.WHITE;
                   long nameSize = Dimens.sp(22);
-                  TextWeight bold = TextWeight.BOLD;
+                  FontWeight bold = FontWeight.Companion.getBold();
                   Align center = Align.Defaults.CENTER;
                   androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
                   BoxAlignData nameAlign = new BoxAlignData(center, false, inspectorInfo);
@@ -467,17 +467,17 @@ public final class PrivacySplashKt {
                super(2);
             }
          }
-         ScreenFrame.render(true, 0L, false, true, 0L, false,
+         AppTheme.SystemBarsTheme(true, 0L, false, true, 0L, false,
                  (Func2) Lambdas.composable(restartComposer, -819893498, true, new ProgressContent()), restartComposer, 1575942, 54);
       }
 
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // recomposes the progress screen with the same arguments
          final class ProgressRestart extends BaseLambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
-               UiComposer restartedComposer = (UiComposer) o;
+               Composer restartedComposer = (Composer) o;
                ((Number) o1).intValue();
                PrivacySplashKt.SplashProgress(progress, restartedComposer, changed | 1);
                return UnitResult.INSTANCE;

@@ -108,7 +108,7 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -141,7 +141,7 @@ public final class RepairPage {
                     Arrangement.Vertical top = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Companion.Start;
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density2 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
@@ -169,7 +169,7 @@ public final class RepairPage {
                     // top bar
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density3 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
@@ -253,7 +253,7 @@ public final class RepairPage {
                     // scrolling list of checks
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density4 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
@@ -281,7 +281,7 @@ public final class RepairPage {
                     // network section
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density5 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory5 = nodeCompanion.getConstructor();
@@ -302,7 +302,7 @@ public final class RepairPage {
                     ((ComposableLambdaImpl) (Object) materializer5).invoke(updater5, composer2, noChanges5);
                     // The status icon shows only when getConnectivity() differs from "". $default
                     // 8 leaves needLoadIcon at false.
-                    RepairPage.RepairItem(org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -1163856341,
+                    RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_network_status, composer2),
                             R.mipmap.net_selected,
                             !Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
@@ -328,7 +328,7 @@ public final class RepairPage {
                     // VPN section
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density6 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory6 = nodeCompanion.getConstructor();
@@ -350,7 +350,7 @@ public final class RepairPage {
                     // The icon shows, rotating, only when getConnectivity() equals "", the exact
                     // opposite of the network and website items. 3072 (0xc00) marks needLoadIcon
                     // as static, so its value is never compared between runs.
-                    RepairPage.RepairItem(org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -1163856341,
+                    RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_vpn_service, composer2),
                             R.mipmap.load_icon,
                             Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), true, composer2, 3072, 0);
@@ -377,7 +377,7 @@ public final class RepairPage {
                     // common websites section
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density7 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory7 = nodeCompanion.getConstructor();
@@ -398,7 +398,7 @@ public final class RepairPage {
                     ((ComposableLambdaImpl) (Object) materializer7).invoke(updater7, composer2, noChanges7);
                     // Follows the same visibility rule as the network item, and the icon here
                     // never rotates.
-                    RepairPage.RepairItem(org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -1163856341,
+                    RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_common_website, composer2),
                             R.mipmap.wait_icon,
                             !Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);

@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
                   ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, content, boxZero);
                   // This takes the same two group keys that the item rows open at their content
                   // groups, together with the title resource.
-                  String title = org.bouncycastle.asn1.u52a_2.ԩ(content, 2058660585, -2137368960,
+                  String title = ComposeOutlines.startGroupsAndGetString(content, 2058660585, -2137368960,
                         R.string.proxy_settings, content);
                   long titleSize = ComposeUtil.sp(22);
                   Color.Companion colorCompanion = Color.Companion;

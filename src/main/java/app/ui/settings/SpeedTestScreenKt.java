@@ -102,7 +102,7 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -137,7 +137,7 @@ public final class SpeedTestScreenKt {
                     // Children of this column align to the start. Any child that should be centred
                     // adds its own alignment, as the animation box does.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer2, 0);
-                    Density density2 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
@@ -163,7 +163,7 @@ public final class SpeedTestScreenKt {
                             ColorsKt.getSwatch15(), null, 2);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density3 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
@@ -210,7 +210,7 @@ public final class SpeedTestScreenKt {
                     Modifier centeredBox = animationBox.then(new HorizontalAlignModifier(centerHorizontally, androidx.compose.ui.platform.u865_2.ޒ));
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density4 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
@@ -246,7 +246,7 @@ public final class SpeedTestScreenKt {
                     Modifier infoColumn = boxScope.align(companion, center);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
-                    Density density5 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
@@ -306,7 +306,7 @@ public final class SpeedTestScreenKt {
                     Modifier statsRow = SizeUtils.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), 0.0F, 40, 0.0F, 0.0F, 13);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
-                    Density density6 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
@@ -333,7 +333,7 @@ public final class SpeedTestScreenKt {
                     Modifier uploadColumn = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy7 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
-                    Density density7 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
@@ -373,7 +373,7 @@ public final class SpeedTestScreenKt {
                     Modifier downloadColumn = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy8 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
-                    Density density8 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density8 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor8 = nodeCompanion.getConstructor();
@@ -420,7 +420,7 @@ public final class SpeedTestScreenKt {
                             null, new BackPressHandler(context2, speedState), 7);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy9 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density9 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density9 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 viewConfiguration9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor9 = nodeCompanion.getConstructor();
@@ -439,7 +439,7 @@ public final class SpeedTestScreenKt {
                             composer2, layoutDirection9, composer2, viewConfiguration9, composer2);
                     Integer noChanges9 = 0;
                     ((ComposableLambda) (Object) materializer9).invoke(updater9, composer2, noChanges9);
-                    String okText = org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -2137368960,
+                    String okText = ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -2137368960,
                             com.gintool.netproxy.R.string.ok, composer2);
                     long okColor = tokens.getPrimary();
                     long okSize = SizeUtils.sp(18);

@@ -22,17 +22,17 @@ import app.ui.systembars.SystemBarsController;
 import app.ui.systembars.SystemBarsDefaults;
 import app.ui.systembars.WindowSystemBarsController;
 
-import runtime.CompositionLocal;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import graphics.Color2;
+import app.ui.color.Color2;
 
-import dialogs.DialogWindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
-import functions.ConfigFileWriter;
+import app.function.ConfigFileWriter;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Colors;
 import material.ColorsKt;
@@ -152,7 +152,7 @@ public final class AppTheme {
       final ConfigFileWriter<Color2, Color2> configFileWriter = SystemBarsDefaults.colorTransform;
       startRestartGroup.startReplaceableGroup(-715745933);
       startRestartGroup.startReplaceableGroup(1009281237);
-      CompositionLocal<View> localViewKey = AndroidCompositionLocals_androidKt.LocalView;
+      CompositionLocal<View> localViewKey = AndroidCompositionLocals_androidKt.getLocalView();
       ViewParent parent = startRestartGroup.consume(localViewKey).getParent();
       // Prefer the window of an enclosing dialog, else the window of the hosting activity.
       boolean isDialog = parent instanceof DialogWindowProvider;
@@ -187,13 +187,13 @@ public final class AppTheme {
         }
       }
       startRestartGroup.endReplaceableGroup();
-      View localView = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+      View localView = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
       startRestartGroup.startReplaceableGroup(511388516);
       // The controller is rebuilt only when the view or the window changes, and is reused
       // otherwise.
       boolean invalid = startRestartGroup.changed(localView) | startRestartGroup.changed(hostWindow);
       Object rememberedValue = startRestartGroup.rememberedValue();
-      if (invalid || rememberedValue == Composer.Companion.Empty) {
+      if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new WindowSystemBarsController(localView, hostWindow);
         startRestartGroup.updateRememberedValue(rememberedValue);
       }
@@ -220,7 +220,7 @@ public final class AppTheme {
         keysChanged |= startRestartGroup.changed(key);
       }
       rememberedValue = startRestartGroup.rememberedValue();
-      if (keysChanged || rememberedValue == Composer.Companion.Empty) {
+      if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
         final boolean z3Value = z3;
         final long j2Value = j2;
         final boolean z4Value = z4;
@@ -235,12 +235,11 @@ public final class AppTheme {
           @Override
           public Object invoke() {
             SystemBarsController target = controller;
-            // The flags are inverted: z3 true turns light status bar icons off, and z below does
-            // the same for the navigation bar.
-            target.setLightStatusBars(!z3Value);
+            // z3 true hides the status bar, and z below hides the navigation bar.
+            target.setStatusBarsVisible(!z3Value);
             ConfigFileWriter<Color2, Color2> transform = SystemBarsDefaults.colorTransform;
             target.setNavigationBarColor(j2Value, z4Value, true, transform);
-            target.setLightNavigationBars(!zValue);
+            target.setNavigationBarsVisible(!zValue);
             target.setStatusBarColor(jValue, z2Value, transform);
             return Unit.INSTANCE;
           }
@@ -305,7 +304,7 @@ public final class AppTheme {
         startRestartGroup.startDefaults();
         if (i5 != 0) {
           // Without an explicit value, follow the system night mode.
-          z = (startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).uiMode & 48) == 32;
+          z = (startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32;
           // -15 is ~14, which clears z's slot because its value came from the configuration.
           i3 &= -15;
         }

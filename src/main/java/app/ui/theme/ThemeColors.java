@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.util.StyleValues;
 
-import graphics.Color2;
+import app.ui.color.Color2;
 
 /**
  * Palette colors and gradient stops used by the app theme.

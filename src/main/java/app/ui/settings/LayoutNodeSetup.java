@@ -1,0 +1,25 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.compose.state.NodeUpdater;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node setters of a layout (LayoutNodeHelper.layoutWithConstraints) as the privacy screens call them, with the
+ * node's updater in the form each of them takes.
+ */
+final class LayoutNodeSetup {
+    private LayoutNodeSetup() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    static NodeUpdater apply(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
+        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        return new NodeUpdater<>(composer5);
+    }
+}

@@ -1,0 +1,16 @@
+// Shared helper of the Compose adapters in stubs/: androidx.compose.foundation.layout.BoxScopeInstance (public to Java only).
+package composeadapter;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopes {
+    private BoxScopes() {
+    }
+
+    /** The child data of a box child: its alignment, or the parent's size. */
+    public static Modifier align(Modifier modifier, Alignment alignment, boolean matchParentSize) {
+        return matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(modifier) : BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+}

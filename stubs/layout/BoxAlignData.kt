@@ -1,0 +1,13 @@
+// Adapter: layout.BoxAlignData is androidx.compose.foundation.layout.BoxChildData (BoxScope.align, or matchParentSize).
+package layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import composeadapter.BoxScopes
+import composeadapter.ModifierOf
+import ui.ViewModifier
+
+class BoxAlignData(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), ViewModifier {
+    override fun then(other: Modifier): ViewModifier = ViewModifier.of(real.then(other))
+}

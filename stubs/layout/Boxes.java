@@ -1,0 +1,16 @@
+// Adapter: layout.Boxes.measurePolicy is androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import measure.MeasureRule;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasureRule measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return MeasureRule.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+    }
+}

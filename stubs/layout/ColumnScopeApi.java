@@ -1,0 +1,21 @@
+// Adapter: layout.ColumnScopeApi is androidx.compose.foundation.layout.ColumnScope (Defaults: its DefaultImpls, weight with its $default mask).
+package layout;
+
+import androidx.compose.ui.Modifier;
+import runtime.ColumnScopeImpl;
+import ui.ViewModifier;
+
+public final class ColumnScopeApi {
+    private ColumnScopeApi() {
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        /** Bit 1 of mask set: fill true. */
+        public static ViewModifier weight(ColumnScopeImpl scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+        }
+    }
+}

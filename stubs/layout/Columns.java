@@ -1,0 +1,17 @@
+// Adapter: layout.Columns.measurePolicy is androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import measure.MeasureRule;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static MeasureRule measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return MeasureRule.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

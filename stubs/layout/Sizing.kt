@@ -1,0 +1,20 @@
+// Adapter: layout.Sizing is androidx.compose.foundation.layout.SizeKt (fillMaxSize/fillMaxWidth with their $default mask, height in dp).
+package layout
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import ui.ViewModifier
+
+object Sizing {
+    /** Bit 0 of mask set: fraction 1. */
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): ViewModifier =
+        ViewModifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ViewModifier =
+        ViewModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun height(modifier: Modifier, dp: Float): ViewModifier = ViewModifier.of(modifier.height(dp.dp))
+}

@@ -1,0 +1,16 @@
+// Adapter: measure.Materializer.of is androidx.compose.ui.layout.LayoutKt.materializerOf (the node's modifier).
+package measure;
+
+import androidx.compose.ui.Modifier;
+import composeadapter.MaterializerOf;
+import functions.Func3;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Func3 of(Modifier modifier) {
+        return new MaterializerOf(modifier);
+    }
+}
