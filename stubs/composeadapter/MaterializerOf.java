@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, lambda.ComposableBody {
+public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, lambda.ComposableBody,
+        app.compose.internal.ContentLambda {
     private final Modifier modifier;
 
     public MaterializerOf(Modifier modifier) {

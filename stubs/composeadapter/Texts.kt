@@ -32,3 +32,17 @@ fun text(
         softWrap = softWrap, maxLines = maxLines, style = style ?: LocalTextStyle.current,
     )
 }
+
+/** A text weight as the decompiled code passes it: the library's FontWeight or an invented name's wrapper of it. */
+fun weightOf(value: Any?): FontWeight? = when (value) {
+    is FontWeight -> value
+    is font.FontWeight -> value.real
+    else -> null
+}
+
+/** A text alignment as the decompiled code passes it: an invented name's wrapper, or its int value. */
+fun alignOf(value: Any?): TextAlign? = when (value) {
+    is style.TextAlignment -> value.real
+    is Int -> textAlign(value)
+    else -> null
+}

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.state.NodeUpdater;
+import app.compose.state.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,5 +22,11 @@ final class LayoutNodeSetup {
     static NodeUpdater apply(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
         LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
         return new NodeUpdater<>(composer5);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static SkippableUpdater applyNodeProperties(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
+        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        return new SkippableUpdater<>(composer5);
     }
 }

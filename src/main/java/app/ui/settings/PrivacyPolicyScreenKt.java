@@ -20,25 +20,25 @@ import app.compose.layout.LayoutUpdaters;
 import app.compose.layout.SizeKt;
 import app.compose.material.TextKt;
 import app.compose.measure.LayoutKt;
-import app.compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
 import app.compose.runtime.ComposableLambdaKt;
 import app.compose.runtime.ComposablesKt;
-import app.compose.state.Applier;
-import app.compose.state.Composer;
-import app.compose.state.CompositionLocal;
-import app.compose.state.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.state.SkippableUpdater;
 import app.compose.text.Color;
 import app.compose.text.StringResources;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.util.PainterResources;
 import app.compose.util.Preconditions;
 import app.ui.theme.ColorKt;
-import app.ui.theme.ThemeKt;
+import app.ui.theme.AppTheme;
 import app.util.ComposeUnits;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class PrivacyPolicyScreenKt {
         // & 11) ^ 2 = 0, which allows a skip. If backClick changed, $dirty = 4 and (4 & 11) ^ 2 =
         // 2, so the body recomposes.
         int $dirty = (changed & 14) == 0 ? (startRestartGroup.changed(backClick) ? 4 : 2) | changed : changed;
-        if ((($dirty & 11) ^ 2) == 0 && startRestartGroup.skipping()) {
+        if ((($dirty & 11) ^ 2) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Theme content. It captures backClick and re-reads it on every pass that is not
@@ -71,7 +71,7 @@ public final class PrivacyPolicyScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     Composer $composer = (Composer) o;
-                    if (((((Number) o1).intValue() & 11) ^ 2) == 0 && $composer.skipping()) {
+                    if (((((Number) o1).intValue() & 11) ^ 2) == 0 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -87,11 +87,11 @@ public final class PrivacyPolicyScreenKt {
                         // Density, layout direction and view configuration come from composition
                         // locals, so each node follows the current screen settings. Each of the
                         // three nodes reads them again.
-                        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = $composer.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-                        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -248,7 +248,7 @@ public final class PrivacyPolicyScreenKt {
                 }
             }
             // All of the screen's content is composed inside AppTheme.
-            ThemeKt.AppTheme(false, 0L, false, false, 0L, false,
+            AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819894867, true, new PrivacyPolicyContent()), startRestartGroup, 1572864, 63);
         }
         // A null result means there is no scope to restart. Otherwise the lambda below is

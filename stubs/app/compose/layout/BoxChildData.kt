@@ -1,0 +1,12 @@
+// Adapter: app.compose.layout.BoxChildData is androidx.compose.foundation.layout.BoxChildData (BoxScope.align, or matchParentSize).
+package app.compose.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import composeadapter.BoxScopes
+import composeadapter.ModifierOf
+
+class BoxChildData(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), app.compose.ui.Modifier {
+    override fun then(other: Modifier): app.compose.ui.Modifier = app.compose.ui.Modifier.of(real.then(other))
+}
