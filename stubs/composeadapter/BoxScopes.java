@@ -1,7 +1,9 @@
-// Shared helper of the Compose adapters in stubs/: androidx.compose.foundation.layout.BoxScopeInstance (public to Java only).
+// Shared helper of the Compose adapters in stubs/: androidx.compose.foundation.layout.BoxScopeInstance and
+// ColumnScopeInstance (public to Java only).
 package composeadapter;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -12,5 +14,10 @@ public final class BoxScopes {
     /** The child data of a box child: its alignment, or the parent's size. */
     public static Modifier align(Modifier modifier, Alignment alignment, boolean matchParentSize) {
         return matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(modifier) : BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** The weight of a column child. */
+    public static Modifier columnWeight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 }

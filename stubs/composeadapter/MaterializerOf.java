@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, lambda.ComposableBody,
-        app.compose.internal.ContentLambda {
+        app.compose.internal.ContentLambda, lambdas.ComposableFunction3, lambdas.ComposableLambda {
     private final Modifier modifier;
 
     public MaterializerOf(Modifier modifier) {

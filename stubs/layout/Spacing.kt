@@ -2,22 +2,12 @@
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import composeadapter.VerticalArrangementOf
 
 class Spacing private constructor() {
     interface Vertical : Arrangement.Vertical
 
-    private class VerticalOf(val real: Arrangement.Vertical) : Vertical {
-        override val spacing: Dp get() = real.spacing
-
-        override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
-            with(real) { arrange(totalSize, sizes, outPositions) }
-
-        override fun equals(other: Any?) = other is VerticalOf && other.real == real
-
-        override fun hashCode() = real.hashCode()
-    }
+    private class VerticalOf(real: Arrangement.Vertical) : VerticalArrangementOf(real), Vertical
 
     companion object {
         @JvmField val TOP: Vertical = VerticalOf(Arrangement.Top)

@@ -3,7 +3,7 @@ package app.ui;
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import androidx.compose.runtime.Composer;
 import app.proxy.vmodel.EmptyViewModel;
-import app.ui.settings.SettingsScreenKt2;
+import app.ui.settings.SettingsScreenKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -46,7 +46,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 EmptyViewModel viewModel = (EmptyViewModel) ViewModelKt.viewModel(
                     EmptyViewModel.class, storeOwner, null, null, extras, composer, 0);
                 composer.endReplaceableGroup();
-                SettingsScreenKt2.SettingsScreen(viewModel, new SettingsItemHandler(view), composer, 0);
+                SettingsScreenKt.SettingsScreen(viewModel, new SettingsItemHandler(view), composer, 0);
                 return;
             }
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

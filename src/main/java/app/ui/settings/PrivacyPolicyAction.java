@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.LazySupplierBase;
 
 /**

@@ -67,6 +67,24 @@ public final class ThemeColors {
   public static final long Swatch24 = StyleValues.color(0xFF0379EFL);
 
   /**
+   * Screen colours read under these names: the blue header and top bar, the light page background, white
+   * panels, and the dark grey of body text.
+   */
+  public static final long HeaderBackground = Swatch05;
+
+  public static final long topBarBackground = Swatch05;
+
+  public static final long ScreenBackground = Swatch17;
+
+  public static final long headerBackground = StyleValues.color(0xFFFFFFFFL);
+
+  public static final long TextPrimary = Swatch08;
+
+  public static final long primaryText = Swatch08;
+
+  public static final long TEXT_COLOR = Swatch08;
+
+  /**
    * Each gradient holds exactly two stops in list order. The getters return this same list, so any
    * add or remove is seen by every caller.
    */

@@ -1,0 +1,9 @@
+// Adapter: basic.ClickableKt is androidx.compose.foundation.ClickableKt.clickable (its $default form).
+package basic
+
+import androidx.compose.ui.Modifier
+
+object ClickableKt {
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): ui.Modifier =
+        ui.Modifier.of(composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask))
+}

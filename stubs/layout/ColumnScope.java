@@ -1,0 +1,20 @@
+// Adapter: layout.ColumnScope is androidx.compose.foundation.layout.ColumnScope (DefaultImpls: weight with its $default mask).
+package layout;
+
+import androidx.compose.ui.Modifier;
+import internal.ColumnScopeInstance;
+
+public final class ColumnScope {
+    private ColumnScope() {
+    }
+
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        /** Bit 1 of mask set: fill true. */
+        public static ui.Modifier weight(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return ColumnScopeInstance.INSTANCE.weight(modifier, weight, (mask & 2) != 0 || fill);
+        }
+    }
+}

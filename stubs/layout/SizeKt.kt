@@ -1,0 +1,29 @@
+// Adapter: layout.SizeKt is androidx.compose.foundation.layout.SizeKt (fillMax* with their $default mask, sizes in dp).
+package layout
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object SizeKt {
+    /** Bit 0 of mask set: fraction 1. */
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
+        ui.Modifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
+        ui.Modifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
+        ui.Modifier.of(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun height(modifier: Modifier, dp: Float): ui.Modifier = ui.Modifier.of(modifier.height(dp.dp))
+
+    @JvmStatic fun size(modifier: Modifier, dp: Float): ui.Modifier = ui.Modifier.of(modifier.size(dp.dp))
+
+    @JvmStatic fun sizeWidthHeight(modifier: Modifier, width: Float, height: Float): ui.Modifier =
+        ui.Modifier.of(modifier.size(width.dp, height.dp))
+}
