@@ -15,11 +15,11 @@ public final class OpenVpnConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(final ComponentName name, final IBinder service) {
-        owner.openVpnService = IOpenVPNServiceInternal.Stub.asInterface(service);
+        owner.vpnServices = IOpenVPNServiceInternal.Stub.asInterface(service);
     }
 
     @Override
     public void onServiceDisconnected(final ComponentName name) {
-        owner.openVpnService = null;
+        owner.vpnServices = null;
     }
 }

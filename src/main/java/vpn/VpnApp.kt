@@ -44,12 +44,16 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
     var moduleApplication: u52e_2? = null
     var strongSwanApplication: StrongSwanApplication? = null
 
+    @JvmField
     var vpnStateService: VpnStateService? = null
+    @JvmField
     var vpnServices: u528_2? = null
     var connectingOverride: Boolean = false
 
+    @set:JvmName("setConnectingFlag")
     var connecting: Boolean = false
     val pendingProfiles = LinkedList<ServerConfig>()
+    @JvmField
     val stateEvents = u78f_2<String>()
 
     val vpnStateConnection = lazy {
@@ -71,9 +75,9 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         super.onCreate()
         moduleApplication?.onCreate()
         // onCreate runs in every process of the app. Only the main process, whose name equals the
-        // package name, sets instance and binds the services. getProcessName() returns "" when no
+        // package name, sets instance and binds the services. currentProcessName() returns "" when no
         // match is found, which also returns early here.
-        if (getProcessName() != packageName) {
+        if (currentProcessName() != packageName) {
             return
         }
         // Set before any binding or connect, because the openvpn branch of connectVpn reads
@@ -408,7 +412,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         }.getOrNull()
     }
 
-    fun getProcessName(): String {
+    fun currentProcessName(): String {
         val pid = Process.myPid()
         var processName = ""
         val manager = this.applicationContext.getSystemService(Context.ACTIVITY_SERVICE)

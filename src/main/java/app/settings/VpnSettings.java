@@ -18,7 +18,7 @@ public final class VpnSettings extends PreferenceHolder {
 	 * preferences key, so renaming an entry changes the key and leaves values stored under the old
 	 * name unread.
 	 */
-	public static final KProperty<Object>[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
+	public static final KProperty<Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(
 			Reflection.getOrCreateKotlinClass(VpnSettings.class), "ikev2UserName",
 			"getIkev2UserName()Ljava/lang/String;")), Reflection.mutableProperty1(new MutablePropertyReference1Impl(
 			Reflection.getOrCreateKotlinClass(VpnSettings.class), "ikev2Pwd",

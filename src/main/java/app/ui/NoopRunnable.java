@@ -10,6 +10,6 @@ public final class NoopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ACReport.Launcher launcher = ACReport.launcher;
+        ACReport.Launcher launcher = ACReport.Launcher;
     }
 }

@@ -20,7 +20,7 @@ public final class SlideInRunnable2 implements Runnable {
     @Override
     public final void run() {
         MainMenuBinding mainMenuBinding = this.binding;
-        ACReport.Launcher launcher = ACReport.launcher;
+        ACReport.Launcher launcher = ACReport.Launcher;
         Preconditions.checkNotNullParameter(mainMenuBinding, "$this_apply");
         // Any exception is swallowed, and the row stays at its offset.
         try {

@@ -31,9 +31,9 @@ import java.security.cert.X509Certificate
 @Config(application = VpnApplication::class)
 class BackendJobsTest {
     companion object {
-        // The app builds its Retrofit client once, with the base URL set here: a stopped backend
-        // comes back on the same port.
-        private var port = 0
+        // The app builds its Retrofit client once, with the run's base URL (an earlier test's
+        // ZHotApp may have built it): the backend comes up on its port, a stopped one comes back there.
+        private var port = System.getProperty("app.api.baseUrl")?.trimEnd('/')?.substringAfterLast(':')?.toInt() ?: 0
         private var running: Backend? = null
 
         fun backend(): Backend = running ?: Backend.start(port, File("stubs/backend/data")).also {

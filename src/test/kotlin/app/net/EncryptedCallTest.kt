@@ -31,6 +31,7 @@ class EncryptedCallTest {
         private val keys: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.genKeyPair()
         private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         private var received: String? = null
+        private var runBaseUrl: String? = null
 
         private fun rsa(mode: Int, key: Key, data: ByteArray, chunk: Int): ByteArray {
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding", BouncyCastleProvider())
@@ -62,12 +63,16 @@ class EncryptedCallTest {
                 exchange.responseBody.use { it.write(answer) }
             }
             server.start()
-            System.setProperty("app.api.baseUrl", "http://127.0.0.1:${server.address.port}/")
+            runBaseUrl = System.setProperty("app.api.baseUrl", "http://127.0.0.1:${server.address.port}/")
         }
 
+        /** The run's base URL comes back for the tests that follow in this JVM. */
         @AfterClass
         @JvmStatic
-        fun stop() = server.stop(0)
+        fun stop() {
+            server.stop(0)
+            runBaseUrl?.let { System.setProperty("app.api.baseUrl", it) } ?: System.clearProperty("app.api.baseUrl")
+        }
     }
 
     @Test

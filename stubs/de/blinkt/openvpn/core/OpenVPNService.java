@@ -1,7 +1,8 @@
 // Stand-in for the OpenVPN engine (not served). No device tunnel: started with <package>.profileUUID, it takes
 // that profile from the profile manager (u166.u784_2) and tries its remotes in turn; a remote whose host and
 // port accept a TCP connection on this machine makes it CONNECTED, none makes it RECONNECTING (as the engine
-// does while no server answers). Stopping (u528_2.ޠ) reports NOPROCESS. States go through VpnStatus.
+// does while no server answers). Stopping (u528_2.ޠ) ends it at once: NOPROCESS reaches the listeners before the
+// stop returns (there is no process to wait for). States go through VpnStatus.
 package de.blinkt.openvpn.core;
 
 import android.app.Service;
@@ -31,7 +32,7 @@ public class OpenVPNService extends Service {
         @Override
         public boolean ޠ(boolean replaceConnection) {
             attempt.incrementAndGet();
-            VpnStatus.updateStateString("NOPROCESS", "stopped", u52a_2.LEVEL_NOTCONNECTED);
+            VpnStatus.reportNow("NOPROCESS", "stopped", u52a_2.LEVEL_NOTCONNECTED);
             stopSelf();
             return true;
         }

@@ -35,11 +35,23 @@ public final class VpnStatus {
     /** The level changes at once, so ԭ answers for the new state before the listeners hear of it. */
     public static void updateStateString(String state, String message, u52a_2 newLevel) {
         level = newLevel;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            for (StateListener listener : listeners) {
-                listener.updateState(state, message, 0, newLevel, null);
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> notifyListeners(state, message, newLevel));
+    }
+
+    /** A state reached during the caller's call on the main looper (a stop): the listeners hear of it before it returns. */
+    static void reportNow(String state, String message, u52a_2 newLevel) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            updateStateString(state, message, newLevel);
+            return;
+        }
+        level = newLevel;
+        notifyListeners(state, message, newLevel);
+    }
+
+    private static void notifyListeners(String state, String message, u52a_2 newLevel) {
+        for (StateListener listener : listeners) {
+            listener.updateState(state, message, 0, newLevel, null);
+        }
     }
 
     public static void setConnectedVPN(String uuid) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,8 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.gintool.netproxy.R;
 
 /** Main menu binding */
 public final class MainMenuBinding implements ViewBinding {
@@ -101,5 +104,29 @@ public final class MainMenuBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootFrame;
+    }
+
+    /** The report screen's layout (ac_report_bottom), its views taken by id. */
+    @NonNull
+    public static MainMenuBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.ac_report_bottom, null, false));
+    }
+
+    @NonNull
+    public static MainMenuBinding bind(@NonNull View rootView) {
+        return new MainMenuBinding((FrameLayout) rootView, find(rootView, R.id.ad_banner_about_applovin),
+                find(rootView, R.id.connect_report_back), find(rootView, R.id.connect_report_title),
+                find(rootView, R.id.error_message), find(rootView, R.id.flag), find(rootView, R.id.layout_1),
+                find(rootView, R.id.layout_2), find(rootView, R.id.lottie_anim), find(rootView, R.id.rate_height),
+                find(rootView, R.id.rate_layout), find(rootView, R.id.rate_low), find(rootView, R.id.security_now),
+                find(rootView, R.id.vp_icon), find(rootView, R.id.vp_name), find(rootView, R.id.wifi_now));
+    }
+
+    private static <T extends View> T find(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
     }
 }

@@ -17,8 +17,9 @@ import app.gaid.CountryCallback
 import app.gaid.GetGaidOrRandom
 import app.gaid.IpLocator
 import app.gaid.NetEvents
+import app.prefs.AppSettings
+import com.example.api.db.AppDb
 import app.evlania.StartConnect
-import app.loader.AppLoader
 import bootstrap.Bootstrapper
 import com.example.api.bean.BeanVpnInfo
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain
@@ -39,8 +40,27 @@ import java.util.Locale
 
 class ZHotApp : VpnApp() {
 
-    private var sdkInitializer: VpnApplication? = null
+    @JvmField
+    var sdkInitializer: VpnApplication? = null
     private var bootstrapper: Bootstrapper? = null
+
+    // The names the activities and fragments use for members of this class and of VpnApp.
+    val vpnInfo: VpnApplication?
+        get() = sdkInitializer
+
+    fun connectVpnIsActive() = isVpnActive()
+
+    fun setConnecting(value: Boolean) = setConnectingState(value)
+
+    fun connectCallback(state: String) = stateEvents.post(state)
+
+    /** Connects to the saved server, as the main screen's connect does after the VPN permission. */
+    fun startSingleConnection() {
+        GlobalScope.launch(Dispatchers.IO) {
+            val address = AppSettings.getSaveConnectVpnIp() ?: return@launch
+            AppDb.instance.getDao().getVpnInfoByAddress(address)?.let { connectVpn(it) }
+        }
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -142,7 +162,7 @@ class ZHotApp : VpnApp() {
                     uploader.upload(gaid)
                 } else {
                     val dispatcher = Dispatchers.IO
-                    CoroutineScope(dispatcher).launch(dispatcher, block = GetGaidOrRandom(this, uploader, null))
+                    CoroutineScope(dispatcher).launch(dispatcher) { GetGaidOrRandom(this@ZHotApp, uploader).run() }
                 }
             }
         }
@@ -151,16 +171,16 @@ class ZHotApp : VpnApp() {
     fun connectVpn(beanVpnInfo: BeanVpnInfo) {
         // Profiles from an earlier call are dropped. The order added is udp, then ikev2, then tcp.
         pendingProfiles.clear()
-        if (!beanVpnInfo.getUPort().isNullOrEmpty()) {
-            pendingProfiles.add(VpnProfile(beanVpnInfo.getAddress(), beanVpnInfo.getUPort()!!, "openvpn", protocol = "udp"))
+        if (!beanVpnInfo.uPort.isNullOrEmpty()) {
+            pendingProfiles.add(VpnProfile(beanVpnInfo.address, beanVpnInfo.uPort!!, "openvpn", protocol = "udp"))
         }
-        if (!beanVpnInfo.getIPort().isNullOrEmpty()) {
+        if (!beanVpnInfo.iPort.isNullOrEmpty()) {
             // The IKEv2 profile always uses port 4500. The IPort value only decides whether it is
             // added.
-            pendingProfiles.add(VpnProfile(beanVpnInfo.getAddress(), "4500", "ikev2"))
+            pendingProfiles.add(VpnProfile(beanVpnInfo.address, "4500", "ikev2"))
         }
-        if (!beanVpnInfo.getTPort().isNullOrEmpty()) {
-            pendingProfiles.add(VpnProfile(beanVpnInfo.getAddress(), beanVpnInfo.getTPort()!!, "openvpn", protocol = "tcp"))
+        if (!beanVpnInfo.tPort.isNullOrEmpty()) {
+            pendingProfiles.add(VpnProfile(beanVpnInfo.address, beanVpnInfo.tPort!!, "openvpn", protocol = "tcp"))
         }
 
         // With no usable port, failure is posted and no connection is launched.
@@ -171,7 +191,7 @@ class ZHotApp : VpnApp() {
 
         GlobalScope.launch(
             Dispatchers.IO,
-            block = StartConnect(this, null)
+            block = { StartConnect(this@ZHotApp).run() }
         )
     }
 
@@ -188,7 +208,7 @@ class ZHotApp : VpnApp() {
                 // Tracks only a resume that follows a stop, not the first resume.
                 if (wasStopped) {
                     wasStopped = false
-                    if (!isConnecting()) {
+                    if (!isConnecting) {
                         Analytics.track("inter_open")
                     }
                 }
@@ -213,25 +233,31 @@ class ZHotApp : VpnApp() {
         lateinit var instance: ZHotApp
             private set
 
+        fun getApp() = instance
+
+        fun getVpnApp() = instance
+
         /**
          * lastRequestTime is set through the class, not the instance, when admobHelper is first
          * read.
          */
-        val admobHelper: PtnAdmobHelper by lazy {
+        @JvmField
+        val adStrategy: Lazy<PtnAdmobHelper> = lazy {
             PtnAdmobHelper().apply {
                 PtnAdmobHelper.lastRequestTime = 12000L
             }
         }
+        val admobHelper: PtnAdmobHelper by adStrategy
     }
 
-    override fun attachBaseContext(context: Context) {
+    override fun attachBaseContext(context: Context?) {
         super.attachBaseContext(context)
 
         // Runs before onCreate, so both fields are ready there.
-        sdkInitializer = AppLoader.load(this, VpnApplication::class.java)
-        AppLoader.attach(sdkInitializer, this)
+        sdkInitializer = getModuleApplicationInstance(this, VpnApplication::class.java)
+        attachApplication(sdkInitializer)
 
-        bootstrapper = AppLoader.load(this, Bootstrapper::class.java)
-        AppLoader.attach(bootstrapper, this)
+        bootstrapper = getModuleApplicationInstance(this, Bootstrapper::class.java)
+        attachApplication(bootstrapper)
     }
 }

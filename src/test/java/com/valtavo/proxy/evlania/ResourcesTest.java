@@ -10,11 +10,9 @@ import com.gintool.netproxy.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The manifest is read and the app's resources resolve under the ids of the first commit's R$*.java. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the manifest's ZHotApp is not in the build yet
 public class ResourcesTest {
     @Test
     public void manifestAndPinnedResources() throws Exception {

@@ -76,13 +76,13 @@ class ACReport : AppCompatActivity() {
             EventLogger.logEvent(this, "page_report_connected", null)
         }
 
-        // The lookup runs only when a connected address was saved; otherwise the views keep their
-        // layout values.
+        // The lookup runs only when a connected address was saved and that server is in the cache;
+        // otherwise the views keep their layout values.
         lifecycleScope.launch {
             val connectVpnIp = AppSettings.instance.saveConnectVpnIp2
             if (connectVpnIp != null) {
                 val vpnInfo =
-                    AppDb.instance.getDao().getVpnInfoByAddress(connectVpnIp)
+                    AppDb.instance.getDao().getVpnInfoByAddress(connectVpnIp) ?: return@launch
 
                 binding.countText.text = vpnInfo.name
                 binding.badgeImage.setImageResource(vpnInfo.bigCountry.flagResource())
@@ -109,7 +109,7 @@ class ACReport : AppCompatActivity() {
         // The bottom row starts 100 ms after the top row, so the two slide in one after the other.
         binding.bottomRow.postDelayed(SlideInRunnable2(binding), 100)
 
-        binding.root.postDelayed(NoopRunnable.instance, 500)
+        binding.root.postDelayed(NoopRunnable.INSTANCE, 500)
     }
 
     override fun finish() {

@@ -1,0 +1,8 @@
+package adstate
+
+import admob.PtnAdmobHelper
+
+/** The ad provider in use. */
+object ActiveAd {
+    var current: PtnAdmobHelper? = null
+}
