@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, lambda.ComposableBody,
-        app.compose.internal.ContentLambda, lambdas.ComposableFunction3, lambdas.ComposableLambda {
+public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, lambda.ComposableBody,
+        app.compose.internal.ContentLambda, lambdas.ComposableFunction3, lambdas.ComposableLambda,
+        lambda.ComposableLambda {
     private final Modifier modifier;
 
     public MaterializerOf(Modifier modifier) {

@@ -37,6 +37,7 @@ fun text(
 fun weightOf(value: Any?): FontWeight? = when (value) {
     is FontWeight -> value
     is font.FontWeight -> value.real
+    is text.FontWeight -> value.real
     else -> null
 }
 

@@ -5,24 +5,40 @@ package composeadapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class UiNodes {
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY =
-            (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, (MeasurePolicy) policy);
-    public static final Function2<ComposeUiNode, Object, Unit> SET_DENSITY =
-            (node, density) -> ComposeUiNode.Companion.getSetDensity().invoke(node, (androidx.compose.ui.unit.Density) density);
-    public static final Function2<ComposeUiNode, Object, Unit> SET_LAYOUT_DIRECTION =
-            (node, dir) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, (androidx.compose.ui.unit.LayoutDirection) dir);
-    public static final Function2<ComposeUiNode, Object, Unit> SET_VIEW_CONFIGURATION = (node, config) ->
-            ComposeUiNode.Companion.getSetViewConfiguration().invoke(node, (androidx.compose.ui.platform.ViewConfiguration) config);
+    public static final Constructor CONSTRUCTOR = new Constructor();
+    public static final Setter SET_MEASURE_POLICY = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter SET_DENSITY = new Setter(ComposeUiNode.Companion.getSetDensity());
+    public static final Setter SET_LAYOUT_DIRECTION = new Setter(ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final Setter SET_VIEW_CONFIGURATION = new Setter(ComposeUiNode.Companion.getSetViewConfiguration());
 
     private UiNodes() {
+    }
+
+    /** ComposeUiNode.Companion's constructor under the invented function interfaces. */
+    public static final class Constructor implements functions.Function0<Object>, functions.Func0<Object> {
+        @Override
+        public Object invoke() {
+            return ComposeUiNode.Companion.getConstructor().invoke();
+        }
+    }
+
+    /** One of ComposeUiNode.Companion's setters under the invented function interfaces. */
+    public static final class Setter implements functions.Function2<Object, Object, Unit>, functions.Func2<Object, Object, Unit> {
+        private final kotlin.jvm.functions.Function2<ComposeUiNode, Object, Unit> real;
+
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        Setter(kotlin.jvm.functions.Function2 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            return real.invoke((ComposeUiNode) node, value);
+        }
     }
 
     /**
@@ -34,8 +50,9 @@ public final class UiNodes {
         Nodes.materialize(LayoutKt.materializerOf(modifier), composer);
     }
 
-    /** The R8 outline that ends a node's setters: the view configuration, reusing back on, the node's updater. */
-    public static void finishSetters(Composer composer, Object viewConfiguration, Function2 setter) {
+    /** The R8 outline that ends a node's setters: the view configuration, reusing back on. */
+    @SuppressWarnings("rawtypes")
+    public static void finishSetters(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter) {
         Nodes.set(composer, viewConfiguration, setter);
         composer.enableReusing();
     }

@@ -1,8 +1,10 @@
-// Adapter: foundation.BackgroundKt is androidx.compose.foundation.BackgroundKt (background with a colour).
+// Adapter: foundation.BackgroundKt is androidx.compose.foundation.BackgroundKt (background with a colour, or with the
+// vertical gradient of a list of colours).
 package foundation
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -13,4 +15,9 @@ object BackgroundKt {
 
     @JvmStatic fun backgroundWithShape(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
         ui.Modifier.of(modifier.background(composeadapter.color(color), shape))
+
+    /** A list of colours (app.ui.color.Color2) as a vertical gradient; bit 1 of mask set: the rectangle shape. */
+    @JvmStatic fun background(modifier: Modifier, colors: List<*>, shape: Shape?, mask: Int): ui.Modifier =
+        ui.Modifier.of(modifier.background(Brush.verticalGradient(colors.map { (it as app.ui.color.Color2).toColor() }),
+            if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 }

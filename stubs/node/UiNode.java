@@ -11,11 +11,11 @@ public final class UiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Setters {
-        public static final Func0 CONSTRUCTOR = UiNodes.CONSTRUCTOR::invoke;
-        public static final Func2 SET_MEASURE_POLICY = (node, value) -> UiNodes.SET_MEASURE_POLICY.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
-        public static final Func2 SET_DENSITY = (node, value) -> UiNodes.SET_DENSITY.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
-        public static final Func2 SET_LAYOUT_DIRECTION = (node, value) -> UiNodes.SET_LAYOUT_DIRECTION.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
-        public static final Func2 SET_VIEW_CONFIGURATION = (node, value) -> UiNodes.SET_VIEW_CONFIGURATION.invoke((androidx.compose.ui.node.ComposeUiNode) node, value);
+        public static final Func0 CONSTRUCTOR = UiNodes.CONSTRUCTOR;
+        public static final Func2 SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
+        public static final Func2 SET_DENSITY = UiNodes.SET_DENSITY;
+        public static final Func2 SET_LAYOUT_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
+        public static final Func2 SET_VIEW_CONFIGURATION = UiNodes.SET_VIEW_CONFIGURATION;
 
         private Setters() {
         }

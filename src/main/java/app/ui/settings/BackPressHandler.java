@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 
-import anim.AnimationHolder;
+import speed.AnimationHolder;
 import app.proxy.vmodel.SpeedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import animation.AnimationHolder;
+import speed.AnimationHolder;
 import core.Unit;
 import functions.Function0;
 import util.Lambda;

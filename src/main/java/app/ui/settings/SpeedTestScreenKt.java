@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.u8b3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.api.bean.BeanVpnInfo;
 
@@ -41,9 +41,9 @@ import node.ComposeUiNode;
 import nodes.NodeEnd;
 import res.StringResourcesKt;
 import res.Tokens;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import scopes.BoxScopeInstance;
 import scopes.RowScopeInstance;
@@ -52,11 +52,11 @@ import support.PainterResources;
 import support.Preconditions;
 import text.FontWeight;
 import app.ui.theme.AppTheme;
-import theme.ColorsKt;
+import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import viewinterop.ViewInterop;
 import app.proxy.vmodel.SpeedState;
 import widgets.SpacerKt;
@@ -104,7 +104,7 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
@@ -114,7 +114,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     // On the first composition a fresh node is built from the constructor; on
                     // later passes the node already in the slot is reused. Swapping the branches
                     // would create duplicate nodes or read a missing one.
@@ -139,14 +139,14 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer2, 0);
                     Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(fillMaxSize2);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
@@ -160,19 +160,19 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-1163856341);
                     // Header bar with back button and title
                     Modifier header = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 54),
-                            ColorsKt.getSwatch15(), null, 2);
+                            ThemeColors.getSwatch15(), null, 2);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(header);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor3);
                     } else {
@@ -212,14 +212,14 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(centeredBox);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor4);
                     } else {
@@ -248,14 +248,14 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
                     Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(infoColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor5);
                     } else {
@@ -271,7 +271,7 @@ public final class SpeedTestScreenKt {
                     // again in the download column below.
                     String rxSpeed = (String) speedState.getRxSpeed().getValue();
                     long speedSize = SizeUtils.sp(22);
-                    long speedColor = ColorsKt.getSwatch08();
+                    long speedColor = ThemeColors.getSwatch08();
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     TextKt.Text(rxSpeed, null, speedColor, speedSize, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                             null, composer2, 3456, 64, 65490);
@@ -283,7 +283,7 @@ public final class SpeedTestScreenKt {
                             composer2, 440, 120);
                     String address = ((BeanVpnInfo) speedState.getVpnInfo().getValue()).getAddress();
                     long addressSize = SizeUtils.sp(14);
-                    long addressColor = ColorsKt.getSwatch07();
+                    long addressColor = ThemeColors.getSwatch07();
                     // The same top offset is reused for the address line and both the upload and
                     // download labels, so they stay aligned.
                     float labelTop = 14;
@@ -308,14 +308,14 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(statsRow);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor6);
                     } else {
@@ -335,14 +335,14 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy columnMeasurePolicy7 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
                     Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(uploadColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor7);
                     } else {
@@ -354,10 +354,10 @@ public final class SpeedTestScreenKt {
                     ((ComposableLambda) (Object) materializer7).invoke(updater7, composer2, noChanges7);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
-                    TextKt.Text((String) speedState.getTxSpeed().getValue(), null, ColorsKt.getSwatch16(), SizeUtils.sp(30), null,
+                    TextKt.Text((String) speedState.getTxSpeed().getValue(), null, ThemeColors.getSwatch16(), SizeUtils.sp(30), null,
                             fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
                     String uploadLabel = StringResourcesKt.stringResource(com.gintool.netproxy.R.string.speed_upload, composer2);
-                    long uploadLabelColor = ColorsKt.getSwatch08();
+                    long uploadLabelColor = ThemeColors.getSwatch08();
                     long uploadLabelSize = SizeUtils.sp(16);
                     TextKt.Text(uploadLabel, SizeUtils.padding(companion, 0.0F, labelTop, 0.0F, 0.0F, 13), uploadLabelColor, uploadLabelSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composer2, 3504, 64, 65520);
@@ -367,7 +367,7 @@ public final class SpeedTestScreenKt {
                     // together.
                     float spacing = 30;
                     // Vertical divider between the two columns
-                    SpacerKt.Spacer(BackgroundKt.background(SizeKt.sizeWidthHeight(companion, 1, spacing), ColorsKt.getGradientDark(), null, 2), composer2, 0);
+                    SpacerKt.Spacer(BackgroundKt.background(SizeKt.sizeWidthHeight(companion, 1, spacing), ThemeColors.getGradientDark(), null, 2), composer2, 0);
                     // The download column must keep the same weight as the upload column, or the
                     // divider stops sitting in the middle.
                     Modifier downloadColumn = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
@@ -375,14 +375,14 @@ public final class SpeedTestScreenKt {
                     MeasurePolicy columnMeasurePolicy8 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
                     Density density8 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor8 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.materializerOf(downloadColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor8);
                     } else {
@@ -394,10 +394,10 @@ public final class SpeedTestScreenKt {
                     ((ComposableLambda) (Object) materializer8).invoke(updater8, composer2, noChanges8);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
-                    TextKt.Text((String) speedState.getRxSpeed().getValue(), null, ColorsKt.getSwatch22(), SizeUtils.sp(30), null,
+                    TextKt.Text((String) speedState.getRxSpeed().getValue(), null, ThemeColors.getSwatch22(), SizeUtils.sp(30), null,
                             fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
                     String downloadLabel = StringResourcesKt.stringResource(com.gintool.netproxy.R.string.speed_download, composer2);
-                    long downloadLabelColor = ColorsKt.getSwatch08();
+                    long downloadLabelColor = ThemeColors.getSwatch08();
                     long downloadLabelSize = SizeUtils.sp(16);
                     TextKt.Text(downloadLabel, SizeUtils.padding(companion, 0.0F, labelTop, 0.0F, 0.0F, 13), downloadLabelColor, downloadLabelSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composer2, 3504, 64, 65520);
@@ -416,20 +416,20 @@ public final class SpeedTestScreenKt {
                     composer2.endReplaceableGroup();
                     // Confirm button
                     Modifier okButton = ClickableKt.clickable(BackgroundKt.backgroundWithShape(SizeKt.height(SizeUtils.padding(SizeKt.fillMaxWidth(companion,
-                            0.0F, 1), spacing, 60, spacing, 0.0F, 8), 52), ColorsKt.getButtonBackground(), Shapes.rounded(spacing)), false, null,
+                            0.0F, 1), spacing, 60, spacing, 0.0F, 8), 52), ThemeColors.getButtonBackground(), Shapes.rounded(spacing)), false, null,
                             null, new BackPressHandler(context2, speedState), 7);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy9 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density9 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 viewConfiguration9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    ViewConfiguration viewConfiguration9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> constructor9 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = LayoutKt.materializerOf(okButton);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor9);
                     } else {
@@ -463,7 +463,7 @@ public final class SpeedTestScreenKt {
                     // The embedded view fills the width and is aligned to the bottom of the root
                     // box. It is emitted after the column, so it is drawn over anything the column
                     // places there.
-                    ViewInterop.AndroidView(ViewFactory.INSTANCE, bottomView, null, composer2, 0, 4);
+                    ViewInterop.AndroidView(AdBannerInflater.INSTANCE, bottomView, null, composer2, 0, 4);
                     // This ends the root box's children. The group closes above it must already be
                     // balanced for this to pair with the root node.
                     NodeEnd.endNode(composer2);

@@ -154,6 +154,13 @@ public final class ThemeColors {
     return Swatch22;
   }
 
+  /**
+   * The speed test's "ok" button.
+   */
+  public static final long getButtonBackground() {
+    return Swatch24;
+  }
+
   public static final java.util.ArrayList<Color2> getGradientLight() {
     return GradientLight;
   }

@@ -1,0 +1,24 @@
+// Adapter: androidx.appcompat.widget.u785_2.ԫ is an R8 outline of Compose's Layout expansion (not AppCompat): reusing off,
+// the node's measure policy, density, layout direction and view configuration (ComposeUiNode's setters), reusing on,
+// and the node's SkippableUpdater.
+package androidx.appcompat.widget;
+
+import androidx.compose.runtime.Composer;
+import composeadapter.Nodes;
+import composeadapter.UiNodes;
+
+public final class u785_2 {
+    private u785_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static runtime.SkippableUpdater ԫ(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
+            Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer updaterComposer) {
+        composer.disableReusing();
+        Nodes.set(c1, measurePolicy, UiNodes.SET_MEASURE_POLICY);
+        Nodes.set(c2, density, UiNodes.SET_DENSITY);
+        Nodes.set(c3, layoutDirection, UiNodes.SET_LAYOUT_DIRECTION);
+        UiNodes.finishSetters(c4, viewConfiguration, UiNodes.SET_VIEW_CONFIGURATION);
+        return new runtime.SkippableUpdater<>(updaterComposer);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: animation.CompositionResult is com.airbnb.lottie.compose.LottieCompositionResult.
+package animation;
+
+public interface CompositionResult {
+    anim.Composition getValue();
+}

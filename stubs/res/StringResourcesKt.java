@@ -1,0 +1,14 @@
+// Adapter: res.StringResourcesKt is androidx.compose.ui.res.StringResources_androidKt.stringResource (called without its $changed int).
+package res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

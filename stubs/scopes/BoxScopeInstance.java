@@ -1,0 +1,17 @@
+// Adapter: scopes.BoxScopeInstance is androidx.compose.foundation.layout.BoxScopeInstance.
+package scopes;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeadapter.BoxScopes;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public ui.Modifier align(Modifier modifier, Alignment alignment) {
+        return ui.Modifier.of(BoxScopes.align(modifier, alignment, false));
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: scopes.RowScopeInstance is androidx.compose.foundation.layout.RowScopeInstance.
+package scopes;
+
+import androidx.compose.ui.Modifier;
+import composeadapter.BoxScopes;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public ui.Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ui.Modifier.of(BoxScopes.rowWeight(modifier, weight, fill));
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: viewinterop.ViewInterop is androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView.
+package viewinterop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewInterop {
+    private ViewInterop() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
+}
