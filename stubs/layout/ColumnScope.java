@@ -1,4 +1,5 @@
-// Adapter: layout.ColumnScope is androidx.compose.foundation.layout.ColumnScope (DefaultImpls: weight with its $default mask).
+// Adapter: layout.ColumnScope is androidx.compose.foundation.layout.ColumnScope (DefaultImpls: weight with its $default
+// mask, also under the $default method's name).
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,10 @@ public final class ColumnScope {
         /** Bit 1 of mask set: fill true. */
         public static ui.Modifier weight(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return ColumnScopeInstance.INSTANCE.weight(modifier, weight, (mask & 2) != 0 || fill);
+        }
+
+        public static ui.Modifier weight$default(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return weight(scope, modifier, weight, fill, mask, marker);
         }
     }
 }

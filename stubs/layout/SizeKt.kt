@@ -1,4 +1,5 @@
-// Adapter: layout.SizeKt is androidx.compose.foundation.layout.SizeKt (fillMax* with their $default mask, sizes in dp).
+// Adapter: layout.SizeKt is androidx.compose.foundation.layout.SizeKt (fillMax* with their $default mask, also named as
+// the $default methods, sizes in dp).
 package layout
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -26,4 +27,8 @@ object SizeKt {
 
     @JvmStatic fun sizeWidthHeight(modifier: Modifier, width: Float, height: Float): ui.Modifier =
         ui.Modifier.of(modifier.size(width.dp, height.dp))
+
+    @JvmStatic fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = fillMaxSize(modifier, fraction, mask)
+
+    @JvmStatic fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = fillMaxWidth(modifier, fraction, mask)
 }

@@ -1,4 +1,5 @@
-// Adapter: support.Preconditions is kotlin.jvm.internal.Intrinsics.
+// Adapter: support.Preconditions is kotlin.jvm.internal.Intrinsics, merged by the shrinker with
+// androidx.compose.runtime.Updater.set (set).
 package support;
 
 public final class Preconditions {
@@ -11,5 +12,14 @@ public final class Preconditions {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composeadapter.Nodes.set(composer, value, setter);
     }
 }

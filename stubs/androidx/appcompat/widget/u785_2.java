@@ -12,13 +12,13 @@ public final class u785_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static runtime.SkippableUpdater ԫ(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
+    public static runtime.NodeUpdater ԫ(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
             Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer updaterComposer) {
         composer.disableReusing();
         Nodes.set(c1, measurePolicy, UiNodes.SET_MEASURE_POLICY);
         Nodes.set(c2, density, UiNodes.SET_DENSITY);
         Nodes.set(c3, layoutDirection, UiNodes.SET_LAYOUT_DIRECTION);
         UiNodes.finishSetters(c4, viewConfiguration, UiNodes.SET_VIEW_CONFIGURATION);
-        return new runtime.SkippableUpdater<>(updaterComposer);
+        return new runtime.NodeUpdater<>(updaterComposer);
     }
 }

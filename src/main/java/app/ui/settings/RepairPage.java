@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Objects;
 
 import animation.InfiniteTransitionKt;
-import app.compose.state.Applier;
-import app.compose.state.Composer;
-import app.compose.state.ScopeUpdateScope;
-import app.compose.state.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.compose.state.Updater;
 import app.proxy.vmodel.RepairViewModel;
 import bean.BeanRepair;
@@ -59,12 +59,12 @@ import resources.StringResources;
 import support.PainterResources;
 import support.Preconditions;
 import text.TextKt;
-import theme.AppThemeKt;
+import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import viewinterop.AndroidView_androidKt;
 
 public final class RepairPage {
@@ -120,7 +120,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     // A new node is created only while inserting. On later passes the node already
                     // in this slot is reused.
                     if (composer2.getInserting()) {
@@ -150,7 +150,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
@@ -178,7 +178,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory3);
                     } else {
@@ -225,7 +225,7 @@ public final class RepairPage {
                     // Mask 11 (0b1011) keeps only the end padding, 16, mirroring the back icon.
                     ImageKt.Image(refreshPainter, null,
                             ClickableKt.clickable$default(LayoutUnits.padding$default(refreshAlignment, 0.0F, 0.0F, edgePadding, 0.0F, 11), false, null, null,
-                            new RefreshAction(repairViewModel2 = repairViewModel, context4 = context3), 7), null, null, 0.0F, null, composer2, 56,
+                            new ResetAndLoadAction(repairViewModel2 = repairViewModel, context4 = context3), 7), null, null, 0.0F, null, composer2, 56,
                             120);
                     // Closes the top bar in reverse order of opening: the two inner groups, the
                     // node, then the groups opened before the node. Every start needs exactly one
@@ -262,7 +262,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory4);
                     } else {
@@ -290,7 +290,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory5);
                     } else {
@@ -337,7 +337,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory6);
                     } else {
@@ -386,7 +386,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory7);
                     } else {
@@ -432,7 +432,7 @@ public final class RepairPage {
                     // This view is emitted after both columns have been closed, so it is a child
                     // of the page box, where BottomCenter applies. Moving it before the closing
                     // calls above would nest it in a column instead of the box.
-                    AndroidView_androidKt.AndroidView(new BottomViewFactory(context4), bottomViewModifier, null, composer2, 0, 4);
+                    AndroidView_androidKt.AndroidView(new AppLovinBannerFactory(context4), bottomViewModifier, null, composer2, 0, 4);
                     GroupCloser.close(composer2);
                 }
                 return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class RepairPage {
                 return ((Number) state.getValue()).floatValue();
             }
         }
-        AppThemeKt.LightTheme(false, 0L, false, false, 0L, false,
+        AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
                 (Function2) ComposeSupport.composableLambda($composer2, -819895512, true, new ContentLambda()), $composer2, 1572864, 63);
         // A restart lambda is registered only when endRestartGroup returns a scope.
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -499,7 +499,7 @@ public final class RepairPage {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new HeaderTextRestart(text, $changed));
+            scopeUpdateScope.updateScope(new TextLambda(text, $changed));
         }
     }
 
@@ -568,7 +568,7 @@ public final class RepairPage {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
@@ -649,7 +649,7 @@ public final class RepairPage {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RepairItemRestart(text, iconId, canClick, needLoadIcon, $changed, $default));
+            scopeUpdateScope.updateScope(new TextFlagsLambda(text, iconId, canClick, needLoadIcon, $changed, $default));
         }
     }
 }

@@ -13,10 +13,10 @@ public final class TextFlagsLambda extends u373.u785_2 implements uabd.u788_2 {
 
     @Override
     public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
-        u792.u620_2 $composer = (u792.u620_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((java.lang.Number) num).intValue();
         // The argument order differs from the fields: flags comes after the changed mask.
-        RepairPage.TextFlags(this.text, this.value, this.enabled, this.visible, $composer, this.changed | 1, this.flags);
+        RepairPage.RepairItem(this.text, this.value, this.enabled, this.visible, $composer, this.changed | 1, this.flags);
         return u196.u787_2.Ϳ;
     }
 

@@ -9,7 +9,7 @@ public final class TextLambda extends u373.u785_2 implements uabd.u788_2 {
 
     @Override
     public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
-        u792.u620_2 $composer = (u792.u620_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((java.lang.Number) num).intValue();
         RepairPage.HeaderText(this.text, $composer, this.changed | 1);
         return u196.u787_2.Ϳ;

@@ -1,0 +1,10 @@
+// Adapter: app.compose.state.Updater is androidx.compose.runtime.SkippableUpdater (see runtime.SkippableUpdater).
+package app.compose.state;
+
+import androidx.compose.runtime.Composer;
+
+public class Updater<T> extends SkippableUpdater<T> {
+    public Updater(Composer composer) {
+        super(composer);
+    }
+}
