@@ -1,5 +1,5 @@
-// Adapter: layout.Arrangement is androidx.compose.foundation.layout.Arrangement (Top, Start; ԩ and Ԫ are the
-// obfuscated Top and Center).
+// Adapter: layout.Arrangement is androidx.compose.foundation.layout.Arrangement (Top, Start, also as INSTANCE.getStart();
+// ԩ and Ԫ are the obfuscated Top and Center).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
@@ -7,6 +7,8 @@ import composeadapter.HorizontalArrangementOf
 import composeadapter.VerticalArrangementOf
 
 class Arrangement private constructor() {
+    fun getStart(): Horizontal = Start
+
     interface Vertical : RealArrangement.Vertical
 
     interface Horizontal : RealArrangement.Horizontal

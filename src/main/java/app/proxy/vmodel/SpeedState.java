@@ -35,7 +35,7 @@ import observable.ObservableValues;
             this.txSpeed = ObservableValues.create("0KB/s", null, 2, null);
             this.rxSpeed = ObservableValues.create("0KB/s", null, 2, null);
             // vpnInfo starts as a bean built from null fields.
-            this.vpnInfo = ObservableValues.create(new BeanVpnInfo(null, null, null, null, null, null, null, null, null, null, null, false, 0.0d, 8191, null), null, 2, null);
+            this.vpnInfo = ObservableValues.create(new BeanVpnInfo(), null, 2, null);
         }
 
     }

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.gintool.netproxy.R;
 
-import app.compose.state.Applier;
-import app.compose.state.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.state.SkippableUpdater;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
@@ -32,8 +32,8 @@ import layout.RowKt;
 import layout.Shapes;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeUiNode;
 import painter.Painter;
 import shape.Corners;
@@ -358,7 +358,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                         composer, 440, 120);
                 String title = StringResources.stringResource(R.string.proxy_settings, composer);
                 long fontSize = Scale.sp(16);
-                long textColor = ThemeColors.getGradientLight();
+                long textColor = ThemeColors.getGradientLight().get(0).value;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 // Title in bold 16 sp with the light gradient color, placed 16 after the icon.
                 TextKt.Text(title, Scale.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null, 0L,

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -87,11 +87,11 @@ public final class PrivacyPolicyScreenKt {
                         // Density, layout direction and view configuration come from composition
                         // locals, so each node follows the current screen settings. Each of the
                         // three nodes reads them again.
-                        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = $composer.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-                        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;

@@ -108,7 +108,7 @@ public final class PrivacySplashKt {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startReusableNode();
+                  contentComposer.startNode();
                   // First composition creates a node from the factory; recomposition reuses the
                   // node already in place.
                   if(contentComposer.getInserting()) {
@@ -148,7 +148,7 @@ public final class PrivacySplashKt {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startReusableNode();
+                  contentComposer.startNode();
                   if(contentComposer.getInserting()) {
                      contentComposer.createNode(nodeFactory);
                   } else {
@@ -182,7 +182,7 @@ public final class PrivacySplashKt {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startReusableNode();
+                  contentComposer.startNode();
                   if(contentComposer.getInserting()) {
                      contentComposer.createNode(nodeFactory);
                   } else {
@@ -311,7 +311,7 @@ public final class PrivacySplashKt {
             throw null;
          }
 
-         restartComposer.startReusableNode();
+         restartComposer.startNode();
          if(restartComposer.getInserting()) {
             restartComposer.createNode(factory);
          } else {
@@ -411,7 +411,7 @@ public final class PrivacySplashKt {
                      Failures.invalidApplier();
                      throw null;
                   }
-                  contentComposer.startReusableNode();
+                  contentComposer.startNode();
                   if(contentComposer.getInserting()) {
                      contentComposer.createNode(factory);
                   } else {

@@ -120,7 +120,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     // A new node is created only while inserting. On later passes the node already
                     // in this slot is reused.
                     if (composer2.getInserting()) {
@@ -150,7 +150,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
@@ -178,7 +178,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory3);
                     } else {
@@ -262,7 +262,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory4);
                     } else {
@@ -290,7 +290,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory5);
                     } else {
@@ -337,7 +337,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory6);
                     } else {
@@ -386,7 +386,7 @@ public final class RepairPage {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory7);
                     } else {
@@ -568,7 +568,7 @@ public final class RepairPage {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
+            $composer2.startNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {

@@ -25,8 +25,8 @@ import painter.Painter;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeadapter.AndroidCompositionLocals_androidKt;
+import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -370,6 +370,10 @@ public final class SettingsScreenKt {
         }
     }
 
+/**
+ * Builds the settings screen top to bottom: a titled header, the logo and app name, five tappable
+ * rows, then a bottom Android view pinned to the end of the column.
+ */
    /**
     * Bits in i report whether each argument changed. Each argument gets three bits, starting at
     * bit 1. Bit 0 forces a recompose.
@@ -392,7 +396,7 @@ public final class SettingsScreenKt {
       } else {
          // The context is read once here and captured by the click handlers and the bottom view
          // factory.
-         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
@@ -413,11 +417,11 @@ public final class SettingsScreenKt {
                   Arrangement arrangement = Arrangement.INSTANCE;
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, content, 0);
                   content.startReplaceableGroup(-1323940314);
-                  CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                  CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
                   Density density = content.consume(localDensity);
-                  CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                  CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                   LayoutDirection layoutDirection = content.consume(localLayoutDirection);
-                  CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                  CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                   ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
                   Objects.requireNonNull(ComposeUiNode.Companion);
                   Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -428,7 +432,7 @@ public final class SettingsScreenKt {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
-                  content.startReusableNode();
+                  content.startNode();
                   // The first composition creates the node. Later passes reuse the node already in
                   // place.
                   if (content.getInserting()) {
@@ -466,7 +470,7 @@ public final class SettingsScreenKt {
                      ComposeErrors.invalidApplier();
                      throw null;
                   }
-                  content.startReusableNode();
+                  content.startNode();
                   if (content.getInserting()) {
                      content.createNode(constructor);
                   } else {
@@ -649,11 +653,11 @@ public final class SettingsScreenKt {
          restartComposer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
          Density density = restartComposer.consume(localDensity);
-         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
          LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
          ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Objects.requireNonNull(nodeCompanion);
@@ -663,7 +667,7 @@ public final class SettingsScreenKt {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         restartComposer.startReusableNode();
+         restartComposer.startNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
@@ -703,7 +707,7 @@ public final class SettingsScreenKt {
             ComposeErrors.invalidApplier();
             throw null;
          }
-         restartComposer.startReusableNode();
+         restartComposer.startNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
          } else {

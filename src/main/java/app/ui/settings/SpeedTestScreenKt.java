@@ -114,7 +114,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     // On the first composition a fresh node is built from the constructor; on
                     // later passes the node already in the slot is reused. Swapping the branches
                     // would create duplicate nodes or read a missing one.
@@ -146,7 +146,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
@@ -172,7 +172,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor3);
                     } else {
@@ -219,7 +219,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor4);
                     } else {
@@ -255,7 +255,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor5);
                     } else {
@@ -315,7 +315,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor6);
                     } else {
@@ -342,7 +342,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor7);
                     } else {
@@ -382,7 +382,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor8);
                     } else {
@@ -429,7 +429,7 @@ public final class SpeedTestScreenKt {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor9);
                     } else {

@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composeadapter.AndroidCompositionLocals_androidKt;
+import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -29,30 +29,30 @@ import app.compose.material.DividerKt;
 import app.compose.material.TextKt;
 import app.compose.measure.ContentScale;
 import app.compose.measure.LayoutKt;
-import app.compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier;
 import app.compose.node.ComposeUiNode;
 import app.compose.painter.Painter;
 import app.compose.snapshots.SnapshotStateList;
-import app.compose.state.Applier;
-import app.compose.state.Composer;
-import app.compose.state.MutableState;
-import app.compose.state.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.state.Updater;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.widget.ClickableKt;
 import app.compose.widget.ImageKt;
 import app.compose.widget.ScrollKt;
 import app.delegates.ReadWriteProperty;
-import app.flags.FlagKt;
+import flags.FlagResolver;
 import app.proxy.vmodel.VpnSwitchViewModel;
 import app.reflect.KProperty;
 import app.prefs.AppSettings;
 import app.settings.PreferenceDelegate;
 import app.ui.theme.Palette;
-import app.ui.theme.ThemeScaffold;
+import app.ui.theme.AppTheme;
 import app.util.LazySupplierBase;
 import app.util.Units;
 
@@ -66,7 +66,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import org.bouncycastle.asn1.ComposeOutlines;
 
 /** VPN 服务器列表 Compose 实现 */
 public final class VpnListScreen {
@@ -227,12 +226,12 @@ public final class VpnListScreen {
                         // These six closes pair with the six opens since 181: the replaceable
                         // groups at 181, 183, 185, 204 and 205 and the node at 195. Dropping or
                         // reordering one misaligns every group that follows.
-                        composer.endGroup();
-                        composer.endGroup();
                         composer.endReplaceableGroup();
-                        composer.endGroup();
-                        composer.endGroup();
-                        composer.endGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         // This key differs from the one at 181, so the list branch and the
                         // VPN-enabled branch keep separate slots when isVpnEnabled flips.
@@ -278,12 +277,12 @@ public final class VpnListScreen {
                             // These six closes end the groups and the node opened since 219. The
                             // group for 216 stays open until 306, so it covers both the
                             // placeholder and the list path.
-                            composer.endGroup();
-                            composer.endGroup();
                             composer.endReplaceableGroup();
-                            composer.endGroup();
-                            composer.endGroup();
-                            composer.endGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         } else {
                             // "最快节点"快速连接入口
                             composer.startReplaceableGroup(-813332933);
@@ -302,7 +301,7 @@ public final class VpnListScreen {
                             // it always shows the strongest signal icon. Its address is the stored
                             // connect address, so it is marked selected only when that address
                             // equals the current vpnInfo address.
-                            ServerItem(vm, new BeanVpnInfo(null, text_fast, curVpnIp, null, null, null, null, null, null, null, null, false, 100.0, 4089, null), vm.vpnInfo.getValue().getAddress(), composer, 72);
+                            ServerItem(vm, new BeanVpnInfo(0, text_fast, curVpnIp, "", 0, "", "", "", "", "", "", true, 100.0), vm.vpnInfo.getValue().getAddress(), composer, 72);
 
                             // 服务器列表
                             Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
@@ -338,14 +337,14 @@ public final class VpnListScreen {
                             // These six closes pair with the opens at 261, 272, 274, 284, 293 and
                             // 294. The fast entry at 268 therefore sits inside the 261 group,
                             // ahead of the scrolling column.
-                            composer.endGroup();
-                            composer.endGroup();
                             composer.endReplaceableGroup();
-                            composer.endGroup();
-                            composer.endGroup();
-                            composer.endGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.endGroup();
+                        composer.endReplaceableGroup();
                     }
                     GroupBlocks.endGroup(composer);
 
@@ -368,7 +367,7 @@ public final class VpnListScreen {
                         composer.startReplaceableGroup(877407589);
                     }
                     // This closes whichever of the two groups at 312 or 321 was opened.
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -380,11 +379,11 @@ public final class VpnListScreen {
             }
         }
 
-        ThemeScaffold.Screen(false, 0L, false, false, 0L, false,
+        AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895597, true, new ScreenContent()),
                 startRestartGroup, 1572864, 63);
 
-        RecomposeScope scopeUpdate = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         // A null scope means there is nothing to restart, so no restart lambda is registered.
         if (scopeUpdate != null) {
             final class RestartListContent extends LazySupplierBase implements Function2 {
@@ -494,7 +493,7 @@ public final class VpnListScreen {
 
         // 国旗图标
         Painter selectedIcon = ResourcesKt.painterResource(
-                Preconditions.areEqual(beanVpnInfo.getBigCountry(), "") ? com.gintool.netproxy.R.mipmap.rocket_lit : FlagKt.flagFor(beanVpnInfo.getBigCountry()),
+                Preconditions.areEqual(beanVpnInfo.getBigCountry(), "") ? com.gintool.netproxy.R.mipmap.rocket_lit : FlagResolver.resolveFlag(beanVpnInfo.getBigCountry()),
                 startRestartGroup, 0);
         // This value is both the flag's start inset and, at 511, the check mark's end inset, so
         // the row's side margins stay symmetric.
@@ -536,11 +535,11 @@ public final class VpnListScreen {
         float pingSize = 29;
         ImageKt.Image(signalPainter, null, Units.padding(Modifier.Companion.Default, pingSize, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, startRestartGroup, 440, 120);
 
-        startRestartGroup.endGroup();
-        startRestartGroup.endGroup();
         startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endGroup();
-        startRestartGroup.endGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
 
         // 选中/未选中标记
         Painter checkIcon = ResourcesKt.painterResource(Preconditions.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
@@ -586,13 +585,13 @@ public final class VpnListScreen {
                         0.0f, 0.0f, iconPadding, 0.0f, 11), false, null, null,
                         new SelectServerClick(), 7),
                     null, null, 0.0f, null, startRestartGroup, 56, 120);
-        startRestartGroup.endGroup();
-        startRestartGroup.endGroup();
         startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endGroup();
-        startRestartGroup.endGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
 
-        RecomposeScope scopeUpdate = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         // A null scope means there is nothing to restart, so no restart lambda is registered.
         if (scopeUpdate != null) {
             final class RestartServerItem extends LazySupplierBase implements Function2 {

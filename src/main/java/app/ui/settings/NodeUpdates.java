@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+import app.compose.state.Updater;
+
+/**
+ * The node setters of a layout (LayoutNodeHelper.layoutWithConstraints) as the server list screen calls them.
+ */
+final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    static Updater updateAll(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
+        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        return new Updater<>(composer5);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: app.compose.layout.BoxChildDataElement is androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align, or matchParentSize).
+package app.compose.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import composeadapter.BoxScopes
+import composeadapter.ModifierOf
+
+class BoxChildDataElement(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), app.compose.modifier.Modifier {
+    override fun then(other: Modifier): app.compose.modifier.Modifier = app.compose.modifier.Modifier.of(real.then(other))
+}
