@@ -30,7 +30,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // balanced.
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A missing owner reaches the IllegalStateException below.
             if (storeOwner != null) {
                 CreationExtras extras;
@@ -42,7 +42,7 @@ public final class AccountContent extends Lambda implements Function2 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 RepairViewModel model = (RepairViewModel) ViewModelKt.viewModel(
-                    RepairViewModel.class, storeOwner, null, null, extras, composer, 0);
+                    RepairViewModel.class, storeOwner, null, null, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 // Called on every non-skipped composition, not once. The ViewModel instance itself
                 // is kept by the owner across recompositions.

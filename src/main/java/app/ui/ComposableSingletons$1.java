@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.proxy.vmodel.SelectNumberViewModel;
 import app.ui.settings.BoostScreen;
 import app.util.LazySupplierBase;
@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function2;
 import jvminternal.Intrinsics;
 import lifecyclecompose.LocalViewModelStoreOwner;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModels;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import composables.ComposableLambdaKt;
 import core.Unit;
 import functions.Function2;

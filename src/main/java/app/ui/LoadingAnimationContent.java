@@ -36,7 +36,7 @@ public final class LoadingAnimationContent extends Lambda implements Function2 {
             // call so the groups stay balanced.
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner there is no store for the ViewModel, so control falls through to
             // the IllegalStateException below.
             if (viewModelStoreOwner2 != null) {
@@ -50,11 +50,11 @@ public final class LoadingAnimationContent extends Lambda implements Function2 {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                SpeedState state = (SpeedState) ViewModelKt.viewModel(SpeedState.class, viewModelStoreOwner2, null, null, extras, composer, 0);
+                SpeedState state = (SpeedState) ViewModelKt.viewModel(SpeedState.class, viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 // Keyed on Unit, so the coroutine starts once on entering composition and is not
                 // restarted on recomposition.
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadSavedValueCoroutine(state, null), composer);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadSavedValueCoroutine(state, null), composer, 6);
                 ActivityProxyOtherView activity = view;
                 state.lastTimestamp = -1L;
                 SpeedUpdateHandler handler = new SpeedUpdateHandler(state, activity);

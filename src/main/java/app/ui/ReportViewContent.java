@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.proxy.vmodel.VpnSwitchViewModel;
 import app.ui.settings.VpnListScreen;
 import app.util.LazySupplierBase;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 import functions.Function2;
 

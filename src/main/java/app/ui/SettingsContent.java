@@ -30,7 +30,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             // balanced.
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A missing owner reaches the IllegalStateException below.
             if (storeOwner != null) {
                 CreationExtras extras;
@@ -44,7 +44,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 EmptyViewModel viewModel = (EmptyViewModel) ViewModelKt.viewModel(
-                    EmptyViewModel.class, storeOwner, null, null, extras, composer, 0);
+                    EmptyViewModel.class, storeOwner, null, null, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 SettingsScreenKt.SettingsScreen(viewModel, new SettingsItemHandler(view), composer, 0);
                 return;

@@ -31,7 +31,7 @@ public final class VpnStatusContent extends Lambda implements Function2 {
             // balanced.
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A missing owner reaches the IllegalStateException below.
             if (storeOwner != null) {
                 CreationExtras extras;
@@ -43,12 +43,12 @@ public final class VpnStatusContent extends Lambda implements Function2 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 ServerInfoViewModel model = (ServerInfoViewModel) ViewModelKt.viewModel(
-                    ServerInfoViewModel.class, storeOwner, null, null, extras, composer, 0);
+                    ServerInfoViewModel.class, storeOwner, null, null, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 model.getClass();
                 // A new launch happens on every non-skipped composition. Jobs belong to
                 // viewModelScope and are cancelled when the ViewModel is cleared.
-                BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new VpnInfoLoader(model, null), 3, null);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VpnInfoLoader(model, null));
                 // The cast accepts null, which is passed on to SettingsScreen unchanged.
                 SettingsScreenKt.SettingsScreen((Boolean) view.connectResultExtra.getValue(), model, composer, 0);
                 return;
