@@ -3,7 +3,7 @@ package app.ui;
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import androidx.compose.runtime.Composer;
 import app.proxy.vmodel.EmptyViewModel;
-import app.ui.settings.SettingsScreenKt2;
+import app.ui.settings.SettingsScreenKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,7 +30,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             // balanced.
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A missing owner reaches the IllegalStateException below.
             if (storeOwner != null) {
                 CreationExtras extras;
@@ -44,9 +44,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 EmptyViewModel viewModel = (EmptyViewModel) ViewModelKt.viewModel(
-                    EmptyViewModel.class, storeOwner, null, null, extras, composer, 0);
+                    EmptyViewModel.class, storeOwner, null, null, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
-                SettingsScreenKt2.SettingsScreen(viewModel, new SettingsItemHandler(view), composer, 0);
+                SettingsScreenKt.SettingsScreen(viewModel, new SettingsItemHandler(view), composer, 0);
                 return;
             }
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Objects;
 
 import animation.InfiniteTransitionKt;
-import app.compose.state.Applier;
-import app.compose.state.Composer;
-import app.compose.state.ScopeUpdateScope;
-import app.compose.state.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.compose.state.Updater;
 import app.proxy.vmodel.RepairViewModel;
 import bean.BeanRepair;
@@ -59,12 +59,12 @@ import resources.StringResources;
 import support.PainterResources;
 import support.Preconditions;
 import text.TextKt;
-import theme.AppThemeKt;
+import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import viewinterop.AndroidView_androidKt;
 
 public final class RepairPage {
@@ -108,7 +108,7 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -141,7 +141,7 @@ public final class RepairPage {
                     Arrangement.Vertical top = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Companion.Start;
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density2 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
@@ -169,7 +169,7 @@ public final class RepairPage {
                     // top bar
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
-                    Density density3 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
@@ -225,7 +225,7 @@ public final class RepairPage {
                     // Mask 11 (0b1011) keeps only the end padding, 16, mirroring the back icon.
                     ImageKt.Image(refreshPainter, null,
                             ClickableKt.clickable$default(LayoutUnits.padding$default(refreshAlignment, 0.0F, 0.0F, edgePadding, 0.0F, 11), false, null, null,
-                            new RefreshAction(repairViewModel2 = repairViewModel, context4 = context3), 7), null, null, 0.0F, null, composer2, 56,
+                            new ResetAndLoadAction(repairViewModel2 = repairViewModel, context4 = context3), 7), null, null, 0.0F, null, composer2, 56,
                             120);
                     // Closes the top bar in reverse order of opening: the two inner groups, the
                     // node, then the groups opened before the node. Every start needs exactly one
@@ -253,7 +253,7 @@ public final class RepairPage {
                     // scrolling list of checks
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density4 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
@@ -281,7 +281,7 @@ public final class RepairPage {
                     // network section
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density5 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory5 = nodeCompanion.getConstructor();
@@ -302,7 +302,7 @@ public final class RepairPage {
                     ((ComposableLambdaImpl) (Object) materializer5).invoke(updater5, composer2, noChanges5);
                     // The status icon shows only when getConnectivity() differs from "". $default
                     // 8 leaves needLoadIcon at false.
-                    RepairPage.RepairItem(org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -1163856341,
+                    RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_network_status, composer2),
                             R.mipmap.net_selected,
                             !Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
@@ -328,7 +328,7 @@ public final class RepairPage {
                     // VPN section
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density6 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory6 = nodeCompanion.getConstructor();
@@ -350,7 +350,7 @@ public final class RepairPage {
                     // The icon shows, rotating, only when getConnectivity() equals "", the exact
                     // opposite of the network and website items. 3072 (0xc00) marks needLoadIcon
                     // as static, so its value is never compared between runs.
-                    RepairPage.RepairItem(org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -1163856341,
+                    RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_vpn_service, composer2),
                             R.mipmap.load_icon,
                             Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), true, composer2, 3072, 0);
@@ -377,7 +377,7 @@ public final class RepairPage {
                     // common websites section
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
-                    Density density7 = (Density) org.bouncycastle.asn1.cmc.u37f_2.Ϳ(composer2, -1323940314);
+                    Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
                     LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                     ViewConfiguration viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     Function0<ComposeUiNode> factory7 = nodeCompanion.getConstructor();
@@ -398,7 +398,7 @@ public final class RepairPage {
                     ((ComposableLambdaImpl) (Object) materializer7).invoke(updater7, composer2, noChanges7);
                     // Follows the same visibility rule as the network item, and the icon here
                     // never rotates.
-                    RepairPage.RepairItem(org.bouncycastle.asn1.u52a_2.ԩ(composer2, 2058660585, -1163856341,
+                    RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_common_website, composer2),
                             R.mipmap.wait_icon,
                             !Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
@@ -432,7 +432,7 @@ public final class RepairPage {
                     // This view is emitted after both columns have been closed, so it is a child
                     // of the page box, where BottomCenter applies. Moving it before the closing
                     // calls above would nest it in a column instead of the box.
-                    AndroidView_androidKt.AndroidView(new BottomViewFactory(context4), bottomViewModifier, null, composer2, 0, 4);
+                    AndroidView_androidKt.AndroidView(new AppLovinBannerFactory(context4), bottomViewModifier, null, composer2, 0, 4);
                     GroupCloser.close(composer2);
                 }
                 return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class RepairPage {
                 return ((Number) state.getValue()).floatValue();
             }
         }
-        AppThemeKt.LightTheme(false, 0L, false, false, 0L, false,
+        AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
                 (Function2) ComposeSupport.composableLambda($composer2, -819895512, true, new ContentLambda()), $composer2, 1572864, 63);
         // A restart lambda is registered only when endRestartGroup returns a scope.
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -499,7 +499,7 @@ public final class RepairPage {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new HeaderTextRestart(text, $changed));
+            scopeUpdateScope.updateScope(new TextLambda(text, $changed));
         }
     }
 
@@ -649,7 +649,7 @@ public final class RepairPage {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RepairItemRestart(text, iconId, canClick, needLoadIcon, $changed, $default));
+            scopeUpdateScope.updateScope(new TextFlagsLambda(text, iconId, canClick, needLoadIcon, $changed, $default));
         }
     }
 }

@@ -1,0 +1,23 @@
+// Adapter: node.UiNode is androidx.compose.ui.node.ComposeUiNode (Setters holds its Companion's constructor and setters).
+package node;
+
+import composeadapter.UiNodes;
+import functions.Func0;
+import functions.Func2;
+
+public final class UiNode {
+    private UiNode() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Setters {
+        public static final Func0 CONSTRUCTOR = UiNodes.CONSTRUCTOR;
+        public static final Func2 SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
+        public static final Func2 SET_DENSITY = UiNodes.SET_DENSITY;
+        public static final Func2 SET_LAYOUT_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
+        public static final Func2 SET_VIEW_CONFIGURATION = UiNodes.SET_VIEW_CONFIGURATION;
+
+        private Setters() {
+        }
+    }
+}
