@@ -4,7 +4,7 @@ import com.example.api.bean.BeanVpnInfo;
 
 import java.util.Comparator;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PingComparator<T> implements Comparator {
     @Override // java.util.Comparator

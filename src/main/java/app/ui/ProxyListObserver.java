@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import app.proxy.vmodel.VpnSwitchViewModel;
-import base.Lazy;
+import kotlin.Lazy;
 import checks.Preconditions;
 import collections.CollectionSorts;
 
@@ -25,7 +25,7 @@ public final class ProxyListObserver implements Observer {
     public final void onChanged(Object value) {
         Lazy lazy = this.viewModelLazy;
         List list = (List) value;
-        ActivityProxyOtherView.Launcher launcher = ActivityProxyOtherView.launcher;
+        ActivityProxyOtherView.Launcher launcher = ActivityProxyOtherView.Launcher;
         Preconditions.checkNotNullParameter(lazy, "$viewModel$delegate");
         ((VpnSwitchViewModel) lazy.getValue()).isVpnEnabled.setValue(Boolean.FALSE);
         Preconditions.checkNotNullExpressionValue(list, "it");

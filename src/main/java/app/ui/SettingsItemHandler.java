@@ -25,19 +25,19 @@ public final class SettingsItemHandler extends Lambda implements Function1 {
             view.getClass();
             // Each branch replaces the whole activity content. The mask 1 leaves the parent
             // composition at its default.
-            ComponentActivityKt.setContent$default(view, null, ComposableLambdaKt.composableLambdaInstance(-985534639, true, new AccountDialog(view)), 1);
+            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985534639, true, new AccountDialog(view)));
         } else if (Intrinsics.areEqual(it, view.getString(R.string.setting_about_us))) {
             ActivityProxyOtherView view = this.view;
             view.getClass();
-            ComponentActivityKt.setContent$default(view, null, ComposableLambdaKt.composableLambdaInstance(-985541259, true, new ListScreenLambda(view)), 1);
+            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985541259, true, new ListScreenLambda(view)));
         } else if (Intrinsics.areEqual(it, view.getString(R.string.setting_faq))) {
             ActivityProxyOtherView view = this.view;
             view.getClass();
-            ComponentActivityKt.setContent$default(view, null, ComposableLambdaKt.composableLambdaInstance(-985534471, true, new FaqSheet(view)), 1);
+            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985534471, true, new FaqSheet(view)));
         } else if (Intrinsics.areEqual(it, view.getString(R.string.setting_privacy_policy))) {
             ActivityProxyOtherView view = this.view;
             view.getClass();
-            ComponentActivityKt.setContent$default(view, null, ComposableLambdaKt.composableLambdaInstance(-985541202, true, new PrivacyPolicyDialog(view)), 1);
+            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985541202, true, new PrivacyPolicyDialog(view)));
         }
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 
-import core.Unit;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.valtavo.proxy.evlania.activity.ActivityProxyOtherView$showReportView$2", f = "ActivityProxyOtherView.kt", l = {}, m = "invokeSuspend")
 public final class ShowReportView extends SuspendLambda implements Function2 {

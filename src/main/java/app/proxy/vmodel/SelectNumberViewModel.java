@@ -15,11 +15,11 @@ import observable.ObservableValues;
 
 import checks.Preconditions;
 
-import listeners.HistoryClickListener;
+import kotlin.properties.ReadWriteProperty;
 
 import random.RandomSource;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
     /**
      * Holds the randomly picked number and screen flags; each pick also sets selectedNumber.
@@ -86,10 +86,10 @@ import reflect.Property;
             this.lastSelected = ObservableValues.create(-1, null, 2, null);
             AppSettings appSettings = AppSettings.instance;
             Objects.requireNonNull(appSettings);
-            HistoryClickListener speedCountDelegate = AppSettings.saveBoosterSpeedCount;
+            ReadWriteProperty speedCountDelegate = AppSettings.saveBoosterSpeedCount;
             // savedStyle takes the stored count as it is at construction; later preference changes
             // do not reach it here. A delegate of another type fails the cast below.
-            Property<Object> property = AppSettings.$$delegatedProperties[20];
+            KProperty<Object> property = AppSettings.$$delegatedProperties[20];
             savedStyle = ObservableValues.create(((Number) ((IntPreferenceDelegate) speedCountDelegate).getValue(appSettings, property)).intValue(), null, 2, null);
             this.isVisible = ObservableValues.create(Boolean.FALSE, null, 2, null);
         }

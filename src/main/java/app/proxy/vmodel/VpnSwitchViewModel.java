@@ -19,7 +19,7 @@ import events.EventHolder;
         public ObservableValue<com.example.api.bean.BeanVpnInfo> pendingVpnInfo;
         public ObservableValue<Boolean> isConnecting;
         public final ObservableValue<Boolean> isSwitching;
-        public final ObservableValue<Integer> switchVpnContentRes;
+        public final ObservableValue<Integer> dialogHintRes;
         public ObservableValue<Boolean> isVpnEnabled;
 
         public VpnSwitchViewModel() {
@@ -29,7 +29,7 @@ import events.EventHolder;
 
             // A null saved IP becomes an empty string before it goes into the bean.
             String savedIp = AppSettings.instance.getSaveConnectVpnIp2();
-            ObservableValue<com.example.api.bean.BeanVpnInfo> initial = ObservableValues.create(new com.example.api.bean.BeanVpnInfo(null, null, savedIp == null ? "" : savedIp, null, null, null, null, null, null, null, null, false, 0.0d, 8187, null), null, 2, null);
+            ObservableValue<com.example.api.bean.BeanVpnInfo> initial = ObservableValues.create(new com.example.api.bean.BeanVpnInfo(0, "", savedIp == null ? "" : savedIp, "", 0, "", "", "", "", "", "", true, 1000.0d), null, 2, null);
             this.vpnInfo = initial;
 
             // pendingVpnInfo starts from the same value as vpnInfo.
@@ -40,7 +40,7 @@ import events.EventHolder;
             isConnecting = ObservableValues.create(false, null, 2, null);
 
             isSwitching = ObservableValues.create(false, null, 2, null);
-            switchVpnContentRes = ObservableValues.create(R.string.dialog_hint_switch_vpn_content, null, 2, null);
+            dialogHintRes = ObservableValues.create(R.string.dialog_hint_switch_vpn_content, null, 2, null);
         }
 
 

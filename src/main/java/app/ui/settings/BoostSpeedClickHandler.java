@@ -31,12 +31,12 @@ public final class BoostSpeedClickHandler extends LazySupplierBase implements Fu
         Objects.requireNonNull(viewModel);
         // A null context is rejected before the string lookup.
         Preconditions.checkNotNullParameter(context, "context");
-        ActivityProxyOtherView.Companion companion = ActivityProxyOtherView.Companion;
+        ActivityProxyOtherView.Launcher companion = ActivityProxyOtherView.Launcher;
         String string = context.getString(R.string.boost_speed);
         Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.boost_speed)");
         // Opens ActivityProxyOtherView titled with the localized boost text. Speed test and status
         // check open the same screen with different titles.
-        ActivityProxyOtherView.Companion.start(companion, context, string, false, 4);
+        companion.launch(context, string, false);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.prefs.AppSettings;
-import app.data.PreferenceDelegate;
+import kotlin.properties.ReadWriteProperty;
 import app.proxy.vmodel.ServerInfoViewModel;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
@@ -106,7 +106,7 @@ public final class SettingsScreenKt {
             if (it$iv == Composer.Companion.getEmpty()) {
                 // Initial value is the negation of the stored preference
                 AppSettings appSettings = AppSettings.INSTANCE;
-                PreferenceDelegate scoreClickDelegate = (PreferenceDelegate) AppSettings.isScoreClick$delegate;
+                ReadWriteProperty scoreClickDelegate = AppSettings.isScoreClick$delegate;
                 // Index 19 must be the isScoreClick entry of AppSettings' delegated properties; it
                 // is passed to the delegate along with AppSettings.INSTANCE.
                 KProperty<Object> scoreClickProperty = AppSettings.$$delegatedProperties[19];

@@ -45,12 +45,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.widget.ClickableKt;
 import app.compose.widget.ImageKt;
 import app.compose.widget.ScrollKt;
-import app.delegates.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 import flags.FlagResolver;
 import app.proxy.vmodel.VpnSwitchViewModel;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.prefs.AppSettings;
-import app.settings.PreferenceDelegate;
 import app.ui.theme.Palette;
 import app.ui.theme.AppTheme;
 import app.util.LazySupplierBase;
@@ -293,7 +292,7 @@ public final class VpnListScreen {
                             // handler in ServerItem reads the same pair, and the two reads must
                             // agree for the hint choice to match this entry.
                             KProperty<Object> property = AppSettings.delegatedProperties[18];
-                            String curVpnIp = (String) ((PreferenceDelegate) delegate).getValue(settings, property);
+                            String curVpnIp = (String) delegate.getValue(settings, property);
                             // A missing preference is treated as an empty address rather than a
                             // null one.
                             if (curVpnIp == null) curVpnIp = "";
@@ -560,7 +559,7 @@ public final class VpnListScreen {
                     // A clicked address that equals the stored connect address, which is the one
                     // used by the fast entry, gets the best-server hint. Any other address gets
                     // the plain switch hint.
-                    if (Preconditions.areEqual(address, (String) ((PreferenceDelegate) delegate).getValue(settings, property))) {
+                    if (Preconditions.areEqual(address, (String) delegate.getValue(settings, property))) {
                         hintState = viewModel.dialogHintRes;
                         hintRes = com.gintool.netproxy.R.string.dialog_hint_switch_best_content;
                     } else {

@@ -8,17 +8,16 @@ import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdEvent
 import app.ads.Analytics
 import app.proxy.vmodel.VpnSwitchViewModel
-import app.ui.AccountContent
 import app.ui.BackPressCallback
-import app.ui.BoostSpeedContent
+import app.ui.ComposableSingletons
 import app.ui.EmailSupportListener
-import app.ui.LoadingAnimationContent
 import app.ui.NoOpClickListener
 import app.ui.PopupDismissListener
 import app.ui.ProxyListObserver
@@ -30,6 +29,7 @@ import app.ui.VpnStatusContent
 import app.ui.binding.CardHeaderBinding
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.ZHotApp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 使用 Jetpack Compose 实现其他页面展示
@@ -44,7 +44,8 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
     private val type: String? get() = typeExtra
 
 
-    private val connectResultExtra: Boolean by lazy {
+    @JvmField
+    val connectResultExtra: Lazy<Boolean> = lazy {
         intent.getBooleanExtra("connectResult", false)
     }
 
@@ -55,7 +56,7 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
 
     private val ratingBinding by lazy { CardHeaderBinding.inflate(layoutInflater) }
 
-    private val popup: PopupWindow by lazy {
+    val popup: PopupWindow by lazy {
         PopupWindow(ratingBinding.root, -1, -1, true).also { window ->
             ratingBinding.apply {
                 closeBtn.setOnClickListener(PopupDismissListener(window))
@@ -71,7 +72,7 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
      * 使用 Compose 实现内容加载
      */
     private fun setComposeContent() {
-        setContent { SettingsContent(activity = this) }
+        setContent { SettingsContent(this).invoke(currentComposer, 0) }
     }
 
     @SuppressLint("MissingSuperCall")
@@ -111,19 +112,19 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
         super.onCreate(savedInstanceState)
         when (type) {
             getString(R.string.home_speed_test) -> {
-                setContent { LoadingAnimationContent(activity = this) }
+                // The speed test's content (LoadingAnimationContent) joins with the tools area.
             }
-            getString(R.string.home_status_check) -> { setContent { AccountContent(activity = this) } }
+            getString(R.string.home_status_check) -> { /* The status check's content (AccountContent) joins with the tools area. */ }
             getString(R.string.proxy_settings) -> { setComposeContent() }
             getString(R.string.setting_connect_report) -> {
-                setContent { VpnStatusContent(activity = this) }
+                setContent { VpnStatusContent(this).invoke(currentComposer, 0) }
                 val sp = getSharedPreferences("enter", MODE_PRIVATE)
                 // Visit counter: a stored 0 gives 1, which is saved. From 2 on, the report view is
                 // shown with the preferences and nothing is written here.
                 val count = sp.getInt("enterTime", 0) + 1
                 when {
                     count >= 2 -> {
-                        lifecycleScope.launchWhenCreated { ShowReportView(this@ActivityProxyOtherView, sp) }
+                        lifecycleScope.launchWhenCreated(ShowReportView(this, sp, null) as suspend CoroutineScope.() -> Unit)
                     }
                     count == -1 -> {}
                     else -> {
@@ -134,21 +135,22 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
             getString(R.string.setting_vpn_list) -> {
                 // Scoped to this activity's viewModelStore, so the same instance survives
                 // configuration changes.
-                val vpnSwitchViewModel by ViewModelLazy(
+                val vpnSwitchViewModelLazy = ViewModelLazy(
                     VpnSwitchViewModel::class,
                     { viewModelStore },
                     { defaultViewModelProviderFactory },
                 )
+                val vpnSwitchViewModel by vpnSwitchViewModelLazy
                 // Seeded from the "connectResult" extra, false when absent.
-                vpnSwitchViewModel.isConnecting.value = connectResultExtra
-                setContent { ReportViewContent(viewModelProxy = vpnSwitchViewModel) }
+                vpnSwitchViewModel.isConnecting.value = connectResultExtra.value
+                setContent { ReportViewContent(vpnSwitchViewModelLazy).invoke(currentComposer, 0) }
                 // Skipped when sdkInitializer is null; observing with this activity as owner ends
                 // the updates when it is destroyed.
                 ZHotApp.instance.sdkInitializer?.vpnInfoLiveData
-                    ?.observe(this, ProxyListObserver(vpnSwitchViewModel))
+                    ?.observe(this, ProxyListObserver(vpnSwitchViewModelLazy))
             }
             getString(R.string.boost_speed) -> {
-                setContent { BoostSpeedContent() }
+                setContent { ComposableSingletons.boostContent.invoke(currentComposer, 0) }
                 // Ads are preloaded only for boost speed; onDestroy releases them for every type.
                 Analytics.adManager.preload(this)
             }
@@ -191,6 +193,12 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
     }
 
     companion object Launcher {
+        @JvmStatic
+        fun setComposeContent(view: ActivityProxyOtherView) = view.setComposeContent()
+
+        @JvmStatic
+        fun registerBackCallback(view: ActivityProxyOtherView) = view.registerBackCallback()
+
         fun launch(context: Context, type: String?, success: Boolean = false) {
             val intent = Intent(context, ActivityProxyOtherView::class.java)
                 .putExtra("type", type)
