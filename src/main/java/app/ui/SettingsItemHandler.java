@@ -6,6 +6,7 @@ import com.gintool.netproxy.R;
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,19 +26,19 @@ public final class SettingsItemHandler extends Lambda implements Function1 {
             view.getClass();
             // Each branch replaces the whole activity content. The mask 1 leaves the parent
             // composition at its default.
-            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985534639, true, new AccountDialog(view)));
+            ComponentActivityKt.setContent(view, null, (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(-985534639, true, new AccountDialog(view)));
         } else if (Intrinsics.areEqual(it, view.getString(R.string.setting_about_us))) {
             ActivityProxyOtherView view = this.view;
             view.getClass();
-            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985541259, true, new ListScreenLambda(view)));
+            ComponentActivityKt.setContent(view, null, (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(-985541259, true, new ListScreenLambda(view)));
         } else if (Intrinsics.areEqual(it, view.getString(R.string.setting_faq))) {
             ActivityProxyOtherView view = this.view;
             view.getClass();
-            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985534471, true, new FaqSheet(view)));
+            ComponentActivityKt.setContent(view, null, (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(-985534471, true, new FaqSheet(view)));
         } else if (Intrinsics.areEqual(it, view.getString(R.string.setting_privacy_policy))) {
             ActivityProxyOtherView view = this.view;
             view.getClass();
-            ComponentActivityKt.setContent(view, null, ComposableLambdaKt.composableLambdaInstance(-985541202, true, new PrivacyPolicyDialog(view)));
+            ComponentActivityKt.setContent(view, null, (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(-985541202, true, new PrivacyPolicyDialog(view)));
         }
     }
 

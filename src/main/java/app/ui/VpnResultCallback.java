@@ -39,7 +39,7 @@ public final class VpnResultCallback implements ActivityResultCallback {
             }
             // selectedVpn is overwritten even when there is no "beanVpn" extra, which leaves it
             // null. The labels and the saved IP change only for a non-null server.
-            activityProxyMain.selectedVpn = beanVpnInfo;
+            activityProxyMain.setSelectedVpn(beanVpnInfo);
             if (beanVpnInfo != null) {
                 activityProxyMain.getViewModel().serverName.setValue(beanVpnInfo.getName());
                 activityProxyMain.getViewModel().countryName.setValue(AppUtils.getCountryName(beanVpnInfo.getBigCountry()));

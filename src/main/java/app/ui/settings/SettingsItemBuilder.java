@@ -31,11 +31,11 @@ public final class SettingsItemBuilder extends LazySupplierBase implements Funct
                 .inflate(com.gintool.netproxy.R.layout.ad_about_applovin_main, null, false));
         Context context2 = this.context;
         boolean isActivity = context2 instanceof Activity;
-        bind.tab.icon.setImageResource(com.gintool.netproxy.R.drawable.hk_tab_seting_p);
-        bind.tab.label.setTextColor(Color.parseColor("#33414D"));
-        bind.tab.button.setOnClickListener(new OpenAppWithTransitionListener(context2));
-        bind.tab.container.setOnClickListener(new CloseActivityListener(context2));
-        bind.tab.button.setOnClickListener(new OpenAppAndFinishListener(context2));
-        return bind.root;
+        bind.tab.settingIcon.setImageResource(com.gintool.netproxy.R.drawable.hk_tab_seting_p);
+        bind.tab.settingName.setTextColor(Color.parseColor("#33414D"));
+        bind.tab.homeRow.setOnClickListener(new OpenAppWithTransitionListener(context2));
+        bind.tab.toolRow.setOnClickListener(new CloseActivityListener(context2));
+        bind.tab.homeRow.setOnClickListener(new OpenAppAndFinishListener(context2));
+        return bind.getRoot();
     }
 }
