@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.function.ProgressCallback;
 import app.random.RandomSource;
-import app.ui.animation.AnimationHolder;
+import speed.AnimationHolder;
 
 public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final ProgressCallback callback;

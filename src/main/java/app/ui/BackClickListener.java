@@ -27,7 +27,7 @@ public final class BackClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ACReport aCReport = (ACReport) this.owner;
-                ACReport.Launcher launcher = ACReport.launcher;
+                ACReport.Launcher launcher = ACReport.Launcher;
                 Preconditions.checkNotNullParameter(aCReport, "this$0");
                 // Action 0 sends the click through the activity's normal back handling.
                 aCReport.onBackPressed();

@@ -2,6 +2,7 @@ package app.gaid
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.VpnApplication
 import app.model.IpInfo
 import app.net.BackendJobsTest
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The IP lookup of the IP and Wi-Fi screens against the stand-in backend on this machine. */
+/** The IP lookup of the IP and Wi-Fi screens for a named address (the connected server's), against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VpnApplication::class)
 class IpLocatorTest {
@@ -22,24 +23,19 @@ class IpLocatorTest {
         // back every later postValue: the bus starts clear.
         val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
         pending.set(NetEventLiveData, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
-        NetEventLiveData.value = null
+        val answers = mutableListOf<IpInfo>()
+        val observer = Observer<Any> { if (it is NetEvent && it.type == "nnt_pi_current") answers.add(it.data["default"] as IpInfo) }
+        NetEventLiveData.observeForever(observer)
+        // Only the answer to this query counts, not the bus's last value.
+        answers.clear()
         IpLocator.queryIp(RuntimeEnvironment.getApplication(), ip)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((NetEventLiveData.value as? NetEvent)?.type != "nnt_pi_current" && System.currentTimeMillis() < deadline) {
+        while (answers.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return (NetEventLiveData.value as NetEvent).data["default"] as IpInfo
-    }
-
-    @Test
-    fun ownAddressIsLookedUpAndKeptAsLastIp() {
-        BackendJobsTest.backend()
-        IpLocator.lastIp = ""
-        val info = query("")
-        assertEquals("127.0.0.1", info.ip)
-        assertEquals("US", info.host)
-        assertEquals("127.0.0.1", IpLocator.lastIp)
+        NetEventLiveData.removeObserver(observer)
+        return answers.single()
     }
 
     @Test

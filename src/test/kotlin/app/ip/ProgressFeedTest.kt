@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.animation.LinearInterpolator
 import app.function.ProgressCallback
-import app.ui.animation.AnimationHolder
+import speed.AnimationHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

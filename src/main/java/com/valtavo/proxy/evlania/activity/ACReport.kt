@@ -126,6 +126,10 @@ class ACReport : AppCompatActivity() {
     }
 
     companion object Launcher {
+        /** The Java click handler's form of the IP button's action. */
+        @JvmStatic
+        fun onSecondButtonClick(report: ACReport, view: View) = report.onSecondButtonClick(view)
+
         fun launch(context: Context, isDisconnect: Boolean) {
             val acReport = Intent(context, ACReport::class.java).apply {
                 putExtra("isDisconnect", isDisconnect)

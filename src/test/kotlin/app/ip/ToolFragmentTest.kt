@@ -1,0 +1,40 @@
+package app.ip
+
+import android.os.Looper
+import android.view.View
+import app.prefs.AppSettings
+import com.gintool.netproxy.R
+import com.valtavo.proxy.evlania.ZHotApp
+import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView
+import com.valtavo.proxy.evlania.hk.AppFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Tools tab (ToolFragment in AppFragment) in the app as the manifest starts it. */
+@RunWith(RobolectricTestRunner::class)
+class ToolFragmentTest {
+    @Test
+    fun connectButtonFollowsTheVpnStateAndTheButtonsOpenTheirScreens() {
+        AppSettings.instance.enterad = false
+        val activity = ToolScreensTest.host(AppFragment.homeFragmentName)
+        ZHotApp.instance.stateEvents.postValue("connect_success")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.proxy_action_p)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.proxy_action)!!.visibility)
+
+        val started = shadowOf(activity)
+        for ((button, fragment) in listOf(R.id.tools_ip to AppFragment.adListFragmentName, R.id.tools_wifi to AppFragment.adFragmentName)) {
+            activity.findViewById<View>(button)!!.performClick()
+            assertEquals(fragment, started.nextStartedActivity.getStringExtra("fafeafef2asdfasfasfas"))
+        }
+        activity.findViewById<View>(R.id.hk_setting)!!.performClick()
+        val settings = started.nextStartedActivity
+        assertEquals(ActivityProxyOtherView::class.java.name, settings.component!!.className)
+        assertEquals(activity.getString(R.string.proxy_settings), settings.getStringExtra("type"))
+        assertTrue(activity.isFinishing)
+    }
+}
