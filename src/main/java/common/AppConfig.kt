@@ -1,5 +1,6 @@
 package common
 
+import app.flags.flagResource
 import holder.AdHolder
 import network.AdNetwork
 
@@ -7,4 +8,7 @@ object AppConfig {
     /** The main activity's name for the current ad network, holder.AdHolder.interstitialAd. */
     val adManager: AdNetwork?
         get() = AdHolder.interstitialAd
+
+    /** The flag image of a server's country (app.flags.flagResource). */
+    fun countryFlag(country: String?): Int = country.flagResource()
 }

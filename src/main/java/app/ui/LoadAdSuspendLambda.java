@@ -1,12 +1,12 @@
 package app.ui;
 
-import continuations.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspending.SuspendLambda;
 import functions.Function2;
-import lang.Unit;
-import result.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * l = {} lists no suspension points, so invokeSuspend finishes in a single call.

@@ -21,6 +21,6 @@ public final class MainClickListener implements View.OnClickListener {
         AppFragment.Companion companion = AppFragment.Companion;
         // Opens homeFragmentName in AppFragment. Unlike the ad list button in
         // ActivityClickListener, this passes true and 8 instead of false and 12.
-        AppFragment.Companion.start(companion, activityProxyMain, AppFragment.homeFragmentName, true, null, 8);
+        AppFragment.Companion.start$default(companion, activityProxyMain, AppFragment.homeFragmentName, true, null, 8);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.settings.PrivacySplashKt;
 import app.util.LazySupplierBase;
 import base.Unit;

@@ -4,7 +4,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import androidx.activity.compose.setContent
 import app.ui.binding.TabBarBinding
-import app.ui.settings.MainContent
+import app.ui.settings.MainScreenKt
+import androidx.compose.runtime.currentComposer
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain
 import com.valtavo.proxy.evlania.hk.AppFragment
@@ -23,11 +24,11 @@ class ShowMainCoroutine( val main: ActivityProxyMain) {
                     tab.iconImage.setImageResource(R.drawable.hk_tab_home_p)
                     tab.titleText.setTextColor(Color.parseColor("#33414D"))
                     tab.tabContainer.setOnClickListener(MainClickListener(main))
-                    tab.tabButton.setOnClickListener(TabButtonClickListener(main, 0))
+                    tab.tabButton.setOnClickListener(ActivityClickListener(main, 0))
                 }
 
-                val mViewModel = main.model
-                MainContent(viewModel = mViewModel, bindRoot = adView.root, onGetServersLambda = OpenVpnListLambda(main), refreshAdList = RefreshMainLambda(main))
+                val mViewModel = main.viewModel
+                MainScreenKt.MainContent(mViewModel, adView.root, OpenVpnListLambda(main), RefreshMainLambda(main), currentComposer, 0)
             }
     }
 }

@@ -9,16 +9,16 @@ import com.valtavo.proxy.evlania.ZHotApp;
 import com.valtavo.proxy.evlania.activity.ACReport;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import holder.AdHolder;
-import continuations.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspending.SuspendLambda;
 import functions.Function2;
 import intrinsics.Preconditions;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.Lazy;
 import app.gaid.IpLocator;
-import result.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
@@ -67,7 +67,7 @@ public final class VpnStatusSuspendLambda extends SuspendLambda implements Funct
             adManager.initialize(applicationContext, false, adInitCallback);
         } catch (Exception unused) {
         }
-        ACReport.launcher.launch(this.activity, false);
+        ACReport.Launcher.launch(this.activity, false);
         AppSettings appSettings = AppSettings.INSTANCE;
         // lastIp keeps its current value when no IP was saved.
         if (appSettings.getSaveConnectVpnIp2() != null) {

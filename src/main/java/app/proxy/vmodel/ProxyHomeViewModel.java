@@ -17,7 +17,7 @@ import observable.ObservableValues;
     /**
      * Each screen value starts as set in the constructor until a caller changes it.
      */
-    public final class ProxyHomeViewModel extends ViewModel {
+    public class ProxyHomeViewModel extends ViewModel {
         public final ObservableValue<Integer> flagRes;
         public final ObservableValue<String> country;
         public final ObservableValue<Boolean> isLoading;

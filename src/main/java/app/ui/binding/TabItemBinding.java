@@ -80,4 +80,10 @@ public final class TabItemBinding implements ViewBinding {
     public View getRoot() {
         return rootCard;
     }
+
+    /** The main screen's names: the home row's icon and name, the tool row, the settings row. */
+    public ImageView getIconImage() { return homeIcon; }
+    public TextView getTitleText() { return homeName; }
+    public LinearLayout getTabContainer() { return toolRow; }
+    public LinearLayout getTabButton() { return settingRow; }
 }

@@ -1,5 +1,6 @@
 package com.valtavo.proxy.evlania.activity
 
+import android.animation.ValueAnimator
 import android.content.Intent
 import android.net.VpnService
 import android.os.Bundle
@@ -11,7 +12,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.Observer
 import androidx.room.Room
 import ads.AdEvent
@@ -38,35 +40,45 @@ import kotlinx.coroutines.withContext
 import logging.LogUtil
 import app.ui.ConnectedObserver
 import app.ui.MainEventHandler
+import app.ui.ServiceLaunchLambda
+import app.ui.settings.PrivacySplashKt
+import app.compose.state.ObservableValue
+import app.loadNetCert
+import app.loadNetGlobalConfig
+import app.loadNetIpInfo
+import app.loadNetVpnList
+import observable.ObservableValues
 import app.ui.ServerListObserver
 import app.ui.StatusObserver
 import app.ui.VpnStatusObserver
 import app.ping.PingHelper
 import app.prefs.AppSettings
-import splash.ActivitySplash
 import storage.AdHelper
 import app.ip.ToolFragment
-import app.proxy.vmodel.ProxyHomeViewModel
+import vm.MainViewModel
 import app.vpn.DefaultVpnConfig
 import vpn.VpnApp
-import vpndata.VpnInfoModel
+import app.VpnApplication
 
 class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
 
     @JvmField var isFirstLaunch = false
-    var lastActiveTime = 0L
-    val viewModel: ProxyHomeViewModel by viewModels()
-    var vpnList: MutableList<BeanVpnInfo> = mutableListOf()
+    @JvmField var lastActiveTime = 0L
+    val viewModel: MainViewModel by viewModels()
+    val vpnList: MutableList<BeanVpnInfo> = mutableListOf()
     var selectedVpn: BeanVpnInfo? = null
-    var connectPending: Boolean = false
-    var isVpnReady: Boolean = false
+    @JvmField var connectPending: Boolean = false
+    @JvmField var isVpnReady: Boolean = false
     var adEnabled: Boolean = true
     @JvmField var adLoadStarted: Boolean = false
-    var isVpnAllowed: Boolean = true
-    var isResumed: Boolean = false
+    @JvmField var isVpnAllowed: Boolean = true
+    @JvmField var isResumed: Boolean = false
 
     companion object {
         @JvmField var adPendingState = 0
+
+        /** The connect button (RefreshMainLambda). */
+        @JvmStatic fun toggleVpn(main: ActivityProxyMain) = main.toggleVpn()
     }
 
     fun showInterstitialThenStart(dest: Any?) {
@@ -159,7 +171,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
      * the AndroidX result API requires. Its result is routed through onActivityResult under
      * request code 300.
      */
-    val vpnPermissionLauncher = registerForActivityResult(
+    @JvmField val vpnPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         onActivityResult(300, result.resultCode, result.data)
@@ -172,7 +184,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             setupContent()
         } else {
             setContent {
-                PrivacyAgreementScreen(this)
+                ServiceLaunchLambda(this).invoke(currentComposer, 0)
             }
         }
         // observeForever is not tied to this activity's lifecycle, so these observers stay
@@ -180,12 +192,12 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         ZHotApp.getApp().vpnInfo?.loginState?.observeForever(ConnectedObserver(this))
         ZHotApp.getApp().vpnInfo?.vpnInfoLiveData?.observeForever(ServerListObserver(this))
         // The list is seeded from the cache when the observers have not filled it yet.
-        if (vpnList.isEmpty() && VpnInfoModel.cachedVpnList.isNotEmpty()) {
-            setVpnList(VpnInfoModel.cachedVpnList)
+        if (vpnList.isEmpty() && VpnApplication.vpnInfoList.isNotEmpty()) {
+            setVpnList(VpnApplication.vpnInfoList)
         }
         ZHotApp.getApp().vpnInfo?.loadingState?.observeForever(StatusObserver(this, 0))
 
-        ZHotApp.getApp().vpnStateConnection.observeForever(VpnStatusObserver(this))
+        ZHotApp.getApp().stateEvents.observeForever(VpnStatusObserver(this))
         CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
             CoroutineScope(Dispatchers.Main).launch { }
             ZHotApp.getApp().vpnInfo?.loadNetIpInfo()
@@ -291,19 +303,19 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         if (isVpnAllowed) {
             // connect_start is posted only when the VPN is neither active nor connecting.
             // Otherwise the request is marked pending and the connecting flag is cleared.
-            if (!ZHotApp.getApp().connectVpnIsActive() && !ZHotApp.getApp().isConnecting()) {
-                ZHotApp.getApp().vpnStateConnection.postValue("connect_start")
+            if (!ZHotApp.getApp().connectVpnIsActive() && !ZHotApp.getApp().isConnecting) {
+                ZHotApp.getApp().stateEvents.postValue("connect_start")
             }else{
                 connectPending = true
                 ZHotApp.getApp().setConnecting(false)
             }
         } else {
-            viewModel.flagRes.value = true
+            viewModel.showPrompt.value = true
             Analytics.sendEvent("not_allow_vpn_connect")
         }
     }
 
-    private fun isAdLoaded() {
+    private fun isAdLoaded(progress: ObservableValue<Int>) {
 
         // The body runs once per setupContent call, because setupContent resets adLoadStarted.
         if (!adLoadStarted) {
@@ -311,7 +323,6 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         }else return
 
         fun failed() {
-
         }
         CoroutineScope(Dispatchers.Main).launch {
             val unitId = ""
@@ -324,13 +335,13 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
 
     fun setupContent() {
         adLoadStarted = false
-        val adFlag = mutableStateOf(0)
+        val adFlag = ObservableValues.create(0, null, 2, null)
         showInterstitialAds(!adEnabled)
         setContent {
             LaunchedEffect(Unit) {
-                isAdLoaded()
+                isAdLoaded(adFlag)
             }
-            ActivitySplash(adFlag)
+            PrivacySplashKt.SplashProgress(adFlag, currentComposer, 0)
         }
     }
 
@@ -340,10 +351,10 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         // on this call.
         Log.i("ssssssssssss", if (!file.exists()){
             CoroutineScope(Dispatchers.IO).launch { ZHotApp.getApp().vpnInfo?.loadNetCert() }
-            VpnApp.getInstance().connectingOverride = false
+            VpnApp.instance.connectingOverride = false
             "is eeeeeee"
         }else {
-            VpnApp.getInstance().connectingOverride = true
+            VpnApp.instance.connectingOverride = true
             // prepare returns null when VPN permission is already granted. The result handler is
             // then called directly with RESULT_OK.
             val intent = VpnService.prepare(this)
@@ -374,7 +385,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
                         // thread.
                         selectedVpn?.let {
                             ZHotApp.getApp().connectVpn(it)
-                            VpnApp.getInstance().connectingOverride = false
+                            VpnApp.instance.connectingOverride = false
                         } ?: withContext(Dispatchers.IO) {
                             if (AppSettings.getSaveConnectVpnIp() == null) {
                                 DefaultVpnConfig.selectDefaultVpn(ArrayList<BeanVpnInfo>())
@@ -382,15 +393,15 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
                             val savedAddress = AppSettings.getSaveConnectVpnIp()
                             if (savedAddress != null) {
                                 selectedVpn = AppDb.getInstance().getDao().getVpnInfoByAddress(savedAddress)
-                                ZHotApp.getApp().connectVpn(selectedVpn)
+                                selectedVpn?.let { ZHotApp.getApp().connectVpn(it) }
                             }
-                            VpnApp.getInstance().connectingOverride = false
+                            VpnApp.instance.connectingOverride = false
                         }
                     }
                 } else {
                     // A denied permission clears the override and reports connect_fail.
-                    VpnApp.getInstance().connectingOverride = false
-                    ZHotApp.getApp().vpnStateConnection.postValue("connect_fail")
+                    VpnApp.instance.connectingOverride = false
+                    ZHotApp.getApp().stateEvents.postValue("connect_fail")
                 }
             }
         }
@@ -404,8 +415,8 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             list.forEach { vpn ->
                 if (vpn.address == savedUser) {
                     selectedVpn = vpn
-                    viewModel.index.value = vpn.name
-                    viewModel.country.value = AppConfig.countryFlag(vpn.bigCountry)
+                    viewModel.serverName.value = vpn.name
+                    viewModel.iconRes.value = AppConfig.countryFlag(vpn.bigCountry)
                     // This return leaves setVpnList entirely, so the default selection below is
                     // skipped once a saved server matches.
                     return
@@ -413,14 +424,14 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             }
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                DefaultVpnConfig.selectDefaultVpn(list)
+                DefaultVpnConfig.selectDefaultVpn(list.toMutableList())
                 val saved = AppSettings.getSaveConnectVpnIp()
                 if (saved != null) {
                     list.forEach { vpn ->
                         if (vpn.address == saved) {
                             selectedVpn = vpn
-                            viewModel.index.value = vpn.name
-                            viewModel.country.value = AppConfig.countryFlag(vpn.bigCountry)
+                            viewModel.serverName.value = vpn.name
+                            viewModel.iconRes.value = AppConfig.countryFlag(vpn.bigCountry)
                             // This only ends the coroutine. setVpnList itself has already
                             // continued past this block.
                             return@launch
