@@ -5,7 +5,8 @@ import callbacks.RewardCallback;
 /**
  * The interstitial listener as the main activity writes it: listener.InterstitialListener under
  * other names. onAdFailed(placement, shown) tells whether an ad was shown now; onAdImpression
- * follows a dismissed ad or one that failed to show, so the activity goes on after the ad.
+ * follows a dismissed ad or one that failed to show, so the activity goes on after the ad. The
+ * activity's callback takes the placement as non-null, so an untagged request hands on "".
  */
 public interface AdCallback extends RewardCallback {
     void onAdLoaded(String placement);
@@ -22,12 +23,12 @@ public interface AdCallback extends RewardCallback {
 
     @Override
     default void onShowRequested(String placement, boolean hasAd) {
-        onAdFailed(placement, hasAd);
+        onAdFailed(placement == null ? "" : placement, hasAd);
     }
 
     @Override
     default void onLoaded(String placement) {
-        onAdLoaded(placement);
+        onAdLoaded(placement == null ? "" : placement);
     }
 
     @Override
@@ -36,7 +37,7 @@ public interface AdCallback extends RewardCallback {
 
     @Override
     default void onShown(String placement) {
-        onAdOpened(placement);
+        onAdOpened(placement == null ? "" : placement);
     }
 
     @Override
@@ -46,7 +47,7 @@ public interface AdCallback extends RewardCallback {
 
     @Override
     default void onDismissed(String placement) {
-        onAdClosed(placement);
-        onAdImpression(placement);
+        onAdClosed(placement == null ? "" : placement);
+        onAdImpression(placement == null ? "" : placement);
     }
 }

@@ -146,6 +146,7 @@ public final class AppSettings extends PreferenceStore {
         return instance;
     }
 
+    @androidx.annotation.Nullable
     public final String getSaveConnectVpnIp2() {
         return getSaveConnectVpnIp();
     }

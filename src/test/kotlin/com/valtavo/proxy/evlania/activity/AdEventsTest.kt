@@ -1,0 +1,103 @@
+package com.valtavo.proxy.evlania.activity
+
+import ads.AdEventBus
+import android.content.Intent
+import android.os.Looper
+import app.ui.ConfigResetLambda
+import com.example.api.bean.BeanVpnInfo
+import com.valtavo.proxy.evlania.ZHotApp
+import com.valtavo.proxy.evlania.hk.AppFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Each kind of ad-bus event reaches the launcher (app.ui.MainEventHandler) and, with the stand-in SDK's no fill, goes on. */
+@RunWith(RobolectricTestRunner::class)
+class AdEventsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as ZHotApp
+    private lateinit var main: ActivityProxyMain
+
+    @Before
+    fun agreedStart() {
+        ActivityProxyMain.adPendingState = 0
+        main = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
+        ConfigResetLambda(main).invoke()
+        idle()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun send(type: String, data: Any? = null) {
+        AdEventBus.send(type, data)
+        idle()
+        idle()
+    }
+
+    private fun started() = shadowOf(main).nextStartedActivity
+
+    @Test
+    fun interEnterOpensTheScreenItCarries() {
+        send("inter_enter", Intent(main, AppFragment::class.java))
+        assertEquals(AppFragment::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun interFinishOpensTheReportItCarries() {
+        send("inter_finish", Intent(main, ACReport::class.java))
+        assertEquals(ACReport::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun interBackCountsThenAsksForAnAdAndStartsNothing() {
+        send("inter_back")
+        assertEquals(1, ActivityProxyMain.adPendingState)
+        send("inter_back")
+        assertEquals(1, ActivityProxyMain.adPendingState)
+        assertNull(started())
+    }
+
+    @Test
+    fun interOpenShowsTheAppOpenScreenWhichCloses() {
+        send("inter_open")
+        val adStart = Robolectric.buildActivity(AdStart::class.java, started()).create().get()
+        idle()
+        assertTrue(adStart.isFinishing)
+    }
+
+    @Test
+    fun showRewardWithoutFillToastsAndReleasesTheBusyFlag() {
+        send("show_reward", "20%")
+        assertEquals("Ad loading, please try again later", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFirstLaunch)
+    }
+
+    @Test
+    fun linkToolTogglesTheVpn() {
+        val states = mutableListOf<String>()
+        app.stateEvents.observeForever { states.add(it) }
+        send("link_tool")
+        assertEquals(listOf("connect_start"), states)
+        assertEquals(1, main.viewModel.connectState.value)
+    }
+
+    @Test
+    fun intentWhatResultConnectsTheSelectedServer() {
+        // a server without ports: connectVpn answers connect_fail at once, and the failed report opens
+        main.selectedVpn = BeanVpnInfo(1, "Local", "127.0.0.1", "us", 5, "free", "1", "us", "", "", "", true, 10.0)
+        send("intent_what_result", true)
+        idle()
+        val report = started()
+        assertEquals(ACReport::class.java.name, report.component!!.className)
+        assertTrue(report.getBooleanExtra("isDisconnect", false))
+    }
+}
