@@ -16,6 +16,7 @@ import app.net.BackendJobsTest
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.hk.AppFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,8 +77,13 @@ class ToolScreensTest {
         val activity = host(AppFragment.adListFragmentName)
         awaitText(activity, R.id.current_ip, "127.0.0.1")
         assertEquals("US", text(activity, R.id.country))
+        // Back is held until the result shows.
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.security_result_layout)!!.visibility)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
