@@ -84,4 +84,10 @@ public final class TabItemBinding implements ViewBinding {
     /** The tool fragment's names for the home and settings rows. */
     public LinearLayout getFinishButton() { return homeRow; }
     public LinearLayout getSettingsButton() { return settingRow; }
+
+    /** The main screen's names: the home row's icon and name, the tool row, the settings row. */
+    public ImageView getIconImage() { return homeIcon; }
+    public TextView getTitleText() { return homeName; }
+    public LinearLayout getTabContainer() { return toolRow; }
+    public LinearLayout getTabButton() { return settingRow; }
 }
