@@ -27,11 +27,10 @@ public final class OpenVpnListLambda extends LazySupplierBase implements Functio
             Toast.makeText(this.activity, this.activity.getString(com.gintool.netproxy.R.string.toast_service_loading), Toast.LENGTH_SHORT).show();
         } else {
             // Otherwise opens ActivityProxyOtherView with "type" set to the setting_vpn_list
-            // string. It launches through vpnPermissionLauncher, so the result comes back to that
-            // launcher's callback.
+            // string. It launches through vpnListLauncher, so the pick comes back to VpnResultCallback.
             Intent putExtra = new Intent(this.activity, ActivityProxyOtherView.class).putExtra("type", this.activity.getString(com.gintool.netproxy.R.string.setting_vpn_list));
             Preconditions.checkNotNullExpressionValue(putExtra, "Intent(this@ActivityProxyMain, ActivityProxyOtherView::class.java)\n                        .putExtra(\"type\", getString(R.string.setting_vpn_list))");
-            this.activity.vpnPermissionLauncher.launch(putExtra, null);
+            this.activity.vpnListLauncher.launch(putExtra, null);
         }
         return Unit.INSTANCE;
     }

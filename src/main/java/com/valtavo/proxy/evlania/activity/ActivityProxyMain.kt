@@ -177,6 +177,9 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         onActivityResult(300, result.resultCode, result.data)
     }
 
+    /** The server list's launcher: a pick comes back to VpnResultCallback, apart from the VPN permission. */
+    @JvmField val vpnListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), app.ui.VpnResultCallback(this))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AdEventBus.init(this)
