@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, lambda.ComposableBody,
         app.compose.internal.ContentLambda, lambdas.ComposableFunction3, lambdas.ComposableLambda,
-        lambda.ComposableLambda, lambda.ComposableLambdaImpl, app.compose.lambda.ComposableLambda {
+        lambda.ComposableLambda, lambda.ComposableLambdaImpl, app.compose.lambda.ComposableLambda, lambdas.ComposableBody {
     private final Modifier modifier;
 
     public MaterializerOf(Modifier modifier) {

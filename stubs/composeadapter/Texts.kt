@@ -38,6 +38,7 @@ fun weightOf(value: Any?): FontWeight? = when (value) {
     is FontWeight -> value
     is font.FontWeight -> value.real
     is text.FontWeight -> value.real
+    is text.Weight -> value.real
     else -> null
 }
 

@@ -47,3 +47,9 @@ fun unwrap(value: Any?): Any? = when (value) {
     is MeasurePolicyOf -> value.real
     else -> value
 }
+
+abstract class ContentScaleOf(@JvmField val real: androidx.compose.ui.layout.ContentScale) : androidx.compose.ui.layout.ContentScale by real {
+    override fun equals(other: Any?) = other is ContentScaleOf && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}

@@ -1,5 +1,6 @@
-// Adapter: functions.Function0 is kotlin.jvm.functions.Function0.
+// Adapter: functions.Function0 is kotlin.jvm.functions.Function0 (also functions.Func0, the same type under its other
+// invented name, as callers pass one for the other).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends Func0<R> {
 }

@@ -1,4 +1,4 @@
-// Adapter: layout.Columns.measurePolicy is androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+// Adapter: layout.Columns.measurePolicy (and .policy) is androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import measure.MeasureRule;
+import measure.Measurement;
 
 public final class Columns {
     private Columns() {
@@ -13,5 +14,9 @@ public final class Columns {
 
     public static MeasureRule measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return MeasureRule.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static Measurement policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new Measurement(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

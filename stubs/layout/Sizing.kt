@@ -1,9 +1,12 @@
-// Adapter: layout.Sizing is androidx.compose.foundation.layout.SizeKt (fillMaxSize/fillMaxWidth with their $default mask, height in dp).
+// Adapter: layout.Sizing is androidx.compose.foundation.layout.SizeKt (fillMaxSize/fillMaxWidth/fillMaxHeight, also named
+// fillSize/fillWidth/fillHeight, with their $default mask; height, size and dimensions in dp).
 package layout
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ui.ViewModifier
@@ -17,4 +20,17 @@ object Sizing {
         ViewModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
     @JvmStatic fun height(modifier: Modifier, dp: Float): ViewModifier = ViewModifier.of(modifier.height(dp.dp))
+
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float, mask: Int): ui.UiModifier =
+        ui.UiModifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float, mask: Int): ui.UiModifier =
+        ui.UiModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float, mask: Int): ui.UiModifier =
+        ui.UiModifier.of(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic fun size(modifier: Modifier, dp: Float): ui.UiModifier = ui.UiModifier.of(modifier.size(dp.dp))
+
+    @JvmStatic fun dimensions(modifier: Modifier, width: Float, height: Float): ui.UiModifier = ui.UiModifier.of(modifier.size(width.dp, height.dp))
 }

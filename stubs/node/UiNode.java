@@ -1,4 +1,5 @@
-// Adapter: node.UiNode is androidx.compose.ui.node.ComposeUiNode (Setters holds its Companion's constructor and setters).
+// Adapter: node.UiNode is androidx.compose.ui.node.ComposeUiNode (Setters, and Companion under other names, hold its
+// Companion's constructor and setters).
 package node;
 
 import composeadapter.UiNodes;
@@ -6,6 +7,8 @@ import functions.Func0;
 import functions.Func2;
 
 public final class UiNode {
+    public static final Companion COMPANION = new Companion();
+
     private UiNode() {
     }
 
@@ -18,6 +21,22 @@ public final class UiNode {
         public static final Func2 SET_VIEW_CONFIGURATION = UiNodes.SET_VIEW_CONFIGURATION;
 
         private Setters() {
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Companion {
+        public static final functions.Func0 FACTORY = UiNodes.CONSTRUCTOR;
+        public static final Func2 SET_POLICY = UiNodes.SET_MEASURE_POLICY;
+        public static final Func2 SET_DENSITY = UiNodes.SET_DENSITY;
+        public static final Func2 SET_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
+        public static final Func2 SET_VIEW_CONFIG = UiNodes.SET_VIEW_CONFIGURATION;
+
+        private Companion() {
+        }
+
+        public functions.Func0 factory() {
+            return FACTORY;
         }
     }
 }

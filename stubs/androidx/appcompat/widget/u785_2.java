@@ -6,6 +6,7 @@ package androidx.appcompat.widget;
 import androidx.compose.runtime.Composer;
 import composeadapter.Nodes;
 import composeadapter.UiNodes;
+import composeadapter.Values;
 
 public final class u785_2 {
     private u785_2() {
@@ -15,9 +16,9 @@ public final class u785_2 {
     public static runtime.NodeUpdater ԫ(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
             Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer updaterComposer) {
         composer.disableReusing();
-        Nodes.set(c1, measurePolicy, UiNodes.SET_MEASURE_POLICY);
+        Nodes.set(c1, Values.unwrap(measurePolicy), UiNodes.SET_MEASURE_POLICY);
         Nodes.set(c2, density, UiNodes.SET_DENSITY);
-        Nodes.set(c3, layoutDirection, UiNodes.SET_LAYOUT_DIRECTION);
+        Nodes.set(c3, Values.unwrap(layoutDirection), UiNodes.SET_LAYOUT_DIRECTION);
         UiNodes.finishSetters(c4, viewConfiguration, UiNodes.SET_VIEW_CONFIGURATION);
         return new runtime.NodeUpdater<>(updaterComposer);
     }

@@ -12,10 +12,10 @@ final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    /** Opens a layout's group and reads the current density. */
+    /** Opens a layout's group and reads the current density (a Density under both of the names its callers cast it to). */
     static Object startGroupAndGetDensity(Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        return composer.consume(CompositionLocalsKt.getLocalDensity());
+        return unit.ScreenDensity.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
     }
 
     /** Opens a layout's content groups and reads a string resource. */

@@ -280,9 +280,9 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 // titled screen.
                 MainScreenKt.ActionIcon(R.mipmap.speed,
                         ComposeOutlines.startGroupsAndGetString(composer, 2058660585, -678309503, R.string.home_speed_test, composer),
-                        new SpeedTestClickHandler(viewModel, context), composer, 0);
+                        new SpeedTestClickHandler(viewModel, context), runtime.UiComposer.of(composer), 0);
                 MainScreenKt.ActionIcon(R.mipmap.status, StringResources.stringResource(R.string.home_status_check, composer),
-                        new StatusCheckClickHandler(viewModel, context), composer, 0);
+                        new StatusCheckClickHandler(viewModel, context), runtime.UiComposer.of(composer), 0);
                 // Closes the row, then the group that began the mode-2 branch.
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

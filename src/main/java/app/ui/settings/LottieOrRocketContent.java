@@ -7,7 +7,7 @@ import app.compose.constraint.ConstraintLayoutScope;
 import app.compose.foundation.ClickableKt;
 import app.compose.foundation.ImageKt;
 import app.compose.graphics.Painter;
-import app.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.state.ValueHolder;
 import app.compose.util.PainterResources;
 import app.lottie.LottieComposition;
@@ -41,7 +41,7 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
         Composer $composer = (Composer) obj;
         // The whole body is skipped when the changed flags report nothing new and the composer
         // allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && $composer.skipping()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Objects.requireNonNull(this.$state);
@@ -84,7 +84,7 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
                 // The click wrapper is remembered and rebuilt only when onFinish changes, so
                 // clickable receives the same instance across recompositions.
                 Object it$iv = $composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new InvokeActionWrapper(this.onFinish);
                     $composer.updateRememberedValue(it$iv);
                 }

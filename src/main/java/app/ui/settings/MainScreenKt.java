@@ -116,7 +116,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void MainContent(vm.MainViewModel viewModel, View adView,
+    public static final void MainContent(app.proxy.vmodel.ProxyHomeViewModel viewModel, View adView,
             functions.Func0<lang.UnitValue> vpnListClick, functions.Func0<lang.UnitValue> vpnClick,
             runtime.UiComposer composer, int changed) {
         support.KtSupport.checkParam(viewModel, "viewModel");
@@ -140,7 +140,7 @@ public final class MainScreenKt {
                     ui.UiModifier.Companion modifier = ui.UiModifier.Companion.INSTANCE;
                     ui.UiModifier rootModifier = drawing.Backgrounds.backgroundDefault(
                             layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
-                    vm.MainViewModel model = viewModel;
+                    app.proxy.vmodel.ProxyHomeViewModel model = viewModel;
                     Context localContext = context;
                     functions.Func0<lang.UnitValue> onConnect = vpnClick;
                     int flags = changed;
@@ -180,7 +180,7 @@ public final class MainScreenKt {
                             backdropScale, 0.0F, null, comp, 440, 104);
                     // Crossfades StatusContent each time the connect state value changes.
                     widgets.Fades.crossfade(model.getConnectState().getValue(), null, core.Builders.tween(1000, 0, null, 6),
-                            core.Builders.composableLambda(comp, -819892583, true, new StatusContent(model, localContext)),
+                            core.Builders.composableLambda(comp, -819892583, true, new HomeScreenContent(model, localContext)),
                             comp, 3456, 2);
                     ui.UiModifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
@@ -258,9 +258,9 @@ public final class MainScreenKt {
                     // the measure policy share the scope and the solver state.
                     functions.Func0<lang.UnitValue> onHelpersChanged = policyPair.second();
                     measure.Layouts.layout(semantics.Semantics.semantics(constraintModifier, false,
-                                    new MeasurerSemantics(solver), 1),
+                                    new ApplySemanticsValue(solver), 1),
                             (functions.Func2) core.Builders.composableLambda(comp, -819891922, true,
-                                    new ConstraintContent(constraintScope, 6, onHelpersChanged, model, onConnect, flags)),
+                                    new LottieOrRocketContent(constraintScope, 6, onHelpersChanged, model, onConnect, flags)),
                             constraintPolicy, comp, 48, 0);
                     // Closes the group opened before the three remembered values.
                     comp.endGroup();
@@ -348,12 +348,12 @@ public final class MainScreenKt {
                     boolean listChanged = comp.changed(onList);
                     Object listAction = comp.rememberedValue();
                     if (listChanged || listAction == empty) {
-                        listAction = new ListClickAction(onList);
+                        listAction = new InvokeActionWrapperCopy((kotlin.jvm.functions.Function0) onList);
                         comp.updateRemembered(listAction);
                     }
                     comp.endGroup();
                     ui.UiModifier serverClickable = foundation.Clicks.clickable(serverModifier, false, null, null,
-                            (functions.Func0) listAction, 7);
+                            (kotlin.jvm.functions.Function0) listAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement serverPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity serverDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -455,12 +455,12 @@ public final class MainScreenKt {
                     boolean connectChanged = comp.changed(onConnect);
                     Object connectAction = comp.rememberedValue();
                     if (connectChanged || connectAction == empty) {
-                        connectAction = new ConnectClickAction(onConnect);
+                        connectAction = new InvokeActionWrapperCopy2((kotlin.jvm.functions.Function0) onConnect);
                         comp.updateRemembered(connectAction);
                     }
                     comp.endGroup();
                     ui.UiModifier buttonClickable = foundation.Clicks.clickable(buttonBackground, false, null, null,
-                            (functions.Func0) connectAction, 7);
+                            (kotlin.jvm.functions.Function0) connectAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement buttonPolicy = layout.Boxes.policy(buttonPlacement, false, comp, 0);
                     unit.ScreenDensity buttonDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -520,7 +520,7 @@ public final class MainScreenKt {
                     // below the card.
                     ui.UiModifier adModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     // Hosts the View passed in as adView, inside the composition at full width.
-                    interop.Views.androidView(new AdViewFactory(view), adModifier, null, comp, 48, 4);
+                    interop.Views.androidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
                     // These ten calls close the outer column and then the root box. The prompt
                     // below is therefore composed outside the root box.
                     comp.endGroup();
@@ -553,7 +553,7 @@ public final class MainScreenKt {
             }
         }
         // The whole screen is composed inside AppTheme.wrap. MainContentBody runs as its content.
-        app.ui.theme.AppTheme.wrap(false, 0L, false, false, 0L, false,
+        app.ui.theme.AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
                 (functions.Func2) core.Builders.composableLambda(group, -819896145, true, new MainContentBody()), group,
                 1572864, 63);
         runtime.RestartScope scope = group.endRestart();
