@@ -46,7 +46,7 @@ class BackendJobsTest {
         // The app builds its Retrofit client once, with the run's base URL (an earlier test's
         // ZHotApp may have built it): the backend comes up on its port, a stopped one comes back there.
         private var port = System.getProperty("app.api.baseUrl")?.trimEnd('/')?.substringAfterLast(':')?.toInt() ?: 0
-        private var running: Backend? = null
+        internal var running: Backend? = null
 
         fun backend(): Backend = running ?: Backend.start(port, File("stubs/backend/data")).also {
             running = it

@@ -13,6 +13,7 @@ import com.valtavo.proxy.evlania.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,12 @@ import java.time.Duration
 /** The launcher as Android starts it: the privacy agreement on a first run, then the splash and the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityProxyMainTest {
+    /** What a first run starts with: no stored settings (the app's settings store outlives a test in this JVM). */
+    @Before
+    fun firstRun() {
+        AppSettings.instance.getPreferences().edit().clear().commit()
+    }
+
     private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
 
