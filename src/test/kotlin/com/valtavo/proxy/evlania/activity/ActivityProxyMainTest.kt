@@ -24,11 +24,10 @@ import java.time.Duration
 /** The launcher as Android starts it: the privacy agreement on a first run, then the splash and the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityProxyMainTest {
-    /** What a first run starts with: no stored settings (the app's settings store outlives a test in this JVM). */
+    // the settings object outlives one test's application: start every test as a first run
     @Before
-    fun firstRun() {
-        AppSettings.instance.getPreferences().edit().clear().commit()
-    }
+    fun firstRun() = (AppSettings.savePrivacyPolicyAgreeState as app.prefs.BooleanPreferenceDelegate)
+        .store(AppSettings.instance, AppSettings.delegatedProperties[2], false)
 
     private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
