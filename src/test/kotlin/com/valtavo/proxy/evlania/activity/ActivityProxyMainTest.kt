@@ -8,6 +8,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.AppSettings
+import app.ui.ConfigResetLambda
+import app.ui.RefreshMainLambda
+import com.example.api.bean.BeanVpnInfo
+import com.example.api.db.AppDb
+import com.valtavo.proxy.evlania.ZHotApp
+import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.VpnStatus
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import u166.u52a_2
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.AppStart
 import org.junit.Assert.assertEquals
@@ -59,5 +72,48 @@ class ActivityProxyMainTest {
 
         val again = start()
         assertFalse("Agree" in texts(again))
+    }
+
+    @Test
+    fun theConnectButtonConnectsTheSavedServerAndOpensTheReport() {
+        val app = RuntimeEnvironment.getApplication() as ZHotApp
+        // what a new process starts with: no engine listeners or VPN state of earlier runs
+        (VpnStatus::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).removeIf { it !== app }
+        VpnStatus::class.java.getDeclaredField("level").apply { isAccessible = true }.set(null, u52a_2.LEVEL_NOTCONNECTED)
+        File(app.filesDir, "openvpn_default").writeText("client\ndev tun\nnobind\n")
+        val states = mutableListOf<String>()
+        app.stateEvents.observeForever { states.add(it) }
+        val main = start()
+        ConfigResetLambda(main).invoke()
+        ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { socket ->
+            val server = BeanVpnInfo(1, "Local", "127.0.0.1", "us", 5, "free", "1", "us", "", "${socket.localPort}", "", true, 10.0)
+            runBlocking { AppDb.instance.getDao().insertAll(listOf(server)) }
+            AppSettings.instance.setSaveConnectVpnIp(server.address)
+            RefreshMainLambda(main).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            // the person grants the VPN permission
+            val request = shadowOf(main).nextStartedActivityForResult
+            assertEquals(300, request.requestCode)
+            shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
+            val openVpn = Robolectric.buildService(OpenVPNService::class.java).create().get()
+            val deadline = System.currentTimeMillis() + 30_000
+            while ("connect_success" !in states && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app).nextStartedService?.let { if (it.hasExtra(app.packageName + ".profileUUID")) openVpn.onStartCommand(it, 0, 1) }
+                Thread.sleep(10)
+            }
+        }
+        (AppDb.instance as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM BeanVpnInfo WHERE address = ?", arrayOf("127.0.0.1"))
+        assertEquals(listOf("connect_start", "connect_success"), states)
+        assertEquals(2, main.viewModel.connectState.value)
+        // the report opens from a background coroutine, through the ad bus
+        val started = mutableListOf<String?>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ACReport::class.java.name !in started && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started += generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }
+            Thread.sleep(10)
+        }
+        assertTrue(ACReport::class.java.name in started)
     }
 }
