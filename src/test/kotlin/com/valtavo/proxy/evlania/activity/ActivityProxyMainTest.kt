@@ -83,12 +83,14 @@ class ActivityProxyMainTest {
         File(app.filesDir, "openvpn_default").writeText("client\ndev tun\nnobind\n")
         val states = mutableListOf<String>()
         app.stateEvents.observeForever { states.add(it) }
-        val main = start()
-        ConfigResetLambda(main).invoke()
-        ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { socket ->
-            val server = BeanVpnInfo(1, "Local", "127.0.0.1", "us", 5, "free", "1", "us", "", "${socket.localPort}", "", true, 10.0)
+        lateinit var main: ActivityProxyMain
+        // a loopback address of its own: the stand-in backend's list (if a test left it running) has none of it
+        ServerSocket(0, 5, InetAddress.getByName("127.0.0.9")).use { socket ->
+            val server = BeanVpnInfo(1, "Local", "127.0.0.9", "us", 5, "free", "1", "us", "", "${socket.localPort}", "", true, 10.0)
             runBlocking { AppDb.instance.getDao().insertAll(listOf(server)) }
             AppSettings.instance.setSaveConnectVpnIp(server.address)
+            main = start()
+            ConfigResetLambda(main).invoke()
             RefreshMainLambda(main).invoke()
             shadowOf(Looper.getMainLooper()).idle()
             // the person grants the VPN permission
@@ -103,7 +105,7 @@ class ActivityProxyMainTest {
                 Thread.sleep(10)
             }
         }
-        (AppDb.instance as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM BeanVpnInfo WHERE address = ?", arrayOf("127.0.0.1"))
+        (AppDb.instance as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM BeanVpnInfo WHERE address = ?", arrayOf("127.0.0.9"))
         assertEquals(listOf("connect_start", "connect_success"), states)
         assertEquals(2, main.viewModel.connectState.value)
         // the report opens from a background coroutine, through the ad bus
