@@ -178,7 +178,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
     }
 
     /** The server list's launcher: a pick comes back to VpnResultCallback, apart from the VPN permission. */
-    @JvmField val vpnListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), app.ui.VpnResultCallback(this))
+    @JvmField val vpnListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), app.ui.VpnResultCallback(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
