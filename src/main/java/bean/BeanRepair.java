@@ -154,4 +154,28 @@ public final class BeanRepair {
     public final String getNetWork() {
         return this.netWork;
     }
+    // RepairPage reads the fields under these names.
+    public final String getConnectivity() {
+        return this.googleResult;
+    }
+
+    public final String getWifiName() {
+        return this.netWork;
+    }
+
+    public final double getLatency() {
+        return this.averagePing;
+    }
+
+    public final String getPacketLoss() {
+        return this.lossPackage;
+    }
+
+    public final String getDnsLeak() {
+        return this.dnsLeakTest;
+    }
+
+    public final String getFacebook() {
+        return this.facebookResult;
+    }
 }

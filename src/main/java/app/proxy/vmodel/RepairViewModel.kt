@@ -27,8 +27,10 @@ class RepairViewModel : ViewModel() {
     /**
      * Starts true so the screen shows progress until the first result is published.
      */
-    val loading: MutableState<Boolean> = mutableStateOf(true)
-    val pingResult: MutableState<BeanRepair> = mutableStateOf(BeanRepair())
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val pingResult: MutableState<BeanRepair> = mutableStateOf(BeanRepair())
+    fun getRepair() = pingResult
+    fun getLoading() = loading
 
     fun loadPingValueData(context: Context) {
         viewModelScope.launch {
@@ -44,7 +46,7 @@ class RepairViewModel : ViewModel() {
                     withContext(Dispatchers.IO) {
                         PingDomainName(string) ?:
                         BeanPing(
-                            errorMessage = context.getString(R.string.proxy_app_error),
+                            result = context.getString(R.string.proxy_app_error),
                             dnsLeakTest = context.getString(R.string.proxy_app_error)
                         )
                     }
@@ -55,7 +57,7 @@ class RepairViewModel : ViewModel() {
                     withContext(Dispatchers.IO) {
                         PingDomainName(string) ?:
                         BeanPing(
-                            errorMessage = context.getString(R.string.proxy_app_error),
+                            result = context.getString(R.string.proxy_app_error),
                             dnsLeakTest = context.getString(R.string.proxy_app_error)
                         )
                     }
