@@ -56,7 +56,7 @@ public final class LoadingAnimationContent extends Lambda implements Function2 {
                 // restarted on recomposition.
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadSavedValueCoroutine(state, null), composer, 6);
                 ActivityProxyOtherView activity = view;
-                state.lastTimestamp = -1L;
+                state.lastUpdateTime = -1L;
                 SpeedUpdateHandler handler = new SpeedUpdateHandler(state, activity);
                 // Reset the shared counters and restart the 4 second progress animation
                 AnimationHolder.progress = 0;

@@ -31,12 +31,12 @@ public final class SpeedTestClickHandler extends LazySupplierBase implements Fun
         Objects.requireNonNull(viewModel);
         // A null context is rejected before the string lookup.
         Preconditions.checkNotNullParameter(context, "context");
-        ActivityProxyOtherView.Companion companion = ActivityProxyOtherView.Companion;
+        ActivityProxyOtherView.Launcher companion = ActivityProxyOtherView.Launcher;
         String string = context.getString(R.string.home_speed_test);
         Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.home_speed_test)");
         // Opens the same screen as boost speed and status check. Only the localized speed-test
         // title differs.
-        ActivityProxyOtherView.Companion.start(companion, context, string, false, 4);
+        companion.launch(context, string, false);
         return Unit.INSTANCE;
     }
 }

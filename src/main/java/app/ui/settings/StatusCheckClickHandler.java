@@ -31,12 +31,12 @@ public final class StatusCheckClickHandler extends LazySupplierBase implements F
         Objects.requireNonNull(viewModel);
         // A null context is rejected before the string lookup.
         Preconditions.checkNotNullParameter(context, "context");
-        ActivityProxyOtherView.Companion companion = ActivityProxyOtherView.Companion;
+        ActivityProxyOtherView.Launcher companion = ActivityProxyOtherView.Launcher;
         String string = context.getString(R.string.home_status_check);
         Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.home_status_check)");
         // Opens the same screen as boost speed and speed test. Only the localized status-check
         // title differs.
-        ActivityProxyOtherView.Companion.start(companion, context, string, false, 4);
+        companion.launch(context, string, false);
         return Unit.INSTANCE;
     }
 }

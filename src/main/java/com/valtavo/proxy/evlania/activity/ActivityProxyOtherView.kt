@@ -15,9 +15,11 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdEvent
 import app.ads.Analytics
 import app.proxy.vmodel.VpnSwitchViewModel
+import app.ui.AccountContent
 import app.ui.BackPressCallback
 import app.ui.ComposableSingletons
 import app.ui.EmailSupportListener
+import app.ui.LoadingAnimationContent
 import app.ui.NoOpClickListener
 import app.ui.PopupDismissListener
 import app.ui.ProxyListObserver
@@ -112,9 +114,9 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
         super.onCreate(savedInstanceState)
         when (type) {
             getString(R.string.home_speed_test) -> {
-                // The speed test's content (LoadingAnimationContent) joins with the tools area.
+                setContent { LoadingAnimationContent(this).invoke(currentComposer, 0) }
             }
-            getString(R.string.home_status_check) -> { /* The status check's content (AccountContent) joins with the tools area. */ }
+            getString(R.string.home_status_check) -> { setContent { AccountContent(this).invoke(currentComposer, 0) } }
             getString(R.string.proxy_settings) -> { setComposeContent() }
             getString(R.string.setting_connect_report) -> {
                 setContent { VpnStatusContent(this).invoke(currentComposer, 0) }
