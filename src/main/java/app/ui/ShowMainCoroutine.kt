@@ -28,7 +28,8 @@ class ShowMainCoroutine( val main: ActivityProxyMain) {
                 }
 
                 val mViewModel = main.viewModel
-                MainScreenKt.MainContent(mViewModel, adView.root, OpenVpnListLambda(main), RefreshMainLambda(main), currentComposer, 0)
+                @Suppress("UNCHECKED_CAST")
+                MainScreenKt.MainContent(mViewModel, adView.root, OpenVpnListLambda(main) as functions.Func0<lang.UnitValue>, RefreshMainLambda(main) as functions.Func0<lang.UnitValue>, runtime.UiComposer.of(currentComposer), 0)
             }
     }
 }

@@ -116,7 +116,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void MainContent(app.proxy.vmodel.ProxyHomeViewModel viewModel, View adView,
+    public static final void MainContent(vm.MainViewModel viewModel, View adView,
             functions.Func0<lang.UnitValue> vpnListClick, functions.Func0<lang.UnitValue> vpnClick,
             runtime.UiComposer composer, int changed) {
         support.KtSupport.checkParam(viewModel, "viewModel");
@@ -140,7 +140,7 @@ public final class MainScreenKt {
                     ui.UiModifier.Companion modifier = ui.UiModifier.Companion.INSTANCE;
                     ui.UiModifier rootModifier = drawing.Backgrounds.backgroundDefault(
                             layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
-                    app.proxy.vmodel.ProxyHomeViewModel model = viewModel;
+                    vm.MainViewModel model = viewModel;
                     Context localContext = context;
                     functions.Func0<lang.UnitValue> onConnect = vpnClick;
                     int flags = changed;

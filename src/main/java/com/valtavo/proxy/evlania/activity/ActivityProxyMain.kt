@@ -79,6 +79,11 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
 
         /** The connect button (RefreshMainLambda). */
         @JvmStatic fun toggleVpn(main: ActivityProxyMain) = main.toggleVpn()
+
+        /** The splash's end (ProgressAnimatorListener at 100): the main screen. */
+        @JvmStatic fun fetchVpsList(main: ActivityProxyMain) {
+            main.lifecycleScope.launch { app.ui.ShowMainCoroutine(main).run() }
+        }
     }
 
     fun showInterstitialThenStart(dest: Any?) {
@@ -328,6 +333,10 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         }else return
 
         fun failed() {
+            val anim = ValueAnimator.ofInt(0, 100)
+            anim.duration = 3000
+            anim.addUpdateListener(app.ui.ProgressAnimatorListener(progress, this))
+            anim.start()
         }
         CoroutineScope(Dispatchers.Main).launch {
             val unitId = ""

@@ -1,6 +1,7 @@
 package com.valtavo.proxy.evlania.activity
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -58,17 +59,32 @@ class ActivityProxyMainTest {
         assertEquals(listOf("Privacy policy", main.getString(R.string.proxy_layout_privacy_splash_content), "Agree"), texts(main))
     }
 
+    /** Clicks the Compose node under [view] whose text is [text]. */
+    private fun click(view: View, text: String) {
+        val roots = generateSequence(listOf(view)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) } .ifEmpty { null } }
+        roots.flatten().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == text }
+            .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun agreeStoresTheFlagAndTheSplashRunsToTheMainScreen() {
         val main = start()
-        val root = (main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        root.semanticsOwner.getAllSemanticsNodes(true).first { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == "Agree" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(main.window.decorView, "Agree")
         assertTrue(AppSettings.isPrivacyPolicyAgreed())
         assertEquals(listOf(main.getString(R.string.app_name_big)), texts(main))
         run(5000)
-        println("main: " + texts(main))
+        assertEquals(com.valtavo.proxy.evlania.hk.AppFragment::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertEquals(listOf("Tap to connect", "Connect"), texts(main).filter { it == "Tap to connect" || it == "Connect" })
+        // where connecting is not allowed, the connect button shows the prompt, and its OK closes it
+        main.isVpnAllowed = false
+        click(main.window.decorView, "Connect")
+        val prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Attention", main.getString(R.string.vpn_dialog_content_policy_attention), "OK"), AppStart.texts(prompt.window!!.decorView))
+        click(prompt.window!!.decorView, "OK")
+        assertFalse(main.viewModel.showPrompt.value)
 
         val again = start()
         assertFalse("Agree" in texts(again))
@@ -94,8 +110,8 @@ class ActivityProxyMainTest {
             RefreshMainLambda(main).invoke()
             shadowOf(Looper.getMainLooper()).idle()
             // the person grants the VPN permission
-            val request = shadowOf(main).nextStartedActivityForResult
-            assertEquals(300, request.requestCode)
+            // (the main screen after the splash starts the home fragment's activity too)
+            val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.requestCode == 300 }
             shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
             val openVpn = Robolectric.buildService(OpenVPNService::class.java).create().get()
             val deadline = System.currentTimeMillis() + 30_000
