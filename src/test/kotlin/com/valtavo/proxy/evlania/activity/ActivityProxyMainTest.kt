@@ -38,10 +38,14 @@ import java.time.Duration
 /** The launcher as Android starts it: the privacy agreement on a first run, then the splash and the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityProxyMainTest {
-    // the settings object outlives one test's application: start every test as a first run
+    // the settings object outlives one test's application: start every test as a first run, no server chosen
     @Before
-    fun firstRun() = (AppSettings.savePrivacyPolicyAgreeState as app.prefs.BooleanPreferenceDelegate)
-        .store(AppSettings.instance, AppSettings.delegatedProperties[2], false)
+    fun firstRun() {
+        (AppSettings.savePrivacyPolicyAgreeState as app.prefs.BooleanPreferenceDelegate)
+            .store(AppSettings.instance, AppSettings.delegatedProperties[2], false)
+        AppSettings.instance.setSaveConnectVpnIp(null)
+        app.net.BackendJobsTest.backend()
+    }
 
     private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
@@ -77,7 +81,10 @@ class ActivityProxyMainTest {
         assertEquals(listOf(main.getString(R.string.app_name_big)), texts(main))
         run(5000)
         assertEquals(com.valtavo.proxy.evlania.hk.AppFragment::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        assertEquals(listOf("Tap to connect", "Connect"), texts(main).filter { it == "Tap to connect" || it == "Connect" })
+        // the status, the server row (a server of the backend's list) and the connect button above the tab bar
+        val shown = texts(main)
+        assertEquals(listOf("Tap to connect", "Connect"), listOf(shown[shown.size - 3], shown.last()))
+        assertTrue(shown[shown.size - 2] in main.vpnList.map { it.name })
         // where connecting is not allowed, the connect button shows the prompt, and its OK closes it
         main.isVpnAllowed = false
         click(main.window.decorView, "Connect")
