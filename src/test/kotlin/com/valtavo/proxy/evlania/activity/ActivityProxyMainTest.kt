@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.AppSettings
 import app.ui.ConfigResetLambda
-import app.ui.RefreshMainLambda
 import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
 import com.valtavo.proxy.evlania.ZHotApp
@@ -114,8 +113,8 @@ class ActivityProxyMainTest {
             AppSettings.instance.setSaveConnectVpnIp(server.address)
             main = start()
             ConfigResetLambda(main).invoke()
-            RefreshMainLambda(main).invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            run(5000)
+            click(main.window.decorView, "Connect")
             // the person grants the VPN permission
             // (the main screen after the splash starts the home fragment's activity too)
             val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.requestCode == 300 }
