@@ -1,7 +1,11 @@
 package app.ip
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.Observer
+import ads.AdEvent
+import ads.AdEventBus
 import app.prefs.AppSettings
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.ZHotApp
@@ -31,6 +35,12 @@ class ToolFragmentTest {
             activity.findViewById<View>(button)!!.performClick()
             assertEquals(fragment, started.nextStartedActivity.getStringExtra("fafeafef2asdfasfasfas"))
         }
+        // The speed shortcut asks the ad bus to open the speed test after an interstitial.
+        val events = mutableListOf<AdEvent>()
+        AdEventBus.init(Observer { events.add(it) })
+        activity.findViewById<View>(R.id.tools_speed)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.home_speed_test), (events.single { it.type == "inter_enter" }.data as Intent).getStringExtra("type"))
         activity.findViewById<View>(R.id.hk_setting)!!.performClick()
         val settings = started.nextStartedActivity
         assertEquals(ActivityProxyOtherView::class.java.name, settings.component!!.className)
