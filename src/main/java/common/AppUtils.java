@@ -1,16 +1,11 @@
 package common;
 
-import java.util.Locale;
-
-/** The main screen's country label of a server: the country's name for its code, or the value as given. */
+/** The main screen's flag of a server's country: AppConfig.countryFlag under the server list result's name. */
 public final class AppUtils {
     private AppUtils() {
     }
 
-    public static String getCountryName(String country) {
-        if (country == null || country.length() != 2) {
-            return country;
-        }
-        return new Locale("", country).getDisplayCountry(Locale.getDefault());
+    public static int getCountryName(String country) {
+        return AppConfig.INSTANCE.countryFlag(country);
     }
 }

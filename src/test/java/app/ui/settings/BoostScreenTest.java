@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -18,7 +20,9 @@ import app.prefs.AppSettings;
 import app.prefs.IntPreferenceDelegate;
 import app.proxy.vmodel.SelectNumberViewModel;
 import app.ui.ComposableSingletons;
+import com.gintool.netproxy.R;
 import com.valtavo.proxy.evlania.AppStart;
+import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The boost screen as ActivityProxyOtherView shows it: a tap spins the wheel to a gain, counts the boost and asks for the reward ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +61,16 @@ public class BoostScreenTest {
         assertEquals(1, (int) ((IntPreferenceDelegate) AppSettings.saveBoosterSpeedCount)
                 .getValue(AppSettings.instance, AppSettings.$$delegatedProperties[20]));
         assertTrue(events.stream().anyMatch(e -> e.getEventName().equals("show_reward") && gain.equals(e.getData())));
+    }
+
+    @Test
+    public void rewardCompleteReachesTheBoostScreenWhichToastsTheGainAndCloses() {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityProxyOtherView boost = Robolectric.buildActivity(ActivityProxyOtherView.class,
+                new Intent(app, ActivityProxyOtherView.class).putExtra("type", app.getString(R.string.boost_speed))).setup().get();
+        analytics.Analytics.INSTANCE.logEvent("ad_reward_complete", "20%");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Already 20% faster for you", ShadowToast.getTextOfLatestToast());
+        assertTrue(boost.isFinishing());
     }
 }
