@@ -43,6 +43,7 @@ public class ProxySettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> about = AppStart.texts(activity.getWindow().getDecorView());
         assertTrue(about.toString(), about.contains(activity.getString(R.string.app_name)));
+        assertTrue(about.toString(), about.contains(activity.getString(R.string.setting_current_version) + " 1.0"));
         assertFalse(about.contains("FAQ"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
