@@ -44,6 +44,7 @@ class ActivityProxyMainTest {
             .store(AppSettings.instance, AppSettings.delegatedProperties[2], false)
         AppSettings.instance.setSaveConnectVpnIp(null)
         app.net.BackendJobsTest.backend()
+        ServerListTest.freshComposeDispatcher()
     }
 
     private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
@@ -69,7 +70,7 @@ class ActivityProxyMainTest {
             .first { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == text }
             .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
@@ -114,6 +115,8 @@ class ActivityProxyMainTest {
             main = start()
             ConfigResetLambda(main).invoke()
             run(5000)
+            // the connecting animation runs forever: from here frames come only as the clock moves
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             click(main.window.decorView, "Connect")
             // the person grants the VPN permission
             // (the main screen after the splash starts the home fragment's activity too)
@@ -122,7 +125,7 @@ class ActivityProxyMainTest {
             val openVpn = Robolectric.buildService(OpenVPNService::class.java).create().get()
             val deadline = System.currentTimeMillis() + 30_000
             while ("connect_success" !in states && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 shadowOf(app).nextStartedService?.let { if (it.hasExtra(app.packageName + ".profileUUID")) openVpn.onStartCommand(it, 0, 1) }
                 Thread.sleep(10)
             }
@@ -134,7 +137,7 @@ class ActivityProxyMainTest {
         val started = mutableListOf<String?>()
         val deadline = System.currentTimeMillis() + 10_000
         while (ACReport::class.java.name !in started && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             started += generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }
             Thread.sleep(10)
         }
