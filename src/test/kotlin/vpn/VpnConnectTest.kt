@@ -10,6 +10,7 @@ import com.example.api.db.AppDb
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.ZHotApp
 import com.valtavo.proxy.evlania.activity.ACReport
+import com.valtavo.proxy.evlania.hk.AppFragment
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.VpnStatus
 import kotlinx.coroutines.runBlocking
@@ -70,6 +71,15 @@ class VpnConnectTest {
         assertEquals("Local A", report.requireViewById<TextView>(R.id.vp_name).text.toString())
         assertEquals("us", report.requireViewById<TextView>(R.id.connect_report_title).text.toString())
         assertEquals(View.GONE, report.requireViewById<View>(R.id.error_message).visibility)
+        // its two buttons open the IP and the Wi-Fi security screens in the fragment host (no ad first), and close the report
+        AppSettings.instance.enterad = false
+        for ((button, fragment) in listOf(R.id.security_now to AppFragment.adListFragmentName, R.id.wifi_now to AppFragment.adFragmentName)) {
+            val shown = report(failed = false)
+            shown.requireViewById<View>(button).performClick()
+            val next = shadowOf(shown).nextStartedActivity
+            assertEquals(listOf(AppFragment::class.java.name, fragment), listOf(next.component?.className, next.getStringExtra("fafeafef2asdfasfasfas")))
+            assertTrue(shown.isFinishing)
+        }
     }
 
     @Test
