@@ -1,5 +1,6 @@
 package com.valtavo.proxy.evlania.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.gintool.netproxy.R;
 import com.valtavo.proxy.evlania.AppStart;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,31 +26,67 @@ import org.robolectric.RuntimeEnvironment;
 /** The proxy settings screen, opened with its type: a row opens the page it names and back returns to the rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxySettingsTest {
-    @Test
-    public void aboutRowOpensTheAboutPageAndBackReturns() {
+    private ActivityProxyOtherView activity;
+
+    @Before
+    public void openSettings() {
         String type = RuntimeEnvironment.getApplication().getString(R.string.proxy_settings);
-        ActivityProxyOtherView activity = Robolectric.buildActivity(ActivityProxyOtherView.class,
+        activity = Robolectric.buildActivity(ActivityProxyOtherView.class,
                 new Intent(RuntimeEnvironment.getApplication(), ActivityProxyOtherView.class).putExtra("type", type)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppStart.texts(activity.getWindow().getDecorView()).contains("About us"));
+    }
 
+    private List<String> texts() {
+        return AppStart.texts(activity.getWindow().getDecorView());
+    }
+
+    /** Clicks the row showing the text, then shows what the screen shows. */
+    private List<String> open(String row) {
         ViewRootForTest root = (ViewRootForTest) ((android.view.ViewGroup) ((android.view.ViewGroup)
                 activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && text.toString().contains("About us") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (text != null && text.toString().contains(row) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> about = AppStart.texts(activity.getWindow().getDecorView());
+        return texts();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts().contains("FAQ"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void eachRowOpensItsPageAndBackReturns() {
+        List<String> account = open("My account");
+        assertTrue(account.toString(), account.contains(activity.getString(R.string.my_account_privilege)));
+        back();
+        List<String> faq = open("FAQ");
+        assertTrue(faq.toString(), faq.containsAll(List.of(activity.getString(R.string.vpn_faq_one_question), activity.getString(R.string.vpn_faq_one_answer))));
+        back();
+        List<String> policy = open("Privacy policy");
+        assertEquals(activity.getString(R.string.setting_privacy_policy), policy.get(0));
+        assertFalse(policy.contains("FAQ"));
+        back();
+        List<String> about = open("About us");
         assertTrue(about.toString(), about.contains(activity.getString(R.string.app_name)));
         assertTrue(about.toString(), about.contains(activity.getString(R.string.setting_current_version) + " 1.0"));
         assertFalse(about.contains("FAQ"));
+        back();
+    }
 
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppStart.texts(activity.getWindow().getDecorView()).contains("FAQ"));
-        assertFalse(activity.isFinishing());
+    @Test
+    public void tellYourFriendsSharesTheAppText() {
+        open("Tell your friends");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getString(R.string.share_content)));
     }
 }
