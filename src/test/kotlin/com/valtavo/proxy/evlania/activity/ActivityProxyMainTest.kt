@@ -2,11 +2,8 @@ package com.valtavo.proxy.evlania.activity
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.AppSettings
 import app.ui.ConfigResetLambda
@@ -65,9 +62,7 @@ class ActivityProxyMainTest {
 
     /** Clicks the Compose node under [view] whose text is [text]. */
     private fun click(view: View, text: String) {
-        val roots = generateSequence(listOf(view)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) } .ifEmpty { null } }
-        roots.flatten().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == text }
+        ServerListTest.nodes(view).first { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == text }
             .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
