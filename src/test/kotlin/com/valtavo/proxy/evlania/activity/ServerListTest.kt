@@ -103,6 +103,7 @@ class ServerListTest {
     fun pickedServerReturnsToTheMainScreenAfterTheSwitchDialog() {
         // a started app's fetched list (the launcher fetches it again or pings the cached one)
         val fetched = (RuntimeEnvironment.getApplication() as ZHotApp).sdkInitializer!!.apply { runBlocking { loadNetVpnList() } }.vpnInfoLiveData
+        val posted = mutableListOf<Any?>().also { posts -> fetched.observeForever { posts.add(it) } } // the fetched list first
         val main = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
         idleUntil { main.selectedVpn != null && fetched.value?.size == 3 }
         assertEquals("Local 1", main.viewModel.serverName.value)
@@ -130,6 +131,8 @@ class ServerListTest {
         assertEquals("Local 3", main.viewModel.serverName.value)
         assertEquals(R.mipmap.japan, main.viewModel.iconRes.value)
         assertEquals("127.0.0.3", AppSettings.getSaveConnectVpnIp())
+        // the launcher's own reload or ping refresh posts the list once it ends: it lands here, not in the next test
+        idleUntil { posted.size >= 2 }
     }
 
     private fun openWith(vararg servers: BeanVpnInfo): ActivityProxyOtherView {
