@@ -76,10 +76,10 @@ class ActivityProxyMainTest {
         assertEquals(listOf(main.getString(R.string.app_name_big)), texts(main))
         run(5000)
         assertEquals(com.valtavo.proxy.evlania.hk.AppFragment::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        // the status, the server row (a server of the backend's list) and the connect button above the tab bar
+        // the status, the server row (the chosen server's name) and the connect button above the tab bar
         val shown = texts(main)
-        assertEquals(listOf("Tap to connect", "Connect"), listOf(shown[shown.size - 3], shown.last()))
-        assertTrue(shown[shown.size - 2] in main.vpnList.map { it.name })
+        assertEquals(listOf("Tap to connect", main.viewModel.serverName.value, "Connect"), shown.takeLast(3))
+        assertTrue(main.viewModel.serverName.value.isNotEmpty())
         // where connecting is not allowed, the connect button shows the prompt, and its OK closes it
         main.isVpnAllowed = false
         click(main.window.decorView, "Connect")

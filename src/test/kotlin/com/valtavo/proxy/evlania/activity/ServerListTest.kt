@@ -94,6 +94,7 @@ class ServerListTest {
         freshComposeDispatcher()
         BackendJobsTest.backend()
         AppSettings.instance.setSaveConnectVpnIp("127.0.0.1")
+        clearServers() // an earlier test's cached servers
     }
 
     @After
@@ -141,6 +142,8 @@ class ServerListTest {
         return Robolectric.buildActivity(ActivityProxyOtherView::class.java,
             android.content.Intent(app, ActivityProxyOtherView::class.java).putExtra("type", app.getString(R.string.setting_vpn_list))).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+            // a list an earlier test's loader left posted is delivered by now: the test's list again
+            .also { app.sdkInitializer!!.vpnInfoLiveData.value = servers.toList(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
     }
 
     @Test
