@@ -8,8 +8,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public final ActivityProxyOtherView view;
 
     public BackPressCallback(ActivityProxyOtherView activityProxyOtherView) {
-        // Enabled from construction, so a back press is consumed here and redraws the content
-        // instead of leaving the activity.
+        // Enabled from construction, so the first back press after a page opened is consumed here
+        // and redraws the rows; the callback then removes itself, so the next back leaves.
         super(true);
         this.view = activityProxyOtherView;
     }
@@ -17,5 +17,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
     @Override // androidx.activity.OnBackPressedCallback
     public void handleOnBackPressed() {
         ActivityProxyOtherView.setComposeContent(this.view);
+        remove();
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The proxy settings screen, opened with its type: a row opens the page it names and back returns to the rows. */
+/** The proxy settings screen, opened with its type: a row opens the page it names, back returns to the rows, and back on the rows leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxySettingsTest {
     private ActivityProxyOtherView activity;
@@ -78,6 +78,8 @@ public class ProxySettingsTest {
         assertTrue(about.toString(), about.contains(activity.getString(R.string.setting_current_version) + " 1.0"));
         assertFalse(about.contains("FAQ"));
         back();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -87,6 +89,7 @@ public class ProxySettingsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getString(R.string.share_content)));
+        assertEquals(activity.getString(R.string.share_content, activity.getPackageName()), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=" + activity.getPackageName()));
     }
 }
