@@ -41,6 +41,12 @@ public abstract class BaseAdView extends ViewGroup {
     public void resume() {
     }
 
+    // no ad is ever shown: the empty banner takes no room unless its parent fixes the size
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
