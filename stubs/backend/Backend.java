@@ -124,16 +124,20 @@ public final class Backend {
         };
     }
 
-    /** The queried address (the caller's by default) and the country of the first range in ip_ranges.txt that holds it. */
+    /**
+     * The queried address (the caller's by default) and where the first range in ip_ranges.txt that holds it is:
+     * country, region, city and coordinates.
+     */
     private Body ipInfo(HttpExchange exchange) {
         return () -> {
             InetAddress caller = queried(exchange);
             JsonObject info = new JsonObject();
             info.addProperty("ip", caller.getHostAddress());
+            String[] fields = {"countryCode", "regionName", "city", "lat", "lon"};
             for (String line : text("ip_ranges.txt").split("\n")) {
-                String[] parts = line.trim().split("\\s+");
-                if (parts.length == 2 && !parts[0].startsWith("#") && contains(parts[0], caller)) {
-                    info.addProperty("countryCode", parts[1]);
+                String[] parts = line.trim().split("\\s*,\\s*");
+                if (parts.length == fields.length + 1 && !parts[0].startsWith("#") && contains(parts[0], caller)) {
+                    for (int i = 0; i < fields.length; i++) info.addProperty(fields[i], parts[i + 1]);
                     break;
                 }
             }

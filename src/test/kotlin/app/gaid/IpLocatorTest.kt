@@ -41,7 +41,7 @@ class IpLocatorTest {
     @Test
     fun namedAddressIsLookedUpAndAnUnreachableBackendGivesAnEmptyAnswer() {
         BackendJobsTest.backend()
-        assertEquals(IpInfo("10.1.2.3", "US"), query("10.1.2.3"))
+        assertEquals(IpInfo("10.1.2.3", "US", "New York", "New York", "40.7128", "-74.0060"), query("10.1.2.3"))
         BackendJobsTest.backend().stop()
         try {
             assertEquals(IpInfo(), query("10.1.2.3"))

@@ -76,7 +76,9 @@ class ToolScreensTest {
     fun ipScreenShowsTheBackendsAnswerForThisMachineThenItsResult() {
         val activity = host(AppFragment.adListFragmentName)
         awaitText(activity, R.id.current_ip, "127.0.0.1")
-        assertEquals("US", text(activity, R.id.country))
+        // the backend's row for 127.0.0.0/8 (stubs/backend/data/ip_ranges.txt)
+        assertEquals(listOf("US", "California", "San Francisco", "37.7749", "-122.4194"),
+            listOf(R.id.country, R.id.region_name, R.id.city, R.id.lat, R.id.longt).map { text(activity, it) })
         // Back is held until the result shows.
         activity.onBackPressed()
         assertFalse(activity.isFinishing)

@@ -17,11 +17,19 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import backend.Backend;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command (mvn -B -ntp test -Dtest=AppStart): starts the app the way Android does, with
- * Robolectric as its host (the manifest's Application, then its launcher activity), lets the main looper run
+ * Robolectric as its host (the manifest's Application, its content provider, then its launcher activity), lets the main looper run
  * for the given seconds (-Dstart.seconds, default 15) with the stand-in backend running, prints the texts the screen shows and saves
  * target/screenshots/start.png. Not picked up by the test run (its name does not end in Test).
  */
@@ -56,6 +64,7 @@ public class AppStart {
         System.out.println("launcher: " + launcher);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher);
+        createProviders();
         Activity activity = Robolectric.buildActivity(cls, main).setup().get();
         int seconds = Integer.getInteger("start.seconds", 15);
         for (int i = 0; i < seconds * 10; i++) {
@@ -73,6 +82,47 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, s);
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+
+    /**
+     * The host step of a process start that Robolectric leaves out: Android creates the manifest's content providers,
+     * here androidx.startup's InitializationProvider, which initialises ProcessLifecycleOwner (the app's observer of
+     * the process going to the background and back). Call it before starting the launcher. The tests share one JVM,
+     * where the start-up library's record and ProcessLifecycleOwner (its counts, its state, the observers of earlier
+     * tests' applications) outlive a test: they are first set back to what a new process has, keeping this
+     * application's observers.
+     */
+    public static void createProviders() throws Exception {
+        set(AppInitializer.class, null, "sInstance", null);
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        LifecycleRegistry fresh = new LifecycleRegistry(owner);
+        Object observers = get(LifecycleRegistry.class, owner.getLifecycle(), "observerMap");
+        for (Object entry : (Iterable<?>) observers) {
+            Object observer = ((Map.Entry<?, ?>) entry).getKey();
+            for (Field field : observer.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(observer) == RuntimeEnvironment.getApplication()) fresh.addObserver((LifecycleObserver) observer);
+            }
+        }
+        set(ProcessLifecycleOwner.class, owner, "registry", fresh);
+        set(ProcessLifecycleOwner.class, owner, "startedCounter", 0);
+        set(ProcessLifecycleOwner.class, owner, "resumedCounter", 0);
+        set(ProcessLifecycleOwner.class, owner, "pauseSent", true);
+        set(ProcessLifecycleOwner.class, owner, "stopSent", true);
+        Robolectric.setupContentProvider(InitializationProvider.class,
+                RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+    }
+
+    private static Object get(Class<?> type, Object owner, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /** The texts a person sees: TextViews and the text of Compose semantics nodes, in tree order. */

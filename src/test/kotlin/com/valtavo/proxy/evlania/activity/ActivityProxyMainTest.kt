@@ -42,6 +42,7 @@ class ActivityProxyMainTest {
         AppSettings.instance.setSaveConnectVpnIp(null)
         app.net.BackendJobsTest.backend()
         ServerListTest.freshComposeDispatcher()
+        AppStart.createProviders()
     }
 
     private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()

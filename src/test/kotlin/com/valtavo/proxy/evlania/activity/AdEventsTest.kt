@@ -3,7 +3,9 @@ package com.valtavo.proxy.evlania.activity
 import ads.AdEventBus
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.Observer
 import app.ui.ConfigResetLambda
+import com.valtavo.proxy.evlania.AppStart
 import com.example.api.bean.BeanVpnInfo
 import com.valtavo.proxy.evlania.ZHotApp
 import com.valtavo.proxy.evlania.hk.AppFragment
@@ -17,19 +19,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Each kind of ad-bus event reaches the launcher (app.ui.MainEventHandler) and, with the stand-in SDK's no fill, goes on. */
 @RunWith(RobolectricTestRunner::class)
 class AdEventsTest {
     private val app get() = RuntimeEnvironment.getApplication() as ZHotApp
+    private lateinit var launcher: ActivityController<ActivityProxyMain>
     private lateinit var main: ActivityProxyMain
 
     @Before
     fun agreedStart() {
         ActivityProxyMain.adPendingState = 0
-        main = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
+        AppStart.createProviders()
+        launcher = Robolectric.buildActivity(ActivityProxyMain::class.java).setup()
+        main = launcher.get()
         ConfigResetLambda(main).invoke()
         idle()
         while (shadowOf(main).nextStartedActivity != null) Unit
@@ -67,8 +74,15 @@ class AdEventsTest {
     }
 
     @Test
-    fun interOpenShowsTheAppOpenScreenWhichCloses() {
-        send("inter_open")
+    fun returnFromTheBackgroundSendsInterOpenWhichShowsTheAppOpenScreenWhichCloses() {
+        val events = mutableListOf<String>()
+        AdEventBus.init(Observer { events += it.type })
+        // the app's process-lifecycle observer (ZHotApp) hears of the stop 700 ms after the last activity paused
+        launcher.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        launcher.restart().resume()
+        idle()
+        assertEquals(listOf("app_stop", "inter_open"), events.filter { it == "app_stop" || it == "inter_open" })
         val adStart = Robolectric.buildActivity(AdStart::class.java, started()).create().get()
         idle()
         assertTrue(adStart.isFinishing)

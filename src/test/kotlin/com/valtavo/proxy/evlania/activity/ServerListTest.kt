@@ -105,6 +105,7 @@ class ServerListTest {
         // a started app's fetched list (the launcher fetches it again or pings the cached one)
         val fetched = (RuntimeEnvironment.getApplication() as ZHotApp).sdkInitializer!!.apply { runBlocking { loadNetVpnList() } }.vpnInfoLiveData
         val posted = mutableListOf<Any?>().also { posts -> fetched.observeForever { posts.add(it) } } // the fetched list first
+        com.valtavo.proxy.evlania.AppStart.createProviders()
         val main = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
         idleUntil { main.selectedVpn != null && fetched.value?.size == 3 }
         assertEquals("Local 1", main.viewModel.serverName.value)
