@@ -40,9 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command (mvn -B -ntp test -Dtest=AppStart): starts the app the way Android does, with
- * Robolectric as its host (the manifest's Application, its content provider, then its launcher activity), lets the main looper run
- * for the given seconds (-Dstart.seconds, default 15) with the stand-in backend running, prints the texts the screen shows and saves
- * target/screenshots/start.png. Not picked up by the test run (its name does not end in Test).
+ * Robolectric as its host (the manifest's Application, its content provider, then its launcher activity), lets the
+ * main looper run for the given seconds (-Dstart.seconds, default 15) with the stand-in backend running, prints the
+ * texts the screen shows and saves target/screenshots/start.png. Not picked up by the test run (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

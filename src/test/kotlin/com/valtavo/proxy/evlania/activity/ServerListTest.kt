@@ -21,6 +21,7 @@ import app.ui.OpenVpnListLambda
 import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
 import com.gintool.netproxy.R
+import com.valtavo.proxy.evlania.AppStart
 import com.valtavo.proxy.evlania.ZHotApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -105,7 +106,7 @@ class ServerListTest {
         // a started app's fetched list (the launcher fetches it again or pings the cached one)
         val fetched = (RuntimeEnvironment.getApplication() as ZHotApp).sdkInitializer!!.apply { runBlocking { loadNetVpnList() } }.vpnInfoLiveData
         val posted = mutableListOf<Any?>().also { posts -> fetched.observeForever { posts.add(it) } } // the fetched list first
-        com.valtavo.proxy.evlania.AppStart.createProviders()
+        AppStart.createProviders()
         val main = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
         idleUntil { main.selectedVpn != null && fetched.value?.size == 3 }
         assertEquals("Local 1", main.viewModel.serverName.value)
