@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import storage.DatabaseHolder;
 
 /** The app-level ad layer on the stand-in SDK, which answers every load with "no fill". */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +104,8 @@ public class AdLayerTest {
 
     @Test
     public void interstitialWithoutFillGoesOnThroughTheFallback() {
+        // the ad table outlives one test's application: without units of its own the test unit is asked for
+        if (DatabaseHolder.database != null) DatabaseHolder.database.clearAllTables();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
         loading.AdLoader.INSTANCE.showAd(activity, new listeners.InterstitialListener() {

@@ -41,12 +41,18 @@ class VpnConnectTest {
     private val states = CopyOnWriteArrayList<String>()
     private val openVpn by lazy { Robolectric.buildService(OpenVPNService::class.java).create().get() }
 
+    companion object {
+        /** What a new process starts with: no engine listeners or VPN state of earlier runs. */
+        fun notConnected(app: ZHotApp) {
+            (VpnStatus::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>)
+                .removeIf { it !== app }
+            VpnStatus::class.java.getDeclaredField("level").apply { isAccessible = true }.set(null, u52a_2.LEVEL_NOTCONNECTED)
+        }
+    }
+
     @Before
     fun startedApp() {
-        // What a new process starts with: no engine listeners or VPN state of earlier runs.
-        (VpnStatus::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>)
-            .removeIf { it !== app }
-        VpnStatus::class.java.getDeclaredField("level").apply { isAccessible = true }.set(null, u52a_2.LEVEL_NOTCONNECTED)
+        notConnected(app)
         // The OpenVPN configuration the certificate fetch stores.
         File(app.filesDir, "openvpn_default").writeText("client\ndev tun\nnobind\n")
         app.stateEvents.observeForever { states.add(it) }
@@ -72,9 +78,10 @@ class VpnConnectTest {
         assertEquals("us", report.requireViewById<TextView>(R.id.connect_report_title).text.toString())
         assertEquals(View.GONE, report.requireViewById<View>(R.id.error_message).visibility)
         // its two buttons open the IP and the Wi-Fi security screens in the fragment host (no ad first), and close the report
-        AppSettings.instance.enterad = false
         for ((button, fragment) in listOf(R.id.security_now to AppFragment.adListFragmentName, R.id.wifi_now to AppFragment.adFragmentName)) {
             val shown = report(failed = false)
+            // set just before the click: an earlier test's main screen may still be loading the config, which turns it on
+            AppSettings.instance.enterad = false
             shown.requireViewById<View>(button).performClick()
             val next = shadowOf(shown).nextStartedActivity
             assertEquals(listOf(AppFragment::class.java.name, fragment), listOf(next.component?.className, next.getStringExtra("fafeafef2asdfasfasfas")))

@@ -1,7 +1,6 @@
 package app.gaid
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.VpnApplication
 import app.model.IpInfo
@@ -19,15 +18,10 @@ import org.robolectric.annotation.Config
 @Config(application = VpnApplication::class)
 class IpLocatorTest {
     private fun query(ip: String): IpInfo {
-        // A value posted by an earlier test whose main looper was reset before it ran would hold
-        // back every later postValue: the bus starts clear.
-        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-        pending.set(NetEventLiveData, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
+        BackendJobsTest.clearBus()
         val answers = mutableListOf<IpInfo>()
         val observer = Observer<Any> { if (it is NetEvent && it.type == "nnt_pi_current") answers.add(it.data["default"] as IpInfo) }
         NetEventLiveData.observeForever(observer)
-        // Only the answer to this query counts, not the bus's last value.
-        answers.clear()
         IpLocator.queryIp(RuntimeEnvironment.getApplication(), ip)
         val deadline = System.currentTimeMillis() + 10_000
         while (answers.isEmpty() && System.currentTimeMillis() < deadline) {

@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class ToolFragmentTest {
     @Test
     fun connectButtonFollowsTheVpnStateAndTheButtonsOpenTheirScreens() {
-        AppSettings.instance.enterad = false
         val activity = ToolScreensTest.host(AppFragment.homeFragmentName)
         ZHotApp.instance.stateEvents.postValue("connect_success")
         shadowOf(Looper.getMainLooper()).idle()
@@ -32,6 +31,8 @@ class ToolFragmentTest {
 
         val started = shadowOf(activity)
         for ((button, fragment) in listOf(R.id.tools_ip to AppFragment.adListFragmentName, R.id.tools_wifi to AppFragment.adFragmentName)) {
+            // set just before the click: an earlier test's main screen may still be loading the config, which turns it on
+            AppSettings.instance.enterad = false
             activity.findViewById<View>(button)!!.performClick()
             assertEquals(fragment, started.nextStartedActivity.getStringExtra("fafeafef2asdfasfasfas"))
         }

@@ -8,10 +8,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import app.VpnApplication
 import app.gaid.IpLocator
-import app.gaid.NetEventLiveData
 import app.net.BackendJobsTest
 import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.hk.AppFragment
@@ -58,9 +56,7 @@ class ToolScreensTest {
     fun lookupStartsFromThisMachine() {
         BackendJobsTest.backend()
         IpLocator.lastIp = ""
-        // A value an earlier test posted after its main looper was reset would hold back every later postValue.
-        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-        pending.set(NetEventLiveData, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
+        BackendJobsTest.clearBus()
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.net
 
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import app.VpnApplication
 import app.db.DbHolder
 import app.gaid.ApiClient
@@ -52,6 +53,18 @@ class BackendJobsTest {
             running = it
             port = it.baseUrl().trimEnd('/').substringAfterLast(':').toInt()
             System.setProperty("app.api.baseUrl", it.baseUrl())
+        }
+
+        /**
+         * The bus as a new process has it, with no value and none pending: the bus outlives one test, and a value
+         * posted after an earlier test's main looper was reset would hold back every later postValue.
+         */
+        fun clearBus() {
+            fun field(name: String) = LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }
+            val notSet = field("NOT_SET").get(null)
+            field("mData").set(NetEventLiveData, notSet)
+            field("mPendingData").set(NetEventLiveData, notSet)
+            field("mVersion").setInt(NetEventLiveData, -1)
         }
     }
 
@@ -108,6 +121,8 @@ class BackendJobsTest {
     fun countryCheckStoresTheResult() {
         backend()
         IpLocator.initialize(app)
+        // the store outlives one test's application: an earlier check's result is not this one's
+        IpLocator.store!!.prefs()!!.edit().remove("piCheckResult").commit()
         val call = ApiClient.api().piCheck()
         IpLocator.calls["nnt_pi_check"] = call
         call.enqueue(CountryCallback(app, "us", "US", "nnt_pi_check"))
@@ -160,7 +175,7 @@ class BackendJobsTest {
     fun adConfigLoadReplacesTheAdRowsAndStoresTheSettings() {
         backend()
         IpLocator.initialize(app)
-        NetEventLiveData.value = null
+        clearBus()
         DbHolder.getDatabase(app).adDao().insert(AdEntity("ca-old", 50.0, 1.0, "admob", "int", "enter", true, 1L))
         ConfigUploader(app, GlobalConfigLoader(app, "nnt_ct")).upload("local-gaid")
         val deadline = System.currentTimeMillis() + 10_000

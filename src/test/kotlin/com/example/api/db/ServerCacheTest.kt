@@ -2,7 +2,9 @@ package com.example.api.db
 
 import app.VpnApplication
 import com.example.api.bean.BeanVpnInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,6 +18,8 @@ import org.robolectric.annotation.Config
 class ServerCacheTest {
     @Test
     fun serversRoundTripAndAnAddressIsReplaced() = runBlocking {
+        // the cache outlives one test's application (an earlier test's start may have filled it): it starts empty
+        withContext(Dispatchers.IO) { AppDb.instance.clearAllTables() }
         val dao = AppDb.instance.dao
         val tokyo = BeanVpnInfo(1, "Tokyo", "127.0.0.2", "jp", 3, "free", "1", "Japan", "443", "1194", "500", true, 42.0)
         val paris = BeanVpnInfo(null, "Paris", "127.0.0.3", "fr", null, null, null, null, null, null, null, true, 80.5)

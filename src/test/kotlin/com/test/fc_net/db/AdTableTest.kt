@@ -25,6 +25,8 @@ class AdTableTest {
         assertSame(database, AdHelper.database)
         assertSame(database, DatabaseHolder.database)
 
+        // the table outlives one test's application (an earlier test's config load may have filled it): it starts empty
+        database.clearAllTables()
         val writer = database.adDao()
         writer.insert(AdEntity("ca-stale", 50.0, 1.0, "admob", "int", "enter", true, 1000L))
         writer.insert(AdEntity("ca-enter", 50.0, 1.0, "admob", "int", "enter", true, 2000L))

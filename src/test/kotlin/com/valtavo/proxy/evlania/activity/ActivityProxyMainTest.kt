@@ -11,10 +11,8 @@ import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
 import com.valtavo.proxy.evlania.ZHotApp
 import de.blinkt.openvpn.core.OpenVPNService
-import de.blinkt.openvpn.core.VpnStatus
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import u166.u52a_2
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -23,12 +21,14 @@ import com.valtavo.proxy.evlania.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The launcher as Android starts it: the privacy agreement on a first run, then the splash and the main screen. */
@@ -45,8 +45,17 @@ class ActivityProxyMainTest {
         AppStart.createProviders()
     }
 
-    private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
+    private val screens = mutableListOf<ActivityController<ActivityProxyMain>>()
+
+    private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().also { screens += it }.get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The main screen animates while it connects and once connected: it is destroyed, so no frame is left for the next test. */
+    @After
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     private fun texts(main: ActivityProxyMain) = AppStart.texts(main.window.decorView)
 
@@ -77,7 +86,9 @@ class ActivityProxyMainTest {
         assertEquals(listOf(main.getString(R.string.app_name_big)), texts(main))
         run(5000)
         assertEquals(com.valtavo.proxy.evlania.hk.AppFragment::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        // the status, the server row (the chosen server's name) and the connect button above the tab bar
+        // the status, the server row (the chosen server's name, once the list is fetched and pinged) and the
+        // connect button above the tab bar
+        ServerListTest.idleUntil { main.viewModel.serverName.value.isNotEmpty() }
         val shown = texts(main)
         assertEquals(listOf("Tap to connect", main.viewModel.serverName.value, "Connect"), shown.takeLast(3))
         assertTrue(main.viewModel.serverName.value.isNotEmpty())
@@ -96,9 +107,7 @@ class ActivityProxyMainTest {
     @Test
     fun theConnectButtonConnectsTheSavedServerAndOpensTheReport() {
         val app = RuntimeEnvironment.getApplication() as ZHotApp
-        // what a new process starts with: no engine listeners or VPN state of earlier runs
-        (VpnStatus::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>).removeIf { it !== app }
-        VpnStatus::class.java.getDeclaredField("level").apply { isAccessible = true }.set(null, u52a_2.LEVEL_NOTCONNECTED)
+        vpn.VpnConnectTest.notConnected(app)
         File(app.filesDir, "openvpn_default").writeText("client\ndev tun\nnobind\n")
         val states = mutableListOf<String>()
         app.stateEvents.observeForever { states.add(it) }

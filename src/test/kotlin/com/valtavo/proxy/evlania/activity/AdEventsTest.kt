@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -34,12 +36,20 @@ class AdEventsTest {
     @Before
     fun agreedStart() {
         ActivityProxyMain.adPendingState = 0
+        ServerListTest.freshComposeDispatcher()
         AppStart.createProviders()
         launcher = Robolectric.buildActivity(ActivityProxyMain::class.java).setup()
         main = launcher.get()
         ConfigResetLambda(main).invoke()
         idle()
         while (shadowOf(main).nextStartedActivity != null) Unit
+    }
+
+    /** The launcher animates while it connects: it is destroyed, so no frame is left for the next test. */
+    @After
+    fun closeLauncher() {
+        launcher.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -97,8 +107,11 @@ class AdEventsTest {
 
     @Test
     fun linkToolTogglesTheVpn() {
+        vpn.VpnConnectTest.notConnected(app)
         val states = mutableListOf<String>()
         app.stateEvents.observeForever { states.add(it) }
+        // the connecting animation runs forever: from here frames come only as the clock moves
+        ShadowChoreographer.setPaused(true)
         send("link_tool")
         assertEquals(listOf("connect_start"), states)
         assertEquals(1, main.viewModel.connectState.value)
