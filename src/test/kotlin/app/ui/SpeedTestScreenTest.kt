@@ -41,6 +41,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VpnApplication::class)
 class SpeedTestScreenTest {
+    companion object {
+        /** A screen that animates forever is destroyed and its last frame runs, so no frame is left pending for the next test. */
+        fun close(screen: ActivityController<*>) {
+            screen.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
     /** The screen, with a saved server that the server cache holds. */
     private fun open(): ActivityController<ActivityProxyOtherView> {
         runBlocking { AppDb.instance.dao.insertAll(listOf(BeanVpnInfo(1, "Tokyo", "127.0.0.2", "jp", bigCountry = "JP"))) }
@@ -52,11 +60,6 @@ class SpeedTestScreenTest {
             Intent(app, ActivityProxyOtherView::class.java).putExtra("type", app.getString(R.string.home_speed_test))).setup()
     }
 
-    /** The screen animates forever: it is destroyed and its last frame runs, so no frame is left pending for the next test. */
-    private fun close(screen: ActivityController<ActivityProxyOtherView>) {
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
 
     /** The clock moves in frame-sized steps, as on a device, until the screen closes. */
     private fun run(activity: ActivityProxyOtherView, millis: Int) =

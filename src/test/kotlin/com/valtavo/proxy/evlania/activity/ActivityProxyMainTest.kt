@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.AppSettings
 import app.ui.ConfigResetLambda
+import app.ui.SpeedTestScreenTest
 import com.example.api.bean.BeanVpnInfo
 import com.example.api.db.AppDb
 import com.valtavo.proxy.evlania.ZHotApp
@@ -50,12 +51,9 @@ class ActivityProxyMainTest {
     private fun start() = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().also { screens += it }.get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
 
-    /** The main screen animates while it connects and once connected: it is destroyed, so no frame is left for the next test. */
+    /** The main screen animates while it connects and once connected. */
     @After
-    fun closeScreens() {
-        screens.forEach { it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
+    fun closeScreens() = screens.forEach { SpeedTestScreenTest.close(it) }
 
     private fun texts(main: ActivityProxyMain) = AppStart.texts(main.window.decorView)
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Observer
 import app.ui.ConfigResetLambda
+import app.ui.SpeedTestScreenTest
 import com.valtavo.proxy.evlania.AppStart
 import com.example.api.bean.BeanVpnInfo
 import com.valtavo.proxy.evlania.ZHotApp
@@ -45,12 +46,9 @@ class AdEventsTest {
         while (shadowOf(main).nextStartedActivity != null) Unit
     }
 
-    /** The launcher animates while it connects: it is destroyed, so no frame is left for the next test. */
+    /** The launcher animates while it connects. */
     @After
-    fun closeLauncher() {
-        launcher.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
+    fun closeLauncher() = SpeedTestScreenTest.close(launcher)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
