@@ -60,7 +60,6 @@ class SpeedTestScreenTest {
             Intent(app, ActivityProxyOtherView::class.java).putExtra("type", app.getString(R.string.home_speed_test))).setup()
     }
 
-
     /** The clock moves in frame-sized steps, as on a device, until the screen closes. */
     private fun run(activity: ActivityProxyOtherView, millis: Int) =
         repeat(millis / 20) { if (!activity.isFinishing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
