@@ -428,7 +428,7 @@ public final class AdServiceComponent extends BaseComponent {
         impressionListenerSetProvider = new SetFactory<>(impressionProviders, impressionSetProviders);
         ImpressionEmitterFactory impressionEmitterFactory = new ImpressionEmitterFactory(impressionListenerSetProvider, 2);
         impressionEmitterProvider = (Object) impressionEmitterFactory instanceof DelegateHolder ? impressionEmitterFactory : new DelegateHolder<>(impressionEmitterFactory);
-        signalSourceProvider = Instances.of(null);
+        signalSourceProvider = Instances.of(signalSource);
         networkStatusProvider = new NetworkStatusFactory(this.sharedComponent.appContextProvider);
         HttpSettings httpSettings = Modules.HttpDefaults.SETTINGS;
         RetryStrategy retryStrategy = HttpModule.RetryDefaults.STRATEGY;

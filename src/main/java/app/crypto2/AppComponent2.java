@@ -608,7 +608,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider rawInteractionHub = new FlowSignalFactory(this.interactionListenerSetProvider, 2);
         this.interactionHubProvider = !(rawInteractionHub instanceof DoubleCheck) ? new DoubleCheck<>(rawInteractionHub) : rawInteractionHub;
 
-        this.initializerProvider = InstanceFactory.createNullable(null);
+        this.initializerProvider = InstanceFactory.createNullable(initializer);
         this.appStateReaderProvider = new AppStateReaderFactory(this.parentModule.contextSource);
         this.taskQueueProvider = new TaskQueueFactory(this.parentModule.contextSource, this.parentModule.executorSource, Modules.QueuePolicies.DEFAULT, this.parentModule.backgroundTaskRunnerSource, this.parentModule.persistentStoreSource, this.parentModule.pendingTaskSource, Retries.Policies.DEFAULT);
         this.preloadManagerProvider = new PreloadManagerFactory(executorFactory, this.appStateReaderProvider, this.taskQueueProvider);

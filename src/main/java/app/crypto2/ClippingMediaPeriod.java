@@ -139,7 +139,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
 
     @Override
     public void discardBuffer(long positionUs, boolean toKeyframe) {
-        source.discardBuffer(positionUs, false);
+        source.discardBuffer(positionUs, toKeyframe);
     }
 
     public boolean isPendingReset() {

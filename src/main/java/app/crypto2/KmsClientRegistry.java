@@ -8,7 +8,7 @@ public final class KmsClientRegistry {
   public static final CopyOnWriteArrayList<KeyManagementClient> kmsClients = new CopyOnWriteArrayList<>();
 
   /**
-   * Returns the first registered KMS client that reports support.
+   * Returns the first registered KMS client that supports keyUri.
    *
    * @throws GeneralSecurityException if no registered KMS client reports support
    */
@@ -16,7 +16,7 @@ public final class KmsClientRegistry {
     // Clients are tried in registration order; the copy-on-write list lets iteration run on a
     // snapshot while others register.
     for (KeyManagementClient client : kmsClients) {
-      if (client.isSupported()) {
+      if (client.isSupported(keyUri)) {
         return client;
       }
     }

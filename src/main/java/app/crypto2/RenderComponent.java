@@ -701,7 +701,7 @@ public final class RenderComponent extends ComponentBase {
         failureListeners.addProvider(requestStateFailureListenerProvider);
         failureListenersProvider = failureListeners.build();
         failureDispatcherProvider = SingletonProvider.cache(new RequestInfoSignalSourceFactory(failureListenersProvider, 2));
-        optionalListenerProvider = InstanceProvider.ofNullable(null);
+        optionalListenerProvider = InstanceProvider.ofNullable(optionalListener);
         ObjectProvider gateScreenState = AppComponent.screenState(this.appComponent);
         adShowGateProvider = new AdShowGateFactory(gateScreenState);
         ObjectProvider exposureScreenState = AppComponent.screenState(this.appComponent);

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Keeps weighted samples whose total weight never exceeds 2000 after addSample. The oldest weight
- * is trimmed first.
+ * Keeps weighted samples whose total weight never exceeds maxWeight after addSample. The oldest
+ * weight is trimmed first.
  */
 public final class SlidingPercentile {
+    public final int maxWeight;
     public final ArrayList<Sample> samples;
     public final Sample[] recycledSamples;
     public int nextIndex;
@@ -16,6 +17,7 @@ public final class SlidingPercentile {
     public int recycledCount;
 
     public SlidingPercentile(int maxWeight) {
+        this.maxWeight = maxWeight;
         recycledSamples = new Sample[5];
         samples = new ArrayList<>();
         // -1 matches neither order, so the first call of either method sorts.
@@ -48,10 +50,10 @@ public final class SlidingPercentile {
         recycledSample.value = value;
         samples.add(recycledSample);
         totalWeight += weight;
-        // For example, a total of 2100 whose oldest weight is 60 drops that sample, leaving 2040.
-        // A next oldest of 80 is cut to 40, leaving 2000.
-        while (totalWeight > 2000) {
-            int newWeight2 = totalWeight - 2000;
+        // For example, with maxWeight 2000 a total of 2100 whose oldest weight is 60 drops that
+        // sample, leaving 2040. A next oldest of 80 is cut to 40, leaving 2000.
+        while (totalWeight > maxWeight) {
+            int newWeight2 = totalWeight - maxWeight;
             Sample oldest = samples.get(0);
             if (oldest.weight <= newWeight2) {
                 totalWeight -= oldest.weight;
@@ -74,9 +76,9 @@ public final class SlidingPercentile {
             Collections.sort(samples, ValueComparator.INSTANCE);
             sortOrder = 0;
         }
-        // Returns the value at which the cumulative weight, in value order, first reaches half the
-        // total.
-        float desiredWeight = totalWeight * 0.5f;
+        // Returns the value at which the cumulative weight, in value order, first reaches the
+        // given fraction of the total (0.5 gives the median).
+        float desiredWeight = totalWeight * percentile;
         int accumulatedWeight = 0;
         for (int i = 0; i < samples.size(); i++) {
             Sample currentSample = samples.get(i);

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LibraryInternalsTest {
     @Test
-    public void slidingPercentileTrimsOldestWeightAndGivesWeightedMedian() {
+    public void slidingPercentileTrimsOldestWeightToItsMaximumAndGivesWeightedPercentiles() {
         SlidingPercentile percentile = new SlidingPercentile(2000);
         assertTrue(Float.isNaN(percentile.getPercentile(0.5f)));
         percentile.addSample(1000, 5f);
@@ -46,8 +46,13 @@ public class LibraryInternalsTest {
         percentile.addSample(1000, 9f); // 2500: the oldest sample is cut to 500
         assertEquals(2000, percentile.totalWeight);
         assertEquals(5f, percentile.getPercentile(0.5f), 0f);
+        assertEquals(9f, percentile.getPercentile(0.9f), 0f);
         percentile.addSample(2000, 7f); // drops all older samples
         assertEquals(7f, percentile.getPercentile(0.5f), 0f);
+        SlidingPercentile small = new SlidingPercentile(100);
+        small.addSample(60, 1f);
+        small.addSample(60, 2f); // 120: the oldest sample is cut to 40
+        assertEquals(100, small.totalWeight);
     }
 
     @Test
@@ -127,13 +132,15 @@ public class LibraryInternalsTest {
     }
 
     @Test
-    public void kmsRegistryGivesTheFirstSupportingClient() throws Exception {
-        KeyManagementClient supported = () -> true;
+    public void kmsRegistryGivesTheFirstClientSupportingTheKey() throws Exception {
+        KeyManagementClient aws = uri -> uri.startsWith("aws-kms://");
+        KeyManagementClient gcp = uri -> uri.startsWith("gcp-kms://");
         try {
-            KmsClientRegistry.kmsClients.add(() -> false);
-            KmsClientRegistry.kmsClients.add(supported);
-            assertSame(supported, KmsClientRegistry.getClient("aws-kms://key"));
-            KmsClientRegistry.kmsClients.remove(supported);
+            KmsClientRegistry.kmsClients.add(aws);
+            KmsClientRegistry.kmsClients.add(gcp);
+            assertSame(gcp, KmsClientRegistry.getClient("gcp-kms://key"));
+            assertSame(aws, KmsClientRegistry.getClient("aws-kms://key"));
+            KmsClientRegistry.kmsClients.remove(aws);
             KmsClientRegistry.getClient("aws-kms://key");
             fail();
         } catch (GeneralSecurityException e) {
@@ -141,6 +148,19 @@ public class LibraryInternalsTest {
         } finally {
             KmsClientRegistry.kmsClients.clear();
         }
+    }
+
+    @Test
+    public void adGraphsProvideTheInstancesTheyAreGiven() {
+        RenderGraph.OptionalListener listener = new RenderGraph.OptionalListener();
+        assertSame(listener, new RenderComponent(new RenderGraph.AppComponent(), null, null, null, null, null, null, null, null,
+                listener, null, null).optionalListenerProvider.get());
+        AppOpenGraph.Initializer initializer = new AppOpenGraph.Initializer();
+        assertSame(initializer, new AppComponent2(new AppOpenGraph.ParentComponent(), null, null, null, null, null, null, null,
+                initializer, null, null).initializerProvider.get());
+        AdServiceGraph.SignalSource source = new AdServiceGraph.SignalSource();
+        assertSame(source, new AdServiceComponent(new AdServiceGraph.SharedComponent(), null, null, null, null, null, null, null, null,
+                null, source, new AdServiceGraph.ClientSignals(), new SignalsSupplier(null, null, null, null, null, null)).signalSourceProvider.get());
     }
 
     @Test
