@@ -113,6 +113,8 @@ public final class AppOpenManager {
 
         } catch (RemoteException e) {
             u8a2_2.ހ("#007 Could not call remote method.", e);
+            // No load callback will come, so the next request may start.
+            manager.loading = false;
         }
     }
 

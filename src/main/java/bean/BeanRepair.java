@@ -25,38 +25,35 @@ public final class BeanRepair {
         this(null, 0.0, null, null, null, null, 63);
     }
 
-    // Only the defaults selected by the mask are applied; the string arguments are not stored.
+    // Only the defaults selected by the mask are applied; every other argument is stored as given.
     public BeanRepair(String netWork, double averagePing, String lossPackage, String dnsLeakTest, String googleResult, String facebookResult, int defaults) {
         // Bits of defaults: 1 netWork, 2 averagePing, 4 lossPackage, 8 dnsLeakTest, 16
-        // googleResult, 32 facebookResult. A string field whose bit is clear stays null.
-        String facebook = null;
+        // googleResult, 32 facebookResult. A field whose bit is clear keeps its argument.
+        String facebook = facebookResult;
         if ((defaults & 2) != 0) {
-            // averagePing is the only argument that can survive: it is kept whenever bit 2 is
-            // clear.
             averagePing = 1000.0;
         }
         String dnsLeak;
         if ((defaults & 8) != 0) {
             dnsLeak = "";
         } else {
-            dnsLeak = null;
+            dnsLeak = dnsLeakTest;
         }
         String google;
         if ((defaults & 16) != 0) {
             google = "";
         } else {
-            google = null;
+            google = googleResult;
         }
         if ((defaults & 32) != 0) {
             facebook = "";
         }
-        // These checks see the chosen values, not the arguments; with bit 8, 16 or 32 clear, the
-        // value checked is null.
+        // These checks see the chosen values, so only a null argument whose bit is clear throws.
         Preconditions.checkNotNullParameter(dnsLeak, "dnsLeakTest");
         Preconditions.checkNotNullParameter(google, "googleResult");
         Preconditions.checkNotNullParameter(facebook, "facebookResult");
-        String loss = (defaults & 4) != 0 ? "" : null;
-        this.netWork = (defaults & 1) != 0 ? "" : null;
+        String loss = (defaults & 4) != 0 ? "" : lossPackage;
+        this.netWork = (defaults & 1) != 0 ? "" : netWork;
         this.averagePing = averagePing;
         this.lossPackage = loss;
         this.dnsLeakTest = dnsLeak;

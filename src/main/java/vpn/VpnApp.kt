@@ -26,8 +26,8 @@ import java.security.KeyStore
 import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
-import java.util.LinkedList
 import java.util.UUID
+import java.util.concurrent.ConcurrentLinkedDeque
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
 
     @set:JvmName("setConnectingFlag")
     var connecting: Boolean = false
-    val pendingProfiles = LinkedList<ServerConfig>()
+    val pendingProfiles = ConcurrentLinkedDeque<ServerConfig>()
     @JvmField
     val stateEvents = u78f_2<String>()
 

@@ -62,9 +62,9 @@ internal class GlobalConfigLoader(private val context: Context, tag: String):Cal
                     IpLocator.prefs?.put("saveGlobalConfigDiffTime",(data["refreshTime"] as? Double ?: 900f).toFloat())
                     IpLocator.prefs?.put("saveProxySelf",data["proxyself"] as? Boolean ?: true)
                     IpLocator.prefs?.put("saveLoadRewardRewEarly", data["rewEarly"] as? Boolean ?: true)
-                    // The server country is stored only when the saved value is null or empty; an
+                    // The server country is stored only when the saved value is absent or empty; an
                     // existing country is never overwritten.
-                    val goodCountry = IpLocator.prefs?.getString("saveGoodCountry", "us")
+                    val goodCountry = IpLocator.prefs?.getString("saveGoodCountry", "")
                     if(goodCountry.isNullOrEmpty()){
                         IpLocator.prefs?.put("saveGoodCountry",data["goodCountry"] as? String ?: "us")
                     }

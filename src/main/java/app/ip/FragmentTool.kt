@@ -174,6 +174,13 @@ class ToolFragment : BaseProxyFragment("tool"), Observer<Any?> {
         }
     }
 
+    /** The pulse and its pending check end with the view. */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animator.cancel()
+        handler.removeMessages(0)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Analytics.logEvent("intent_what_result", resultCode == Activity.RESULT_OK)

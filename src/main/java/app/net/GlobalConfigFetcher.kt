@@ -52,9 +52,9 @@ class GlobalConfigFetcher(private val context: Context) {
                         if(!custom_json.isNullOrEmpty()){
 
                             ArrayUtils.readTokens(custom_json,"enterad");
-                            // Any "true" substring turns the flag on once spaces are removed, e.g.
-                            // {"enterad" : true} gives true.
-                            var result=custom_json.replace(" ","").contains("true");
+                            // The enterad key set to true turns the flag on once spaces are removed,
+                            // e.g. {"enterad" : true} gives true.
+                            var result=custom_json.replace(" ","").contains("\"enterad\":true");
                             ArrayUtils.readTokens(result.toString(),"enterad");
 
                             AppSettings.getInstance().setEnterad(result);

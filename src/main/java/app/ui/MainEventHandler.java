@@ -148,6 +148,8 @@ public final class MainEventHandler extends SuspendLambda implements Function2 {
                                 interstitialAd.show(activityProxyMain, "ca-app-pub-3940256099942544/5354046379", false, "【inter】", rewardAdCallback);
                                 break;
                             }
+                            // No ad holder: no callback will come, so the flag is released here.
+                            activityProxyMain.isFirstLaunch = false;
                         }
                     }
                     break;

@@ -12,6 +12,7 @@ import com.valtavo.proxy.evlania.ZHotApp
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView
 import com.valtavo.proxy.evlania.hk.AppFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,11 @@ class ToolFragmentTest {
         assertEquals(ActivityProxyOtherView::class.java.name, settings.component!!.className)
         assertEquals(activity.getString(R.string.proxy_settings), settings.getStringExtra("type"))
         assertTrue(activity.isFinishing)
+        // connecting, the connect area pulses until its view ends
+        val tool = activity.supportFragmentManager.fragments.single() as ToolFragment
+        tool.updateConnectionState("connect_start")
+        assertTrue(tool.animator.isRunning)
+        activity.supportFragmentManager.beginTransaction().remove(tool).commitNow()
+        assertFalse(tool.animator.isRunning)
     }
 }

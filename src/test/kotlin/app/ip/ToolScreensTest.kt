@@ -66,6 +66,10 @@ class ToolScreensTest {
             assertEquals(name, host(name).supportFragmentManager.findFragmentByTag(tag)!!.javaClass.name)
         }
         assertTrue(host("app.ip.NoSuchFragment").isFinishing)
+        // recreated (a rotation), the host keeps the fragment its fragment manager restored and adds no second one
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppFragment::class.java).putExtra("fafeafef2asdfasfasfas", AppFragment.finishFragmentName)
+        val recreated = Robolectric.buildActivity(AppFragment::class.java, intent).setup().recreate().get()
+        assertEquals(listOf(AppFragment.finishFragmentName), recreated.supportFragmentManager.fragments.map { it.javaClass.name })
     }
 
     @Test

@@ -177,6 +177,7 @@ class BackendJobsTest {
         IpLocator.initialize(app)
         clearBus()
         DbHolder.getDatabase(app).adDao().insert(AdEntity("ca-old", 50.0, 1.0, "admob", "int", "enter", true, 1L))
+        IpLocator.store!!.prefs()!!.edit().remove("saveGoodCountry").commit() // a first load: no country saved
         ConfigUploader(app, GlobalConfigLoader(app, "nnt_ct")).upload("local-gaid")
         val deadline = System.currentTimeMillis() + 10_000
         while (NetEventLiveData.value != NetEvent("nnt_ct", emptyMap()) && System.currentTimeMillis() < deadline) { idleMain(); Thread.sleep(20) }
@@ -184,6 +185,7 @@ class BackendJobsTest {
         val prefs = IpLocator.store!!.prefs()!!
         assertEquals(8f, prefs.getFloat("startPageMaxWaitTime", 0f))
         assertFalse(prefs.getBoolean("saveProxySelf", true))
+        assertEquals("us", prefs.getString("saveGoodCountry", null))
         assertTrue(prefs.getLong("saveGlobalConfigTimeStamp", 0L) > 0L)
     }
 }

@@ -74,4 +74,11 @@ class StatusCheckTest {
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
+
+    @Test
+    fun aResultGivenItsValuesKeepsThem() {
+        val result = bean.BeanRepair("Wi-Fi", 12.0, " 5% ", "secure", "success", "fail", 0)
+        assertEquals(listOf("Wi-Fi", 12.0, " 5% ", "secure", "success", "fail"),
+            listOf(result.netWork, result.averagePing, result.lossPackage, result.dnsLeakTest, result.googleResult, result.facebookResult))
+    }
 }

@@ -127,7 +127,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             if (mode == 2) {
                 // Two clickable icon cards followed by a row of action icons
                 composer.startReplaceableGroup(851037168);
-                Modifier fillMaxHeight2 = Shapes.fillMaxHeight(companion, 0.0F, 1);
+                Modifier fillMaxWidth2 = Shapes.fillMaxWidth(companion, 0.0F, 1);
                 composer.startReplaceableGroup(733328855);
                 Alignment alignment = Alignment.Companion.TopStart;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -135,7 +135,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 LayoutDirection layoutDirection2 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
                 ViewConfiguration viewConfiguration2 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(fillMaxHeight2);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(fillMaxWidth2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -295,10 +295,10 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(851040454);
                 // Uses the same card geometry as the two-card branch, but here the whole card
                 // opens proxy settings.
-                Modifier fillMaxHeight3 = Shapes.fillMaxHeight(companion, 0.0F, 1);
+                Modifier fillMaxWidth3 = Shapes.fillMaxWidth(companion, 0.0F, 1);
                 float horizontalPadding = 20;
                 Modifier settingsCard = Clickables.clickable(Shapes.height(Backgrounds.background(
-                        Scale.padding(fillMaxHeight3, horizontalPadding, 30, horizontalPadding, 0.0F, 8),
+                        Scale.padding(fillMaxWidth3, horizontalPadding, 30, horizontalPadding, 0.0F, 8),
                         Color.Companion.getBackground(), Corners.RoundedCornerShape(12)), 52), false, null, null,
                         new ProxySettingsClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);

@@ -187,6 +187,11 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
     @JvmField val vpnListLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         app.ui.VpnResultCallback(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
+    private val connectedObserver = ConnectedObserver(this)
+    private val serverListObserver = ServerListObserver(this)
+    private val statusObserver = StatusObserver(this, 0)
+    private val vpnStatusObserver = VpnStatusObserver(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AdEventBus.init(this)
@@ -198,16 +203,16 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             }
         }
         // observeForever is not tied to this activity's lifecycle, so these observers stay
-        // registered until removed.
-        ZHotApp.getApp().vpnInfo?.loginState?.observeForever(ConnectedObserver(this))
-        ZHotApp.getApp().vpnInfo?.vpnInfoLiveData?.observeForever(ServerListObserver(this))
+        // registered until onDestroy removes them.
+        ZHotApp.getApp().vpnInfo?.loginState?.observeForever(connectedObserver)
+        ZHotApp.getApp().vpnInfo?.vpnInfoLiveData?.observeForever(serverListObserver)
         // The list is seeded from the cache when the observers have not filled it yet.
         if (vpnList.isEmpty() && VpnApplication.vpnInfoList.isNotEmpty()) {
             setVpnList(VpnApplication.vpnInfoList)
         }
-        ZHotApp.getApp().vpnInfo?.loadingState?.observeForever(StatusObserver(this, 0))
+        ZHotApp.getApp().vpnInfo?.loadingState?.observeForever(statusObserver)
 
-        ZHotApp.getApp().stateEvents.observeForever(VpnStatusObserver(this))
+        ZHotApp.getApp().stateEvents.observeForever(vpnStatusObserver)
         CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
             CoroutineScope(Dispatchers.Main).launch { }
             ZHotApp.getApp().vpnInfo?.loadNetIpInfo()
@@ -244,10 +249,9 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
                 // Any read or parse failure leaves tConfig null, and null is still posted to the
                 // live data.
                 try {
-                    tConfig = Gson().fromJson(
-                        FileReader(fm),
-                        BeanGlobalConfig::class.java
-                    )
+                    tConfig = FileReader(fm).use { reader ->
+                        Gson().fromJson(reader, BeanGlobalConfig::class.java)
+                    }
                 } catch (ignored: Throwable) {
                 }
                 ZHotApp.getApp().vpnInfo?.globalConfig?.postValue(tConfig)
@@ -373,11 +377,13 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
             // then called directly with RESULT_OK.
             val intent = VpnService.prepare(this)
             if (intent != null) {
-                // The permission screen is launched only while the activity is resumed. Otherwise
-                // the request is only logged.
+                // The permission screen is launched here only while the activity is resumed.
+                // Otherwise the request goes to the event bus, for the Tool screen to launch.
                 if (isResumed)
                 startActivityForResult(intent, 300)
                 else{
+                    // The result may never come back here, so the override does not wait for it.
+                    VpnApp.instance.connectingOverride = false
                     Analytics.sendEvent("intent_to_what", intent)
                     Log.i("ssssssssssss","intent")
                 }
@@ -503,6 +509,14 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         } catch (_: Exception) {
 
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ZHotApp.getApp().vpnInfo?.loginState?.removeObserver(connectedObserver)
+        ZHotApp.getApp().vpnInfo?.vpnInfoLiveData?.removeObserver(serverListObserver)
+        ZHotApp.getApp().vpnInfo?.loadingState?.removeObserver(statusObserver)
+        ZHotApp.getApp().stateEvents.removeObserver(vpnStatusObserver)
     }
 
     override fun onStop() {

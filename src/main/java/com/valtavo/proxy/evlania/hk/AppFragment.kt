@@ -93,9 +93,9 @@ class AppFragment : AppCompatActivity() {
         fragmentName = intent.getStringExtra("fafeafef2asdfasfasfas")
         if (!fragmentName.isNullOrEmpty()) {
             try {
-                currentFragment = supportFragmentManager.fragmentFactory.instantiate(
-                    classLoader, fragmentName!!
-                )
+                // After a recreation the fragment manager has restored the fragment: that one is kept.
+                currentFragment = supportFragmentManager.findFragmentById(binding.appFragmentLayout.id)
+                    ?: supportFragmentManager.fragmentFactory.instantiate(classLoader, fragmentName!!)
             } catch (_: Exception) {
 
             }

@@ -2,6 +2,7 @@ package com.valtavo.proxy.evlania.activity
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -66,6 +67,23 @@ class ActivityProxyMainTest {
     fun firstStartShowsTheAgreement() {
         val main = start()
         assertEquals(listOf("Privacy policy", main.getString(R.string.proxy_layout_privacy_splash_content), "Agree"), texts(main))
+        // destroyed, the screen leaves no observer on the app's live data
+        val loginState = (RuntimeEnvironment.getApplication() as ZHotApp).vpnInfo!!.loginState
+        assertTrue(loginState.hasObservers())
+        SpeedTestScreenTest.close(screens.removeAt(0))
+        assertFalse(loginState.hasObservers())
+    }
+
+    /** Where the node showing [text] is, laid out as the next frame lays it out. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun bounds(main: ActivityProxyMain, text: String): androidx.compose.ui.geometry.Rect {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(main.window.decorView).forEach { it.measureAndLayoutForTest() }
+        return ServerListTest.nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }.boundsInRoot
     }
 
     /** Clicks the Compose node under [view] whose text is [text]. */
@@ -97,6 +115,13 @@ class ActivityProxyMainTest {
         assertEquals(listOf("Attention", main.getString(R.string.vpn_dialog_content_policy_attention), "OK"), AppStart.texts(prompt.window!!.decorView))
         click(prompt.window!!.decorView, "OK")
         assertFalse(main.viewModel.showPrompt.value)
+        // the home card is one card high; connected, the speed test and status check row sits below the two cards
+        val density = main.resources.displayMetrics.density
+        assertEquals(52 * density, bounds(main, main.getString(R.string.proxy_settings)).height, 0.5f)
+        main.viewModel.connectState.value = 2
+        run(1500)
+        val speedTest = bounds(main, main.getString(R.string.home_speed_test))
+        assertTrue(speedTest.top >= 82 * density && speedTest.bottom <= main.window.decorView.height)
 
         val again = start()
         assertFalse("Agree" in texts(again))

@@ -101,6 +101,15 @@ class AdEventsTest {
         send("show_reward", "20%")
         assertEquals("Ad loading, please try again later", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFirstLaunch)
+        // with no ad network held no callback comes: the flag is released all the same
+        val held = holder.AdHolder.interstitialAd
+        holder.AdHolder.interstitialAd = null
+        try {
+            send("show_reward", "20%")
+            assertFalse(main.isFirstLaunch)
+        } finally {
+            holder.AdHolder.interstitialAd = held
+        }
     }
 
     @Test
