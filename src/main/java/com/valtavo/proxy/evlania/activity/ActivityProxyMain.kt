@@ -382,8 +382,6 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
                 if (isResumed)
                 startActivityForResult(intent, 300)
                 else{
-                    // The result may never come back here, so the override does not wait for it.
-                    VpnApp.instance.connectingOverride = false
                     Analytics.sendEvent("intent_to_what", intent)
                     Log.i("ssssssssssss","intent")
                 }
