@@ -2,7 +2,6 @@ package com.valtavo.proxy.evlania.activity
 
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -74,17 +73,9 @@ class ActivityProxyMainTest {
         assertFalse(loginState.hasObservers())
     }
 
-    /** Where the node showing [text] is, laid out as the next frame lays it out. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun bounds(main: ActivityProxyMain, text: String): androidx.compose.ui.geometry.Rect {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        roots(main.window.decorView).forEach { it.measureAndLayoutForTest() }
-        return ServerListTest.nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }.boundsInRoot
-    }
+    /** Where the node showing [text] is. */
+    private fun bounds(main: ActivityProxyMain, text: String) =
+        ServerListTest.nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }.boundsInRoot
 
     /** Clicks the Compose node under [view] whose text is [text]. */
     private fun click(view: View, text: String) {

@@ -44,9 +44,10 @@ import kotlin.coroutines.ContinuationInterceptor
 @RunWith(RobolectricTestRunner::class)
 class ServerListTest {
     companion object {
-        /** The semantics nodes of every Compose root under the view, in tree order. */
+        /** The semantics nodes of every Compose root under the view, in tree order, laid out as the next frame lays them out. */
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun nodes(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
+            is ViewRootForTest -> view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(true)
             is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
             else -> emptyList()
         }
