@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function0;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback for ad initialization. It does nothing and returns Unit.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.proxy.vmodel.SelectNumberViewModel;
 import app.ui.settings.BoostScreen;
 import app.util.LazySupplierBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvminternal.Intrinsics;
 import lifecyclecompose.LocalViewModelStoreOwner;

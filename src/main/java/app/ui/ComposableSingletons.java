@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ComposableSingletons {

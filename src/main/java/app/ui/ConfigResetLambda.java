@@ -5,7 +5,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import app.prefs.AppSettings;
 import app.prefs.BooleanPreferenceDelegate;
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -4,7 +4,7 @@ import app.util.BooleanRef;
 import app.util.LazySupplierBase;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

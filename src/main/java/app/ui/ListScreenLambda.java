@@ -5,7 +5,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import androidx.compose.runtime.Composer;
 import app.ui.settings.AboutScreenKt;
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ListScreenLambda extends LazySupplierBase implements Function2 {

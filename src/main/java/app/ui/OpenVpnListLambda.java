@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import functions.Function0;
 

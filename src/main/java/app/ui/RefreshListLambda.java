@@ -3,7 +3,7 @@ package app.ui;
 import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

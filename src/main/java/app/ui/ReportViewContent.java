@@ -5,7 +5,7 @@ import app.proxy.vmodel.VpnSwitchViewModel;
 import app.ui.settings.VpnListScreen;
 import app.util.LazySupplierBase;
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ReportViewContent extends LazySupplierBase implements Function2 {

@@ -5,7 +5,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import androidx.compose.runtime.Composer;
 import app.ui.settings.PrivacySplashKt;
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ServiceLaunchLambda extends LazySupplierBase implements Function2 {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.valtavo.proxy.evlania.hk.AppFragment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.LazySupplierBase;
 

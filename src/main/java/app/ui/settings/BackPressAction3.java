@@ -12,7 +12,7 @@ public final class BackPressAction3 extends u373.u785_2 implements uabd.u37f_2 {
         if ($this$toActivity instanceof android.app.Activity) {
             ((android.app.Activity) $this$toActivity).onBackPressed();
         }
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackPressAction3(android.content.Context $this$toActivity) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import speed.AnimationHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import util.Lambda;
 import app.proxy.vmodel.SpeedState;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import support.Preconditions;
 

@@ -14,6 +14,6 @@ public final class ClearLoadingFlagAction extends u373.u785_2 implements uabd.u3
     @Override
     public java.lang.Object ކ() {
         this.viewModel.isSwitching.setValue(java.lang.Boolean.FALSE);
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

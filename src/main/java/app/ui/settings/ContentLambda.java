@@ -14,7 +14,7 @@ public final class ContentLambda extends u373.u785_2 implements uabd.u788_2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((java.lang.Number) num).intValue();
         PrivacySplashKt.SplashAction(this.modifier, this.state, $composer, this.changed | 1);
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(u79d.u782_2 modifier, u792.u7b1_2<java.lang.Integer> observeableProgress, int changed) {

@@ -12,7 +12,7 @@ import app.compose.state.SkippableUpdater;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import app.util.Scale;
-import base.Unit;
+import kotlin.Unit;
 import drawing.Backgrounds;
 import errors.ComposerKt;
 import font.FontWeight;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import runtime.NodeUpdater;
 
 public final class MainScreenKt {
-    public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
+    public static final void ActionIcon(int iconRes, String iconName, functions.Func0<kotlin.Unit> itemClick,
             runtime.UiComposer composer, int changed) {
         // dirty starts as the caller's bits and gains only the slots the caller left zero.
         int dirty = changed;
@@ -52,7 +52,7 @@ public final class MainScreenKt {
             u8b3_2 viewConfig = group.current(androidx.compose.ui.platform.u7a0_2.ރ);
             node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
             functions.Func0<node.UiNode> factory = node.UiNode.Companion.FACTORY;
-            functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> materializer =
+            functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> materializer =
                     measure.Layouts.materializer(rowModifier);
             // Nodes here can only be inserted through a NodeApplier. If invalidApplier returns,
             // throw null still raises a NullPointerException, so composition never continues past
@@ -105,7 +105,7 @@ public final class MainScreenKt {
                     // Setting bit 0 puts a bit into the 0x2db mask that 0x92 lacks, so the skip
                     // test above always fails and the restarted call redraws.
                     MainScreenKt.ActionIcon(iconRes, iconName, itemClick, restarted, changed | 1);
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ActionIconRestart() {
@@ -117,7 +117,7 @@ public final class MainScreenKt {
     }
 
     public static final void MainContent(vm.MainViewModel viewModel, View adView,
-            functions.Func0<lang.UnitValue> vpnListClick, functions.Func0<lang.UnitValue> vpnClick,
+            functions.Func0<kotlin.Unit> vpnListClick, functions.Func0<kotlin.Unit> vpnClick,
             runtime.UiComposer composer, int changed) {
         support.KtSupport.checkParam(viewModel, "viewModel");
         support.KtSupport.checkParam(adView, "adView");
@@ -142,9 +142,9 @@ public final class MainScreenKt {
                             layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
                     vm.MainViewModel model = viewModel;
                     Context localContext = context;
-                    functions.Func0<lang.UnitValue> onConnect = vpnClick;
+                    functions.Func0<kotlin.Unit> onConnect = vpnClick;
                     int flags = changed;
-                    functions.Func0<lang.UnitValue> onList = vpnListClick;
+                    functions.Func0<kotlin.Unit> onList = vpnListClick;
                     View view = adView;
                     comp.startGroup(733328855);
                     ui.Align boxAlign = ui.Align.Companion.DEFAULT;
@@ -154,7 +154,7 @@ public final class MainScreenKt {
                     u8b3_2 rootViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
                     functions.Func0<node.UiNode> rootFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> rootMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rootMaterializer =
                             measure.Layouts.materializer(rootModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -197,7 +197,7 @@ public final class MainScreenKt {
                     unit.Direction columnDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 columnViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> columnFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> columnMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> columnMaterializer =
                             measure.Layouts.materializer(alignedColumn);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -250,13 +250,13 @@ public final class MainScreenKt {
                         comp.updateRemembered(rememberedState);
                     }
                     comp.endGroup();
-                    lang.ValuePair<measure.Measurement, functions.Func0<lang.UnitValue>> policyPair =
+                    lang.ValuePair<measure.Measurement, functions.Func0<kotlin.Unit>> policyPair =
                             constraint.Constraints.measurePolicy(257, constraintScope, (runtime.StateHolder) rememberedState,
                                     solver, comp, 4544);
                     measure.Measurement constraintPolicy = policyPair.first();
                     // This callback is handed to ConstraintContent, so the constraint content and
                     // the measure policy share the scope and the solver state.
-                    functions.Func0<lang.UnitValue> onHelpersChanged = policyPair.second();
+                    functions.Func0<kotlin.Unit> onHelpersChanged = policyPair.second();
                     measure.Layouts.layout(semantics.Semantics.semantics(constraintModifier, false,
                                     new ApplySemanticsValue(solver), 1),
                             (functions.Func2) core.Builders.composableLambda(comp, -819891922, true,
@@ -271,7 +271,7 @@ public final class MainScreenKt {
                     unit.Direction cardDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 cardViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> cardFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> cardMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> cardMaterializer =
                             measure.Layouts.materializer(cardModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -304,7 +304,7 @@ public final class MainScreenKt {
                     unit.Direction innerDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 innerViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> innerFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> innerMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> innerMaterializer =
                             measure.Layouts.materializer(innerColumnModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -360,7 +360,7 @@ public final class MainScreenKt {
                     unit.Direction serverDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 serverViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> serverFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> serverMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> serverMaterializer =
                             measure.Layouts.materializer(serverClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -386,7 +386,7 @@ public final class MainScreenKt {
                     unit.Direction rowDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 rowViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> rowFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> rowMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rowMaterializer =
                             measure.Layouts.materializer(rowModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -467,7 +467,7 @@ public final class MainScreenKt {
                     unit.Direction buttonDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 buttonViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     functions.Func0<node.UiNode> buttonFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> buttonMaterializer =
+                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> buttonMaterializer =
                             measure.Layouts.materializer(buttonClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -545,7 +545,7 @@ public final class MainScreenKt {
                     }
                     comp.endGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public MainContentBody() {
@@ -565,7 +565,7 @@ public final class MainScreenKt {
                     runtime.UiComposer restarted = (runtime.UiComposer) first;
                     // Bit 0 forces the body to run again instead of being skipped.
                     MainScreenKt.MainContent(viewModel, adView, vpnListClick, vpnClick, restarted, changed | 1);
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainContentRestart() {

@@ -22,7 +22,7 @@ import functions.Func2;
 import functions.Func3;
 import graphics.ImagePainter;
 import lambda.ComposableBody;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.BoxAlignData;
 import layout.Boxes;
 import layout.ColumnScopeApi;
@@ -64,7 +64,7 @@ public final class PrivacySplashKt {
     * Privacy agreement screen. A white full-size box holds a column with a close icon, a scrolling
     * title and body text, and an agree button bound to agreeClick. agreeClick must not be null.
     */
-   public static final void PrivacyAgreementScreen(Func0<UnitResult> agreeClick, Composer composer, int changed) {
+   public static final void PrivacyAgreementScreen(Func0<Unit> agreeClick, Composer composer, int changed) {
       RuntimeSupport.checkParameter(agreeClick, "agreeClick");
       Composer restartComposer = composer.startRestartGroup(702222191);
       // skip when the argument is unchanged and the composer allows skipping
@@ -89,7 +89,7 @@ public final class PrivacySplashKt {
                   long textColor = Palette.WHITE;
                   ViewModifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
                   // Captured for the agree button's click handler.
-                  Func0<UnitResult> onAgree = agreeClick;
+                  Func0<Unit> onAgree = agreeClick;
                   Context activityContext = context;
                   contentComposer.startReplaceableGroup(733328855);
                   MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
@@ -101,7 +101,7 @@ public final class PrivacySplashKt {
                   CompositionLocal<ViewConfiguration> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
                   ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Func0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
                   // Nodes can only be emitted through a NodeApplier; any other applier fails here
                   // before a node is started.
                   if(!(contentComposer.getApplier() instanceof Applier)) {
@@ -117,16 +117,16 @@ public final class PrivacySplashKt {
                      contentComposer.useNode();
                   }
                   contentComposer.disableReusing();
-                  Func2<UiNode, MeasureRule, UnitResult> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                  Func2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
                   // The box node receives its measure policy, density, layout direction and view
                   // configuration, each read from the locals above, before its modifier content is
                   // materialized.
                   RuntimeSupport.setNodeValue(contentComposer, boxPolicy, setMeasurePolicy);
-                  Func2<UiNode, Density, UnitResult> setDensity = UiNode.Setters.SET_DENSITY;
+                  Func2<UiNode, Density, Unit> setDensity = UiNode.Setters.SET_DENSITY;
                   RuntimeSupport.setNodeValue(contentComposer, density, setDensity);
-                  Func2<UiNode, LayoutDirection, UnitResult> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+                  Func2<UiNode, LayoutDirection, Unit> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
                   RuntimeSupport.setNodeValue(contentComposer, direction, setDirection);
-                  Func2<UiNode, ViewConfiguration, UnitResult> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+                  Func2<UiNode, ViewConfiguration, Unit> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
                   NodeUpdater boxUpdater = NodeSetters.withViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                   Integer zero = 0;
                   ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
@@ -143,7 +143,7 @@ public final class PrivacySplashKt {
                   Density columnDensity = contentComposer.consume(densityKey);
                   LayoutDirection columnDirection = contentComposer.consume(directionKey);
                   ViewConfiguration columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> columnContent = Materializer.of(columnModifier);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
@@ -177,7 +177,7 @@ public final class PrivacySplashKt {
                   Density scrollDensity = contentComposer.consume(densityKey);
                   LayoutDirection scrollDirection = contentComposer.consume(directionKey);
                   ViewConfiguration scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> scrollContent = Materializer.of(scrollArea);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> scrollContent = Materializer.of(scrollArea);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
@@ -242,7 +242,7 @@ public final class PrivacySplashKt {
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public AgreementContent() {
@@ -266,7 +266,7 @@ public final class PrivacySplashKt {
                // ^ 2 is 0 and the call may skip. With 3, 3 & 11 ^ 2 is 1, so the body always runs
                // again.
                PrivacySplashKt.PrivacyAgreementScreen(agreeClick, restartedComposer, changed | 1);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public AgreementRestart() {
@@ -305,7 +305,7 @@ public final class PrivacySplashKt {
          LayoutDirection direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
          ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
          Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
-         Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
+         Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
          if(!(restartComposer.getApplier() instanceof Applier)) {
             Failures.invalidApplier();
             throw null;
@@ -406,7 +406,7 @@ public final class PrivacySplashKt {
                   LayoutDirection direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
                   ViewConfiguration viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
                   Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(filled);
+                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(filled);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
@@ -460,7 +460,7 @@ public final class PrivacySplashKt {
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public ProgressContent() {
@@ -480,7 +480,7 @@ public final class PrivacySplashKt {
                Composer restartedComposer = (Composer) o;
                ((Number) o1).intValue();
                PrivacySplashKt.SplashProgress(progress, restartedComposer, changed | 1);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public ProgressRestart() {

@@ -19,7 +19,7 @@ public final class ProgressLineDrawer extends u373.u785_2 implements uabd.u784_2
         u7a4.u52e_2.u37f_2.ԩ($this$Canvas, ThemeColors.Swatch21, u625.u785_2.Ϳ(0.0f, 0.0f), u625.u785_2.Ϳ(width, 0.0f), strokeWidth, 1, null, 0.0f, null, 0, 480, null);
         // Drawn after the track so the progress colour lies on top of it.
         u7a4.u52e_2.u37f_2.ԩ($this$Canvas, ThemeColors.Swatch20, u625.u785_2.Ϳ(0.0f, 0.0f), u625.u785_2.Ϳ(progressWidth, 0.0f), strokeWidth, 1, null, 0.0f, null, 0, 480, null);
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProgressLineDrawer(u792.u7b1_2<java.lang.Integer> observablProgress) {

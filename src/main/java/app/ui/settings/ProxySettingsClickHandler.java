@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

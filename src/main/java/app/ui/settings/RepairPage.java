@@ -35,7 +35,7 @@ import groups.GroupCloser;
 import internal.Lambda;
 import internal.LayoutUnits;
 import lambda.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;

@@ -14,7 +14,7 @@ public final class ResetAndLoadAction extends u373.u785_2 implements uabd.u37f_2
         this.viewModel.loading.setValue(java.lang.Boolean.TRUE);
         this.viewModel.pingResult.setValue(new bean.BeanRepair(null, 0.0d, null, null, null, null, 63));
         this.viewModel.loadPingValueData(this.context);
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetAndLoadAction(app.proxy.vmodel.RepairViewModel repairViewModel, android.content.Context context) {

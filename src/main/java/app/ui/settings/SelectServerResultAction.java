@@ -47,6 +47,6 @@ public final class SelectServerResultAction extends u373.u785_2 implements uabd.
             ((android.app.Activity) $this$toActivity).setResult(-1, intent);
             ((android.app.Activity) $this$toActivity).finish();
         }
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

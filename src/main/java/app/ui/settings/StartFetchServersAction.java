@@ -22,6 +22,6 @@ public final class StartFetchServersAction extends u373.u785_2 implements uabd.u
                 u689.u52c_2.ބ(u75a.u867_2.ޑ, null, 0, new app.LoadNetVpnListCoroutine(vpnApplication, null), 3, null);
             }
         }
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TextFlagsLambda extends u373.u785_2 implements uabd.u788_2 {
         ((java.lang.Number) num).intValue();
         // The argument order differs from the fields: flags comes after the changed mask.
         RepairPage.RepairItem(this.text, this.value, this.enabled, this.visible, $composer, this.changed | 1, this.flags);
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

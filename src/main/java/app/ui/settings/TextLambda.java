@@ -12,7 +12,7 @@ public final class TextLambda extends u373.u785_2 implements uabd.u788_2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((java.lang.Number) num).intValue();
         RepairPage.HeaderText(this.text, $composer, this.changed | 1);
-        return u196.u787_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextLambda(java.lang.String str, int changed2) {

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import composeadapter.AndroidCompositionLocals_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Effects;
 

@@ -1,9 +1,0 @@
-// Adapter: core.Unit is kotlin.Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -1,9 +1,0 @@
-// Adapter: lang.Unit is kotlin.Unit.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
