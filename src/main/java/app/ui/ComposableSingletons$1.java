@@ -10,7 +10,7 @@ import app.ui.settings.BoostScreen;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecyclecompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModels;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.LazySupplierBase;
 import functions.Function0;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy supplier of the activity's default ViewModel factory. It throws if the activity returns

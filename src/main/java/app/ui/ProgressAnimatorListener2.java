@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import com.gintool.netproxy.R;
 import com.valtavo.proxy.evlania.activity.AdStart;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the animator's Integer value to start_pb and finishes the activity at exactly 100.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.util.LazySupplierBase;
 import functions.Function0;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy supplier of the activity's ViewModelStore. It throws if the activity returns null.

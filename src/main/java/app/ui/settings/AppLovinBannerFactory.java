@@ -8,7 +8,7 @@ public final class AppLovinBannerFactory extends u373.u785_2 implements uabd.u78
     @Override
     public java.lang.Object ތ(java.lang.Object context) {
         android.content.Context it = (android.content.Context) context;
-        u442.u792_2.ԯ(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Inflated with no parent, so the root's layout params from the XML are dropped.
         android.view.View inflate = android.view.LayoutInflater.from(it).inflate(com.gintool.netproxy.R.layout.ad_about_applovin_banner, (android.view.ViewGroup) null);
         android.content.Context $this$load$iv = this.context;
@@ -17,7 +17,7 @@ public final class AppLovinBannerFactory extends u373.u785_2 implements uabd.u78
         // itself uses the context passed in.
         android.app.Activity activity = (android.app.Activity) $this$load$iv;
         View findViewById = inflate.findViewById(com.gintool.netproxy.R.id.ad_banner_about_applovin);
-        u442.u792_2.Ԯ(findViewById, "findViewById(R.id.ad_banner_about_applovin)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.ad_banner_about_applovin)");
         adLoader.load(activity, (android.view.ViewGroup) findViewById, "【collapsible】");
         return inflate;
     }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.compose.constraint.ConstraintLayoutTags;
 import app.compose.constraint.SemanticsValue;
-import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +20,12 @@ public final class ApplySemanticsValue extends LazySupplierBase implements Funct
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
-        Preconditions.checkNotNullParameter($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // The held value is null-checked and then written through the first tag delegate onto this
         // semantics receiver, so the node carries it as a tag.
         SemanticsValue value = this.semanticsValue;
         KProperty<Object>[] kPropertyArr = ConstraintLayoutTags.properties;
-        Preconditions.checkNotNullParameter(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ConstraintLayoutTags.tagDelegate.setValue($this$semantics, ConstraintLayoutTags.properties[0], value);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import functions.Function0;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoostSpeedClickHandler extends LazySupplierBase implements Function0 {
     public final ProxyHomeViewModel viewModel;
@@ -30,10 +30,10 @@ public final class BoostSpeedClickHandler extends LazySupplierBase implements Fu
         // Throws NullPointerException for a null view model, even though invoke never calls it.
         Objects.requireNonNull(viewModel);
         // A null context is rejected before the string lookup.
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ActivityProxyOtherView.Launcher companion = ActivityProxyOtherView.Launcher;
         String string = context.getString(R.string.boost_speed);
-        Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.boost_speed)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.boost_speed)");
         // Opens ActivityProxyOtherView titled with the localized boost text. Speed test and status
         // check open the same screen with different titles.
         companion.launch(context, string, false);

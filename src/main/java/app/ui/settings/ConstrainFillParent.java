@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.compose.constraint.ConstrainScope;
 import app.compose.constraint.HorizontalAnchorFunctions;
 import app.compose.constraint.VerticalAnchorFunctions;
-import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ConstrainFillParent extends LazySupplierBase implements Funct
         // Any argument that is not a ConstrainScope fails here with ClassCastException, before any
         // edge is linked.
         ConstrainScope $receiver = (ConstrainScope) obj;
-        Preconditions.checkNotNullParameter($receiver, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($receiver, "$this$constrainAs");
 
         // Each pair of opposite edges is linked to the parent's matching edges, so the reference
         // stretches to the parent's full width and height.

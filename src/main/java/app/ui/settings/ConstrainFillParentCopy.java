@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.compose.constraint.ConstrainScope;
 import app.compose.constraint.HorizontalAnchorFunctions;
 import app.compose.constraint.VerticalAnchorFunctions;
-import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ConstrainFillParentCopy extends LazySupplierBase implements F
         // A non-ConstrainScope argument throws ClassCastException at this cast, so no edge is
         // linked.
         ConstrainScope $receiver = (ConstrainScope) obj;
-        Preconditions.checkNotNullParameter($receiver, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($receiver, "$this$constrainAs");
 
         // Top and bottom go to the parent's top and bottom, and start and end go to its start and
         // end, so the reference covers the whole parent.

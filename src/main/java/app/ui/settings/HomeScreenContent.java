@@ -38,7 +38,7 @@ import node.ComposeUiNode;
 import painter.Painter;
 import shape.Corners;
 import support.PainterResources;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextKt;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
@@ -206,7 +206,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                         Scale.padding(companion, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8),
                         colorCompanion.getBackground(), Corners.RoundedCornerShape(cornerRadius)), cardHeight);
                 Alignment centerEnd = Alignment.Companion.CenterEnd;
-                Preconditions.checkNotNullParameter(boostCard, "<this>");
+                Intrinsics.checkNotNullParameter(boostCard, "<this>");
                 // CenterEnd places the boost card at the end of the outer box, while the proxy
                 // card stays at TopStart.
                 Modifier boostClickable = Clickables.clickable(boostCard.then(new BoxChildData(centerEnd, false, noInspectorInfo)), false,
@@ -373,7 +373,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Painter setPainter = PainterResources.painterResource(R.mipmap.set, composer, 0);
                 Modifier setPadding = Scale.padding(companion, 0.0F, 0.0F, iconPadding, 0.0F, 11);
                 Alignment centerEnd = Alignment.Companion.CenterEnd;
-                Preconditions.checkNotNullParameter(setPadding, "<this>");
+                Intrinsics.checkNotNullParameter(setPadding, "<this>");
                 ImageKt.Image(setPainter, null,
                         setPadding.then(new BoxChildData(centerEnd, false, androidx.compose.ui.platform.u865_2.ޒ)), null, null,
                         0.0F, null, composer, 56, 120);

@@ -14,8 +14,8 @@ public final class MainScreenKt {
             runtime.UiComposer composer, int changed) {
         // dirty starts as the caller's bits and gains only the slots the caller left zero.
         int dirty = changed;
-        support.KtSupport.checkParam(iconName, "iconName");
-        support.KtSupport.checkParam(itemClick, "itemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconName, "iconName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemClick, "itemClick");
         runtime.UiComposer group = composer.startRestart(284896076);
         // Each argument owns a three-bit slot in changed: iconRes at 0xe, iconName at 0x70 and
         // itemClick at 0x380. A slot is only filled from the composer when the caller left it
@@ -119,10 +119,10 @@ public final class MainScreenKt {
     public static final void MainContent(vm.MainViewModel viewModel, View adView,
             functions.Func0<kotlin.Unit> vpnListClick, functions.Func0<kotlin.Unit> vpnClick,
             runtime.UiComposer composer, int changed) {
-        support.KtSupport.checkParam(viewModel, "viewModel");
-        support.KtSupport.checkParam(adView, "adView");
-        support.KtSupport.checkParam(vpnListClick, "vpnListClick");
-        support.KtSupport.checkParam(vpnClick, "vpnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "adView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnListClick, "vpnListClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnClick, "vpnClick");
         runtime.UiComposer group = composer.startRestart(1112207695);
         // Read once, outside the body lambda. The status crossfade and the prompt both capture
         // this same Context.
@@ -184,7 +184,7 @@ public final class MainScreenKt {
                             comp, 3456, 2);
                     ui.UiModifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
-                    support.KtSupport.checkParam(columnModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnModifier, "<this>");
                     androidx.compose.ui.platform.u865_2 inspector;
                     ui.UiModifier alignedColumn = columnModifier.then(new layout.AlignElement(columnPlacement, false,
                             inspector = androidx.compose.ui.platform.u865_2.ޒ));
@@ -292,7 +292,7 @@ public final class MainScreenKt {
                     paint.PainterRef cardPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
                     measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
                     ui.UiModifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
-                    support.KtSupport.checkParam(cardImageModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardImageModifier, "<this>");
                     androidx.compose.ui.platform.u865_2 cardInspector;
                     foundation.Images.image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
                                     false, cardInspector = inspector)), null,
@@ -445,7 +445,7 @@ public final class MainScreenKt {
                     geometry.Offsets.Companion offsets = geometry.Offsets.COMPANION;
                     long gradientStart = geometry.Offsets.START;
                     long gradientEnd = geometry.Offsets.END;
-                    support.KtSupport.checkParam(colors, "colors");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
                     ui.UiModifier buttonBackground = drawing.Backgrounds.backgroundBrush(buttonModifier,
                             new graphics.Gradient(colors, null, gradientStart, gradientEnd, 0, null),
                             shape.Corners.rounded(21), 0.0F, 4);

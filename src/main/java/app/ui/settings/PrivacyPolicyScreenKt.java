@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.util.PainterResources;
 import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ColorKt;
 import app.ui.theme.AppTheme;
 import app.util.ComposeUnits;
@@ -56,7 +57,7 @@ public final class PrivacyPolicyScreenKt {
      * backClick, and the function calls itself again with them when its scope is invalidated.
      */
     public static final void PrivacyPolicyScreen(final Function0<Unit> backClick, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(backClick, "backClick");
+        Intrinsics.checkNotNullParameter(backClick, "backClick");
         Composer startRestartGroup = composer.startRestartGroup(1618494283);
         // Example: the caller passes changed = 0 and backClick is unchanged, so $dirty = 2 and (2
         // & 11) ^ 2 = 0, which allows a skip. If backClick changed, $dirty = 4 and (4 & 11) ^ 2 =

@@ -43,6 +43,7 @@ import shapes.Corners;
 import style.TextAlignment;
 import support.ImageResources;
 import support.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import text.Labels;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -65,7 +66,7 @@ public final class PrivacySplashKt {
     * title and body text, and an agree button bound to agreeClick. agreeClick must not be null.
     */
    public static final void PrivacyAgreementScreen(Func0<Unit> agreeClick, Composer composer, int changed) {
-      RuntimeSupport.checkParameter(agreeClick, "agreeClick");
+      Intrinsics.checkNotNullParameter(agreeClick, "agreeClick");
       Composer restartComposer = composer.startRestartGroup(702222191);
       // skip when the argument is unchanged and the composer allows skipping
       if((((changed & 14) == 0 ? (restartComposer.changed(agreeClick) ? 4 : 2) | changed : changed) & 11 ^ 2) == 0 && restartComposer.getSkipping()) {
@@ -333,7 +334,7 @@ public final class PrivacySplashKt {
          // to the bottom centre of the box.
          ViewModifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
          Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
-         RuntimeSupport.checkParameter(barModifier, "<this>");
+         Intrinsics.checkNotNullParameter(barModifier, "<this>");
          androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
          ViewModifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
          restartComposer.startReplaceableGroup(1157296644);
@@ -371,7 +372,7 @@ public final class PrivacySplashKt {
     * the bottom edge. progress must not be null.
     */
    public static final void SplashProgress(ObservableValue<Integer> progress, Composer composer, int changed) {
-      RuntimeSupport.checkParameter(progress, "progress");
+      Intrinsics.checkNotNullParameter(progress, "progress");
       Composer restartComposer = composer.startRestartGroup(-172224954);
       int dirty;
       if((changed & 14) == 0) {

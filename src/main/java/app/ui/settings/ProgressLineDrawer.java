@@ -11,7 +11,7 @@ public final class ProgressLineDrawer extends u373.u785_2 implements uabd.u784_2
     @Override
     public java.lang.Object ތ(java.lang.Object receiver) {
         u7a4.u52e_2 $this$Canvas = (u7a4.u52e_2) receiver;
-        u442.u792_2.ԯ($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float width = u7a1.u58f_2.ԫ($this$Canvas.֏());
         float strokeWidth = u7a1.u58f_2.ԩ($this$Canvas.֏());
         // progress is a percentage (0-100) of the full width

@@ -58,6 +58,7 @@ import resources.Palette;
 import resources.StringResources;
 import support.PainterResources;
 import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
@@ -74,7 +75,7 @@ public final class RepairPage {
      * getRepair(). viewModel must not be null.
      */
     public static final void RepairContent(RepairViewModel viewModel, Composer composer, int $changed) {
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer2 = composer.startRestartGroup(-179602300);
         // Context is read once here and captured by the content lambda for the back and refresh
         // actions and the bottom view.
@@ -305,7 +306,7 @@ public final class RepairPage {
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_network_status, composer2),
                             R.mipmap.net_selected,
-                            !Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
+                            !Intrinsics.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
                     Object[] wifiArgs = new Object[1];
                     String wifiName = ((BeanRepair) repairViewModel2.getRepair().getValue()).getWifiName();
                     // A null Wi-Fi name becomes "", so the format argument is never null. Packet
@@ -353,7 +354,7 @@ public final class RepairPage {
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_vpn_service, composer2),
                             R.mipmap.load_icon,
-                            Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), true, composer2, 3072, 0);
+                            Intrinsics.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), true, composer2, 3072, 0);
                     RepairPage.HeaderText(StringResources.formattedStringResource(R.string.at_repair_latency,
                             new Object[]{((BeanRepair) repairViewModel2.getRepair().getValue()).getLatency()}, composer2), composer2, 0);
                     Object[] packetLossArgs = new Object[1];
@@ -401,7 +402,7 @@ public final class RepairPage {
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
                             R.string.at_repair_common_website, composer2),
                             R.mipmap.wait_icon,
-                            !Preconditions.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
+                            !Intrinsics.areEqual(((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity(), ""), false, composer2, 0, 8);
                     RepairPage.HeaderText(StringResources.formattedStringResource(R.string.at_repair_google_error,
                             new Object[]{((BeanRepair) repairViewModel2.getRepair().getValue()).getConnectivity()}, composer2), composer2, 0);
                     RepairPage.HeaderText(StringResources.formattedStringResource(R.string.at_repair_facebook_error,
@@ -621,7 +622,7 @@ public final class RepairPage {
                     // text. The end padding of 19 keeps it off the edge.
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
                     Alignment topEnd = Alignment.Companion.TopEnd;
-                    Preconditions.checkNotNullParameter(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     iconModifier = RotateKt.rotate(paddedModifier.then(new BoxChildData(topEnd, false,
                             androidx.compose.ui.platform.u865_2.ޒ)),
                             ((Number) ((InfiniteTransition.TransitionAnimationState) infiniteAnimation).getValue()).floatValue());
@@ -630,7 +631,7 @@ public final class RepairPage {
                     pic = PainterResources.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
                     Alignment topEnd = Alignment.Companion.TopEnd;
-                    Preconditions.checkNotNullParameter(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     iconModifier = paddedModifier.then(new BoxChildData(topEnd, false, androidx.compose.ui.platform.u865_2.ޒ));
                 }
                 ImageKt.Image(pic, null, iconModifier, null, null, 0.0F, null, $composer2, 56, 120);

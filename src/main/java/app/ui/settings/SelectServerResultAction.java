@@ -19,9 +19,9 @@ public final class SelectServerResultAction extends u373.u785_2 implements uabd.
         android.content.Context ctx = this.context;
         // Throws NullPointerException if the view model is null.
         Objects.requireNonNull(vm);
-        u442.u792_2.ԯ(ctx, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
         // The "fast server" entry is swapped for the listed server with the same address
-        if (u442.u792_2.Ԫ(vm.pendingVpnInfo.getValue().getName(), ctx.getString(com.gintool.netproxy.R.string.proxy_list_fast_server))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(vm.pendingVpnInfo.getValue().getName(), ctx.getString(com.gintool.netproxy.R.string.proxy_list_fast_server))) {
             // The scan has no break, so if several entries share the address, the last one wins.
             // With no match the pending entry stays as it is.
             Iterator<com.example.api.bean.BeanVpnInfo> it = vm.vpnInfoEvent.iterator();
@@ -33,7 +33,7 @@ public final class SelectServerResultAction extends u373.u785_2 implements uabd.
                 }
                 com.example.api.bean.BeanVpnInfo next = stateIterator.next();
                 com.example.api.bean.BeanVpnInfo appVpnInfo = next;
-                if (u442.u792_2.Ԫ(appVpnInfo.getAddress(), vm.pendingVpnInfo.getValue().getAddress())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(appVpnInfo.getAddress(), vm.pendingVpnInfo.getValue().getAddress())) {
                     vm.pendingVpnInfo.setValue(appVpnInfo);
                 }
             }

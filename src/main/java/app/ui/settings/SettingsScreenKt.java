@@ -56,6 +56,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.Objects;
 import basic.ClickableKt;
 import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import graphics.StringResources;
 import groups.ComposerGroups;
@@ -380,8 +381,8 @@ public final class SettingsScreenKt {
     */
    public static final void SettingsScreen(EmptyViewModel viewModel, Function1<? super String, Unit> itemClick, Composer composer, int i) {
       int flags = i;
-      Preconditions.checkNotNullParameter(viewModel, "viewModel");
-      Preconditions.checkNotNullParameter(itemClick, "itemClick");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(itemClick, "itemClick");
       Composer restartComposer = composer.startRestartGroup(-488415509);
       // When the caller left viewModel's bits empty, they are computed here: 4 means changed, 2
       // means unchanged.
@@ -630,8 +631,8 @@ public final class SettingsScreenKt {
     */
    public static final void SettingsItem(int iconId, String name, Modifier modifier, Composer composer, int i) {
       int flags = i;
-      Preconditions.checkNotNullParameter(name, "name");
-      Preconditions.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer restartComposer = composer.startRestartGroup(2012229900);
       if ((i & 0xe) == 0) {
          flags = (restartComposer.changed(iconId) ? 4 : 2) | i;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import android.animation.ValueAnimator;
-import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.ConnectCardBinding;
 
 public final class SlideUpAnimationRunnable implements Runnable {
@@ -14,7 +14,7 @@ public final class SlideUpAnimationRunnable implements Runnable {
     @Override
     public final void run() {
         ConnectCardBinding $this$apply = this.$this_apply;
-        Preconditions.checkNotNullParameter($this$apply, "$this_apply");
+        Intrinsics.checkNotNullParameter($this$apply, "$this_apply");
         try {
             // Moves from the row's current translationY to 0 over 1000 ms. Starting from the
             // current value means a run that begins mid-slide does not jump.

@@ -11,7 +11,7 @@ import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import functions.Function0;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedTestClickHandler extends LazySupplierBase implements Function0 {
     public final ProxyHomeViewModel viewModel;
@@ -30,10 +30,10 @@ public final class SpeedTestClickHandler extends LazySupplierBase implements Fun
         // Throws NullPointerException for a null view model, even though invoke never calls it.
         Objects.requireNonNull(viewModel);
         // A null context is rejected before the string lookup.
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ActivityProxyOtherView.Launcher companion = ActivityProxyOtherView.Launcher;
         String string = context.getString(R.string.home_speed_test);
-        Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.home_speed_test)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.home_speed_test)");
         // Opens the same screen as boost speed and status check. Only the localized speed-test
         // title differs.
         companion.launch(context, string, false);

@@ -49,7 +49,7 @@ import scopes.BoxScopeInstance;
 import scopes.RowScopeInstance;
 import shape.Shapes;
 import support.PainterResources;
-import support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.FontWeight;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
@@ -68,7 +68,7 @@ public final class SpeedTestScreenKt {
      * bottom. viewModel must not be null; the check fails before any group is started.
      */
     public static final void SpeedTestScreen(SpeedState viewModel, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(-591344481);
         // The context is read once, outside the content lambda, and captured by both click
         // handlers created inside it.
@@ -203,7 +203,7 @@ public final class SpeedTestScreenKt {
                     // Animation box with current speed, flag and server address
                     Modifier animationBox = SizeUtils.padding(SizeKt.size(companion, 220), 0.0F, 50, 0.0F, 0.0F, 13);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                    Preconditions.checkNotNullParameter(animationBox, "<this>");
+                    Intrinsics.checkNotNullParameter(animationBox, "<this>");
                     // The parent column aligns its children to Start. This modifier alone centres
                     // the animation box horizontally, and dropping it pushes the box to the
                     // leading edge.

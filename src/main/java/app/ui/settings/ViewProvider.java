@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 import android.view.View;
-import app.compose.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.LazySupplierBase;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class ViewProvider extends LazySupplierBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((Context) obj, "it");
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
         return this.view;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ResourcesKt;
 import app.compose.box.BoxScopeInstance;
 import app.compose.foundation.BackgroundKt;
@@ -71,7 +72,7 @@ public final class VpnListScreen {
 
     public static final void ListContent(VpnSwitchViewModel viewModel, Composer composer, final int changed) {
         // A null viewModel fails here, before any group is opened.
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(1776981529);
         final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
@@ -407,9 +408,9 @@ public final class VpnListScreen {
     public static final void ServerItem(VpnSwitchViewModel viewModel, BeanVpnInfo beanVpnInfo, String selectAddress, Composer composer, final int changed) {
         // All three parameters are checked before any group is opened, so a null fails without
         // leaving the composer half-built.
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
-        Preconditions.checkNotNullParameter(beanVpnInfo, "beanVpnInfo");
-        Preconditions.checkNotNullParameter(selectAddress, "selectAddress");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(beanVpnInfo, "beanVpnInfo");
+        Intrinsics.checkNotNullParameter(selectAddress, "selectAddress");
         Composer startRestartGroup = composer.startRestartGroup(-1598539184);
         // Each row is full width and 58 high, with a spacing of 12 applied before the height.
         Modifier rowModifier = BackgroundKt.background(
@@ -492,7 +493,7 @@ public final class VpnListScreen {
 
         // 国旗图标
         Painter selectedIcon = ResourcesKt.painterResource(
-                Preconditions.areEqual(beanVpnInfo.getBigCountry(), "") ? com.gintool.netproxy.R.mipmap.rocket_lit : FlagResolver.resolveFlag(beanVpnInfo.getBigCountry()),
+                Intrinsics.areEqual(beanVpnInfo.getBigCountry(), "") ? com.gintool.netproxy.R.mipmap.rocket_lit : FlagResolver.resolveFlag(beanVpnInfo.getBigCountry()),
                 startRestartGroup, 0);
         // This value is both the flag's start inset and, at 511, the check mark's end inset, so
         // the row's side margins stay symmetric.
@@ -541,14 +542,14 @@ public final class VpnListScreen {
         startRestartGroup.endReplaceableGroup();
 
         // 选中/未选中标记
-        Painter checkIcon = ResourcesKt.painterResource(Preconditions.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
+        Painter checkIcon = ResourcesKt.painterResource(Intrinsics.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
         Alignment centerEnd = Alignment.Companion.CenterEnd;
         final class SelectServerClick extends LazySupplierBase implements Function0 {
             @Override
             public Object invoke() {
                 // Clicking the server that is already selected does nothing: no dialog, no hint
                 // change and no pending server.
-                if (!Preconditions.areEqual(beanVpnInfo.getAddress(), selectAddress)) {
+                if (!Intrinsics.areEqual(beanVpnInfo.getAddress(), selectAddress)) {
                     viewModel.isSwitching.setValue(Boolean.TRUE);
                     String address = beanVpnInfo.getAddress();
                     AppSettings settings = AppSettings.Instance;
@@ -559,7 +560,7 @@ public final class VpnListScreen {
                     // A clicked address that equals the stored connect address, which is the one
                     // used by the fast entry, gets the best-server hint. Any other address gets
                     // the plain switch hint.
-                    if (Preconditions.areEqual(address, (String) delegate.getValue(settings, property))) {
+                    if (Intrinsics.areEqual(address, (String) delegate.getValue(settings, property))) {
                         hintState = viewModel.dialogHintRes;
                         hintRes = com.gintool.netproxy.R.string.dialog_hint_switch_best_content;
                     } else {

@@ -16,7 +16,7 @@ import effects.Effects;
 import app.util.LazySupplierBase;
 import app.util.StyleValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.systembars.SystemBarsController;
 import app.ui.systembars.SystemBarsDefaults;
