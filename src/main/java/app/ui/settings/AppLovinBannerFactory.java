@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.view.View;
 
-public final class AppLovinBannerFactory extends u373.u785_2 implements uabd.u784_2 {
+public final class AppLovinBannerFactory extends kotlin.jvm.internal.Lambda implements uabd.u784_2 {
     public final android.content.Context context;
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Back action that does nothing when the context is not an Activity.
  */
-public final class BackPressAction3 extends u373.u785_2 implements uabd.u37f_2 {
+public final class BackPressAction3 extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
     public final android.content.Context context;
 
     @Override

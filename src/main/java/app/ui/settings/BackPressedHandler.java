@@ -9,7 +9,7 @@ import java.util.Objects;
 import speed.AnimationHolder;
 import kotlin.Unit;
 import functions.Function0;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.proxy.vmodel.SpeedState;
 
 /**

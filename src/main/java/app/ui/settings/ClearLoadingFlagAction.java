@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Only clears isSwitching and leaves the VPN flag and selection alone.
  */
-public final class ClearLoadingFlagAction extends u373.u785_2 implements uabd.u37f_2 {
+public final class ClearLoadingFlagAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
     public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
 
     public ClearLoadingFlagAction(app.proxy.vmodel.VpnSwitchViewModel vpnSwitchViewModel) {

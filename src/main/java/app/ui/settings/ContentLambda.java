@@ -4,7 +4,7 @@ package app.ui.settings;
  * Recomposition entry that calls SplashAction again with the captured modifier, state and changed
  * mask.
  */
-public final class ContentLambda extends u373.u785_2 implements uabd.u788_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements uabd.u788_2 {
     public final int changed;
     public final u79d.u782_2 modifier;
     public final u792.u7b1_2<java.lang.Integer> state;

@@ -98,7 +98,7 @@ public final class MainScreenKt {
         runtime.RestartScope scope = group.endRestart();
         if (scope != null) {
             // Recomposes this icon with the same arguments when its scope is invalidated.
-            final class ActionIconRestart extends compat.ArityLambda implements functions.Func2 {
+            final class ActionIconRestart extends kotlin.jvm.internal.Lambda implements functions.Func2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     runtime.UiComposer restarted = (runtime.UiComposer) first;
@@ -127,7 +127,7 @@ public final class MainScreenKt {
         // Read once, outside the body lambda. The status crossfade and the prompt both capture
         // this same Context.
         Context context = group.current(androidx.compose.ui.platform.u792_2.Ԩ);
-        final class MainContentBody extends compat.ArityLambda implements functions.Func2 {
+        final class MainContentBody extends kotlin.jvm.internal.Lambda implements functions.Func2 {
             @Override
             public Object invoke(Object first, Object second) {
                 runtime.UiComposer comp = (runtime.UiComposer) first;
@@ -559,7 +559,7 @@ public final class MainScreenKt {
         runtime.RestartScope scope = group.endRestart();
         if (scope != null) {
             // Recomposes the screen with the same arguments when its scope is invalidated.
-            final class MainContentRestart extends compat.ArityLambda implements functions.Func2 {
+            final class MainContentRestart extends kotlin.jvm.internal.Lambda implements functions.Func2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     runtime.UiComposer restarted = (runtime.UiComposer) first;

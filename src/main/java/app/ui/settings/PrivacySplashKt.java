@@ -12,7 +12,7 @@ import app.compose.state.NodeUpdater;
 import app.compose.state.ObservableValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.Dimens;
 import draw.Backgrounds;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +76,7 @@ public final class PrivacySplashKt {
          // context.
          Context context = restartComposer.consume(androidx.compose.ui.platform.u792_2.Ԩ);
          long barColor = Palette.WHITE;
-         final class AgreementContent extends BaseLambda implements Func2 {
+         final class AgreementContent extends Lambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer contentComposer = (Composer) o;
@@ -258,7 +258,7 @@ public final class PrivacySplashKt {
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // recomposes this screen with the same arguments
-         final class AgreementRestart extends BaseLambda implements Func2 {
+         final class AgreementRestart extends Lambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer restartedComposer = (Composer) o;
@@ -389,7 +389,7 @@ public final class PrivacySplashKt {
       } else {
          // Captured so the content lambda can forward progress's change state to SplashAction.
          int contentDirty = dirty;
-         final class ProgressContent extends BaseLambda implements Func2 {
+         final class ProgressContent extends Lambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer contentComposer = (Composer) o;
@@ -475,7 +475,7 @@ public final class PrivacySplashKt {
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // recomposes the progress screen with the same arguments
-         final class ProgressRestart extends BaseLambda implements Func2 {
+         final class ProgressRestart extends Lambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer restartedComposer = (Composer) o;

@@ -5,7 +5,7 @@ import app.ui.theme.ThemeColors;
 /**
  * Draws a full-width track line and then a progress line over it, both along the top edge (y = 0).
  */
-public final class ProgressLineDrawer extends u373.u785_2 implements uabd.u784_2 {
+public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda implements uabd.u784_2 {
     public final u792.u7b1_2<java.lang.Integer> progress;
 
     @Override

@@ -32,7 +32,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.BackgroundKt;
 import groups.GroupCloser;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LayoutUnits;
 import lambda.ComposableLambdaImpl;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Starts a fresh repair ping.
  */
-public final class ResetAndLoadAction extends u373.u785_2 implements uabd.u37f_2 {
+public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
     public final android.content.Context context;
     public final app.proxy.vmodel.RepairViewModel viewModel;
 

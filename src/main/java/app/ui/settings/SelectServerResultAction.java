@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class SelectServerResultAction extends u373.u785_2 implements uabd.u37f_2 {
+public final class SelectServerResultAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
     public final android.content.Context context;
     public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
 

@@ -16,7 +16,7 @@ import animation.ProgressAnimator;
 import animation.ProgressState;
 import basic.ClickableKt;
 import basic.ImageKt;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.SizeUtils;
 import composition.ComposableLambdas;
 import composition.Composables;

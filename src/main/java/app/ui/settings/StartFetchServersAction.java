@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.valtavo.proxy.evlania.ZHotApp;
 
-public final class StartFetchServersAction extends u373.u785_2 implements uabd.u37f_2 {
+public final class StartFetchServersAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
     public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
 
     public StartFetchServersAction(app.proxy.vmodel.VpnSwitchViewModel vpnSwitchViewModel) {

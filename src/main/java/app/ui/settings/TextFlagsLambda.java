@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class TextFlagsLambda extends u373.u785_2 implements uabd.u788_2 {
+public final class TextFlagsLambda extends kotlin.jvm.internal.Lambda implements uabd.u788_2 {
     public final boolean enabled;
 
     public final int changed;

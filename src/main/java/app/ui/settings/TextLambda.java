@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Recomposition entry that calls HeaderText again with the captured text and changed mask.
  */
-public final class TextLambda extends u373.u785_2 implements uabd.u788_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements uabd.u788_2 {
     public final int changed;
     public final java.lang.String text;
 
