@@ -10,7 +10,7 @@ public final class Lambdas2 {
     }
 
     /** A two-argument composable lambda (composer, changed) as the invented interface f2 of the caller. */
-    public static final class Of2 implements functions.Func2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+    public static final class Of2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Function2<Object, Object, Object> real;
 
         @SuppressWarnings("unchecked")
@@ -35,7 +35,7 @@ public final class Lambdas2 {
     }
 
     /** A three-argument composable lambda (scope or state, composer, changed). */
-    public static final class Of3 implements functions.Func3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+    public static final class Of3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final Function3<Object, Object, Object, Object> real;
 
         @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, lambda.ComposableBody,
+public final class MaterializerOf implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambda.ComposableBody,
         app.compose.internal.ContentLambda, lambdas.ComposableFunction3, lambdas.ComposableLambda,
         lambda.ComposableLambda, lambda.ComposableLambdaImpl, app.compose.lambda.ComposableLambda, lambdas.ComposableBody {
     private final Modifier modifier;

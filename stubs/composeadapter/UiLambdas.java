@@ -72,7 +72,7 @@ public final class UiLambdas {
 
     /** The composable lambda under the invented two- and three-argument function interfaces. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Lambda implements functions.Func2<Object, Object, Object>, functions.Func3<Object, Object, Object, Object> {
+    public static final class Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final Object real;
 
         Lambda(Object real) {

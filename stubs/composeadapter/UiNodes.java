@@ -19,7 +19,7 @@ public final class UiNodes {
     }
 
     /** ComposeUiNode.Companion's constructor under the invented function interfaces. */
-    public static final class Constructor implements functions.Function0<Object>, functions.Func0<Object> {
+    public static final class Constructor implements kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();
@@ -27,7 +27,7 @@ public final class UiNodes {
     }
 
     /** One of ComposeUiNode.Companion's setters under the invented function interfaces. */
-    public static final class Setter implements functions.Function2<Object, Object, Unit>, functions.Func2<Object, Object, Unit> {
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
         private final kotlin.jvm.functions.Function2<ComposeUiNode, Object, Unit> real;
 
         @SuppressWarnings({"rawtypes", "unchecked"})

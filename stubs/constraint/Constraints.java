@@ -16,7 +16,7 @@ public final class Constraints {
     public static ValuePair measurePolicy(int optimizationLevel, ConstraintScope scope, Object remeasureRequester,
             Solver solver, Composer composer, int changed) {
         // 1.1's ConstraintLayout notices helper changes itself
-        functions.Func0<Object> onHelpersChanged = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function0<Object> onHelpersChanged = () -> Unit.INSTANCE;
         return new ValuePair(new Layout(optimizationLevel, scope), onHelpersChanged);
     }
 

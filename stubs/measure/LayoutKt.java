@@ -3,7 +3,7 @@ package measure;
 
 import androidx.compose.ui.Modifier;
 import composeadapter.MaterializerOf;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
     private LayoutKt() {

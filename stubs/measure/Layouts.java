@@ -18,7 +18,7 @@ public final class Layouts {
     }
 
     @SuppressWarnings("rawtypes")
-    public static functions.Func3 materializer(Modifier modifier) {
+    public static kotlin.jvm.functions.Function3 materializer(Modifier modifier) {
         return new MaterializerOf(modifier);
     }
 

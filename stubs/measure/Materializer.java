@@ -3,14 +3,14 @@ package measure;
 
 import androidx.compose.ui.Modifier;
 import composeadapter.MaterializerOf;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 public final class Materializer {
     private Materializer() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Func3 of(Modifier modifier) {
+    public static Function3 of(Modifier modifier) {
         return new MaterializerOf(modifier);
     }
 }

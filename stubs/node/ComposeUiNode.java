@@ -3,8 +3,8 @@
 package node;
 
 import composeadapter.UiNodes;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();

@@ -3,8 +3,8 @@
 package node;
 
 import composeadapter.UiNodes;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNode {
     public static final Companion COMPANION = new Companion();
@@ -14,11 +14,11 @@ public final class UiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Setters {
-        public static final Func0 CONSTRUCTOR = UiNodes.CONSTRUCTOR;
-        public static final Func2 SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
-        public static final Func2 SET_DENSITY = UiNodes.SET_DENSITY;
-        public static final Func2 SET_LAYOUT_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
-        public static final Func2 SET_VIEW_CONFIGURATION = UiNodes.SET_VIEW_CONFIGURATION;
+        public static final Function0 CONSTRUCTOR = UiNodes.CONSTRUCTOR;
+        public static final Function2 SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
+        public static final Function2 SET_DENSITY = UiNodes.SET_DENSITY;
+        public static final Function2 SET_LAYOUT_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
+        public static final Function2 SET_VIEW_CONFIGURATION = UiNodes.SET_VIEW_CONFIGURATION;
 
         private Setters() {
         }
@@ -26,16 +26,16 @@ public final class UiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Companion {
-        public static final functions.Func0 FACTORY = UiNodes.CONSTRUCTOR;
-        public static final Func2 SET_POLICY = UiNodes.SET_MEASURE_POLICY;
-        public static final Func2 SET_DENSITY = UiNodes.SET_DENSITY;
-        public static final Func2 SET_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
-        public static final Func2 SET_VIEW_CONFIG = UiNodes.SET_VIEW_CONFIGURATION;
+        public static final kotlin.jvm.functions.Function0 FACTORY = UiNodes.CONSTRUCTOR;
+        public static final Function2 SET_POLICY = UiNodes.SET_MEASURE_POLICY;
+        public static final Function2 SET_DENSITY = UiNodes.SET_DENSITY;
+        public static final Function2 SET_DIRECTION = UiNodes.SET_LAYOUT_DIRECTION;
+        public static final Function2 SET_VIEW_CONFIG = UiNodes.SET_VIEW_CONFIGURATION;
 
         private Companion() {
         }
 
-        public functions.Func0 factory() {
+        public kotlin.jvm.functions.Function0 factory() {
             return FACTORY;
         }
     }

@@ -1,5 +1,4 @@
-// Adapter: app.function.ProgressCallback is kotlin.jvm.functions.Function4 (functions.Color2 is
-// the same and extends it).
+// Adapter: app.function.ProgressCallback is kotlin.jvm.functions.Function4.
 package app.function;
 
 import kotlin.jvm.functions.Function4;

@@ -2,12 +2,12 @@
 // producer and the holder for a provided value.
 package app.compose.state;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProvidableValue<T> {
-    public final Producer<? extends T> initial;
+    public final Function0<? extends T> initial;
 
-    public ProvidableValue(Producer<? extends T> initial) {
+    public ProvidableValue(Function0<? extends T> initial) {
         this.initial = initial;
     }
 

@@ -5,7 +5,7 @@ import app.util.LazySupplierBase;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback for the inter_back ad. If no ad was reported shown, it hands "back" to
@@ -21,7 +21,7 @@ public final class BackAfterAdLambda extends LazySupplierBase implements Functio
         this.activity = activityProxyMain;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         if (!this.flag.value) {
             this.activity.showInterstitialThenStart("back");

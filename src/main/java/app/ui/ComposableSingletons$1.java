@@ -9,7 +9,7 @@ import app.proxy.vmodel.SelectNumberViewModel;
 import app.ui.settings.BoostScreen;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lifecyclecompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;

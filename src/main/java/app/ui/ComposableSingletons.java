@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import composables.ComposableLambdaKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = null;

@@ -6,7 +6,7 @@ import app.prefs.AppSettings;
 import app.prefs.BooleanPreferenceDelegate;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Agreement callback for the privacy screen. It stores the agree state as true and then rebuilds
@@ -21,7 +21,7 @@ public final class ConfigResetLambda extends LazySupplierBase implements Functio
         this.activity = activityProxyMain;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         AppSettings appSettings = AppSettings.INSTANCE;
         ((BooleanPreferenceDelegate) AppSettings.savePrivacyPolicyAgreeState).store(appSettings, AppSettings.delegatedProperties[2], Boolean.TRUE);

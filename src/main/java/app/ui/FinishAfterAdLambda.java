@@ -5,7 +5,7 @@ import app.util.LazySupplierBase;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback for the inter_finish showAd call. It passes the event data to showInterstitialThenStart
@@ -24,7 +24,7 @@ public final class FinishAfterAdLambda extends LazySupplierBase implements Funct
         this.data = data;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         if (!this.flag.value) {
             this.activity.showInterstitialThenStart(this.data);

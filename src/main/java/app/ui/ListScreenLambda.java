@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.settings.AboutScreenKt;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ListScreenLambda extends LazySupplierBase implements Function2 {
     public final ActivityProxyOtherView view;
@@ -16,7 +16,7 @@ public final class ListScreenLambda extends LazySupplierBase implements Function
         this.view = view;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips when changed & 11 equals 2 and the composer is skipping. Otherwise it shows

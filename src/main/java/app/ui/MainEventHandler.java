@@ -16,7 +16,7 @@ import checks.Preconditions;
 import kotlin.coroutines.Continuation;
 import events.AdEvent;
 import events.InterstitialAd;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import holder.AdHolder;
 import loading.AdLoader;
 import androidx.room.Room;

@@ -8,7 +8,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import checks.Preconditions;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenVpnListLambda extends LazySupplierBase implements Function0 {
 
@@ -19,7 +19,7 @@ public final class OpenVpnListLambda extends LazySupplierBase implements Functio
         this.activity = activityProxyMain;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // While isVpnReady is true the list is not opened, and a short toast shows
         // toast_service_loading instead.

@@ -4,7 +4,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that redraws the activity through setComposeContent, the same as ReloadListLambda and
@@ -18,7 +18,7 @@ public final class RefreshListLambda extends LazySupplierBase implements Functio
         this.view = view;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ActivityProxyOtherView.setComposeContent(this.view);
         return Unit.INSTANCE;

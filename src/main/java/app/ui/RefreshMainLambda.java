@@ -4,7 +4,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that toggles the VPN through ActivityProxyMain.toggleVpn, the same action as the
@@ -18,7 +18,7 @@ public final class RefreshMainLambda extends LazySupplierBase implements Functio
         this.activity = activityProxyMain;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ActivityProxyMain.toggleVpn(this.activity);
         return Unit.INSTANCE;

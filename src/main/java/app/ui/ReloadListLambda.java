@@ -4,7 +4,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that redraws the activity's compose content through setComposeContent, the same as
@@ -19,7 +19,7 @@ public final class ReloadListLambda extends LazySupplierBase implements Function
         this.view = activityProxyOtherView;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ActivityProxyOtherView.setComposeContent(this.view);
         return Unit.INSTANCE;

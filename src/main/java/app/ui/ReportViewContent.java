@@ -6,7 +6,7 @@ import app.ui.settings.VpnListScreen;
 import app.util.LazySupplierBase;
 import kotlin.Lazy;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReportViewContent extends LazySupplierBase implements Function2 {
     public final Lazy<VpnSwitchViewModel> state;

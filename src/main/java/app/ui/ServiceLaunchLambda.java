@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.settings.PrivacySplashKt;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ServiceLaunchLambda extends LazySupplierBase implements Function2 {
 
@@ -17,7 +17,7 @@ public final class ServiceLaunchLambda extends LazySupplierBase implements Funct
         this.activity = activityProxyMain;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Composes the privacy screen unless changed & 11 equals 2 and the composer is skipping.

@@ -29,7 +29,7 @@ class ShowMainCoroutine( val main: ActivityProxyMain) {
 
                 val mViewModel = main.viewModel
                 @Suppress("UNCHECKED_CAST")
-                MainScreenKt.MainContent(mViewModel, adView.root, OpenVpnListLambda(main) as functions.Func0<kotlin.Unit>, RefreshMainLambda(main) as functions.Func0<kotlin.Unit>, runtime.UiComposer.of(currentComposer), 0)
+                MainScreenKt.MainContent(mViewModel, adView.root, OpenVpnListLambda(main) as kotlin.Function0<kotlin.Unit>, RefreshMainLambda(main) as kotlin.Function0<kotlin.Unit>, runtime.UiComposer.of(currentComposer), 0)
             }
     }
 }

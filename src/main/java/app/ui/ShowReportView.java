@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.valtavo.proxy.evlania.activity.ActivityProxyOtherView$showReportView$2", f = "ActivityProxyOtherView.kt", l = {}, m = "invokeSuspend")

@@ -12,7 +12,7 @@ import holder.AdHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Preconditions;
 import kotlin.Unit;
 import kotlin.Lazy;

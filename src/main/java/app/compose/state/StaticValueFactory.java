@@ -1,9 +1,9 @@
 package app.compose.state;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class StaticValueFactory<T> extends ProvidableValue<T> {
-    public StaticValueFactory(Producer<? extends T> initial) {
+    public StaticValueFactory(Function0<? extends T> initial) {
         super(initial);
     }
 

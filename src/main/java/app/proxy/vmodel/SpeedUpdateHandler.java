@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import app.util.LazySupplierBase;
 
-import functions.Color2;
+import app.function.ProgressCallback;
 
     /**
      * Takes progress, rx speed, tx speed and a fourth number that is read but not used.
      */
-    public final class SpeedUpdateHandler extends LazySupplierBase implements Color2  {
+    public final class SpeedUpdateHandler extends LazySupplierBase implements ProgressCallback  {
         public final Context context;
         public final SpeedState state;
 

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import android.view.View;
 
-public final class AppLovinBannerFactory extends kotlin.jvm.internal.Lambda implements uabd.u784_2 {
+public final class AppLovinBannerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
 
     @Override
-    public java.lang.Object ތ(java.lang.Object context) {
+    public java.lang.Object invoke(java.lang.Object context) {
         android.content.Context it = (android.content.Context) context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Inflated with no parent, so the root's layout params from the XML are dropped.

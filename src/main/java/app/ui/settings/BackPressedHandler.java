@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import speed.AnimationHolder;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.proxy.vmodel.SpeedState;
 

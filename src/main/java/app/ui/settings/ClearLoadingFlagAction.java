@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Only clears isSwitching and leaves the VPN flag and selection alone.
  */
-public final class ClearLoadingFlagAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
+public final class ClearLoadingFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
 
     public ClearLoadingFlagAction(app.proxy.vmodel.VpnSwitchViewModel vpnSwitchViewModel) {
@@ -12,7 +12,7 @@ public final class ClearLoadingFlagAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public java.lang.Object ކ() {
+    public java.lang.Object invoke() {
         this.viewModel.isSwitching.setValue(java.lang.Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import runtime.NodeUpdater;
 
 public final class MainScreenKt {
-    public static final void ActionIcon(int iconRes, String iconName, functions.Func0<kotlin.Unit> itemClick,
+    public static final void ActionIcon(int iconRes, String iconName, kotlin.jvm.functions.Function0<kotlin.Unit> itemClick,
             runtime.UiComposer composer, int changed) {
         // dirty starts as the caller's bits and gains only the slots the caller left zero.
         int dirty = changed;
@@ -51,8 +51,8 @@ public final class MainScreenKt {
             unit.Direction direction = group.current(androidx.compose.ui.platform.u7a0_2.ؠ);
             u8b3_2 viewConfig = group.current(androidx.compose.ui.platform.u7a0_2.ރ);
             node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
-            functions.Func0<node.UiNode> factory = node.UiNode.Companion.FACTORY;
-            functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> materializer =
+            kotlin.jvm.functions.Function0<node.UiNode> factory = node.UiNode.Companion.FACTORY;
+            kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> materializer =
                     measure.Layouts.materializer(rowModifier);
             // Nodes here can only be inserted through a NodeApplier. If invalidApplier returns,
             // throw null still raises a NullPointerException, so composition never continues past
@@ -98,7 +98,7 @@ public final class MainScreenKt {
         runtime.RestartScope scope = group.endRestart();
         if (scope != null) {
             // Recomposes this icon with the same arguments when its scope is invalidated.
-            final class ActionIconRestart extends kotlin.jvm.internal.Lambda implements functions.Func2 {
+            final class ActionIconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     runtime.UiComposer restarted = (runtime.UiComposer) first;
@@ -117,7 +117,7 @@ public final class MainScreenKt {
     }
 
     public static final void MainContent(vm.MainViewModel viewModel, View adView,
-            functions.Func0<kotlin.Unit> vpnListClick, functions.Func0<kotlin.Unit> vpnClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> vpnListClick, kotlin.jvm.functions.Function0<kotlin.Unit> vpnClick,
             runtime.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "adView");
@@ -127,7 +127,7 @@ public final class MainScreenKt {
         // Read once, outside the body lambda. The status crossfade and the prompt both capture
         // this same Context.
         Context context = group.current(androidx.compose.ui.platform.u792_2.Ԩ);
-        final class MainContentBody extends kotlin.jvm.internal.Lambda implements functions.Func2 {
+        final class MainContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object first, Object second) {
                 runtime.UiComposer comp = (runtime.UiComposer) first;
@@ -142,9 +142,9 @@ public final class MainScreenKt {
                             layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
                     vm.MainViewModel model = viewModel;
                     Context localContext = context;
-                    functions.Func0<kotlin.Unit> onConnect = vpnClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onConnect = vpnClick;
                     int flags = changed;
-                    functions.Func0<kotlin.Unit> onList = vpnListClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onList = vpnListClick;
                     View view = adView;
                     comp.startGroup(733328855);
                     ui.Align boxAlign = ui.Align.Companion.DEFAULT;
@@ -153,8 +153,8 @@ public final class MainScreenKt {
                     unit.Direction rootDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 rootViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
                     node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
-                    functions.Func0<node.UiNode> rootFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rootMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> rootFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rootMaterializer =
                             measure.Layouts.materializer(rootModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -196,8 +196,8 @@ public final class MainScreenKt {
                     unit.ScreenDensity columnDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction columnDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 columnViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
-                    functions.Func0<node.UiNode> columnFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> columnMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> columnFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> columnMaterializer =
                             measure.Layouts.materializer(alignedColumn);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -250,16 +250,16 @@ public final class MainScreenKt {
                         comp.updateRemembered(rememberedState);
                     }
                     comp.endGroup();
-                    lang.ValuePair<measure.Measurement, functions.Func0<kotlin.Unit>> policyPair =
+                    lang.ValuePair<measure.Measurement, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair =
                             constraint.Constraints.measurePolicy(257, constraintScope, (runtime.StateHolder) rememberedState,
                                     solver, comp, 4544);
                     measure.Measurement constraintPolicy = policyPair.first();
                     // This callback is handed to ConstraintContent, so the constraint content and
                     // the measure policy share the scope and the solver state.
-                    functions.Func0<kotlin.Unit> onHelpersChanged = policyPair.second();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = policyPair.second();
                     measure.Layouts.layout(semantics.Semantics.semantics(constraintModifier, false,
                                     new ApplySemanticsValue(solver), 1),
-                            (functions.Func2) core.Builders.composableLambda(comp, -819891922, true,
+                            (kotlin.jvm.functions.Function2) core.Builders.composableLambda(comp, -819891922, true,
                                     new LottieOrRocketContent(constraintScope, 6, onHelpersChanged, model, onConnect, flags)),
                             constraintPolicy, comp, 48, 0);
                     // Closes the group opened before the three remembered values.
@@ -270,8 +270,8 @@ public final class MainScreenKt {
                     unit.ScreenDensity cardDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction cardDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 cardViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
-                    functions.Func0<node.UiNode> cardFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> cardMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> cardFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> cardMaterializer =
                             measure.Layouts.materializer(cardModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -303,8 +303,8 @@ public final class MainScreenKt {
                     unit.ScreenDensity innerDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction innerDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 innerViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
-                    functions.Func0<node.UiNode> innerFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> innerMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> innerFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> innerMaterializer =
                             measure.Layouts.materializer(innerColumnModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -359,8 +359,8 @@ public final class MainScreenKt {
                     unit.ScreenDensity serverDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction serverDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 serverViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
-                    functions.Func0<node.UiNode> serverFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> serverMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> serverFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> serverMaterializer =
                             measure.Layouts.materializer(serverClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -385,8 +385,8 @@ public final class MainScreenKt {
                     unit.ScreenDensity rowDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction rowDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 rowViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
-                    functions.Func0<node.UiNode> rowFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rowMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> rowFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rowMaterializer =
                             measure.Layouts.materializer(rowModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -466,8 +466,8 @@ public final class MainScreenKt {
                     unit.ScreenDensity buttonDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction buttonDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
                     u8b3_2 buttonViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
-                    functions.Func0<node.UiNode> buttonFactory = nodeCompanion.factory();
-                    functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> buttonMaterializer =
+                    kotlin.jvm.functions.Function0<node.UiNode> buttonFactory = nodeCompanion.factory();
+                    kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> buttonMaterializer =
                             measure.Layouts.materializer(buttonClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
                         core.Errors.invalidApplier();
@@ -554,12 +554,12 @@ public final class MainScreenKt {
         }
         // The whole screen is composed inside AppTheme.wrap. MainContentBody runs as its content.
         app.ui.theme.AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
-                (functions.Func2) core.Builders.composableLambda(group, -819896145, true, new MainContentBody()), group,
+                (kotlin.jvm.functions.Function2) core.Builders.composableLambda(group, -819896145, true, new MainContentBody()), group,
                 1572864, 63);
         runtime.RestartScope scope = group.endRestart();
         if (scope != null) {
             // Recomposes the screen with the same arguments when its scope is invalidated.
-            final class MainContentRestart extends kotlin.jvm.internal.Lambda implements functions.Func2 {
+            final class MainContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     runtime.UiComposer restarted = (runtime.UiComposer) first;

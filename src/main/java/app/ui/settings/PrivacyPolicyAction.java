@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.util.LazySupplierBase;
 

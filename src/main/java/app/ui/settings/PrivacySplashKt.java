@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 import common.Dimens;
 import draw.Backgrounds;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ImagePainter;
 import lambda.ComposableBody;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class PrivacySplashKt {
     * Privacy agreement screen. A white full-size box holds a column with a close icon, a scrolling
     * title and body text, and an agree button bound to agreeClick. agreeClick must not be null.
     */
-   public static final void PrivacyAgreementScreen(Func0<Unit> agreeClick, Composer composer, int changed) {
+   public static final void PrivacyAgreementScreen(Function0<Unit> agreeClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(agreeClick, "agreeClick");
       Composer restartComposer = composer.startRestartGroup(702222191);
       // skip when the argument is unchanged and the composer allows skipping
@@ -76,7 +76,7 @@ public final class PrivacySplashKt {
          // context.
          Context context = restartComposer.consume(androidx.compose.ui.platform.u792_2.Ԩ);
          long barColor = Palette.WHITE;
-         final class AgreementContent extends Lambda implements Func2 {
+         final class AgreementContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer contentComposer = (Composer) o;
@@ -90,7 +90,7 @@ public final class PrivacySplashKt {
                   long textColor = Palette.WHITE;
                   ViewModifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
                   // Captured for the agree button's click handler.
-                  Func0<Unit> onAgree = agreeClick;
+                  Function0<Unit> onAgree = agreeClick;
                   Context activityContext = context;
                   contentComposer.startReplaceableGroup(733328855);
                   MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
@@ -101,8 +101,8 @@ public final class PrivacySplashKt {
                   LayoutDirection direction = contentComposer.consume(directionKey);
                   CompositionLocal<ViewConfiguration> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
                   ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
+                  Function0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
+                  Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
                   // Nodes can only be emitted through a NodeApplier; any other applier fails here
                   // before a node is started.
                   if(!(contentComposer.getApplier() instanceof Applier)) {
@@ -118,16 +118,16 @@ public final class PrivacySplashKt {
                      contentComposer.useNode();
                   }
                   contentComposer.disableReusing();
-                  Func2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                  Function2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
                   // The box node receives its measure policy, density, layout direction and view
                   // configuration, each read from the locals above, before its modifier content is
                   // materialized.
                   RuntimeSupport.setNodeValue(contentComposer, boxPolicy, setMeasurePolicy);
-                  Func2<UiNode, Density, Unit> setDensity = UiNode.Setters.SET_DENSITY;
+                  Function2<UiNode, Density, Unit> setDensity = UiNode.Setters.SET_DENSITY;
                   RuntimeSupport.setNodeValue(contentComposer, density, setDensity);
-                  Func2<UiNode, LayoutDirection, Unit> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+                  Function2<UiNode, LayoutDirection, Unit> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
                   RuntimeSupport.setNodeValue(contentComposer, direction, setDirection);
-                  Func2<UiNode, ViewConfiguration, Unit> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+                  Function2<UiNode, ViewConfiguration, Unit> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
                   NodeUpdater boxUpdater = NodeSetters.withViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                   Integer zero = 0;
                   ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
@@ -144,7 +144,7 @@ public final class PrivacySplashKt {
                   Density columnDensity = contentComposer.consume(densityKey);
                   LayoutDirection columnDirection = contentComposer.consume(directionKey);
                   ViewConfiguration columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
+                  Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
@@ -178,7 +178,7 @@ public final class PrivacySplashKt {
                   Density scrollDensity = contentComposer.consume(densityKey);
                   LayoutDirection scrollDirection = contentComposer.consume(directionKey);
                   ViewConfiguration scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> scrollContent = Materializer.of(scrollArea);
+                  Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> scrollContent = Materializer.of(scrollArea);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
@@ -251,14 +251,14 @@ public final class PrivacySplashKt {
             }
          }
          AppTheme.SystemBarsTheme(false, barColor, true, false, barColor, false,
-                 (Func2) Lambdas.composable(restartComposer, -819895732, true, new AgreementContent()), restartComposer, 1573248, 41);
+                 (Function2) Lambdas.composable(restartComposer, -819895732, true, new AgreementContent()), restartComposer, 1573248, 41);
       }
 
       // A null scope means there is nothing to restart, and no restart lambda is registered.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // recomposes this screen with the same arguments
-         final class AgreementRestart extends Lambda implements Func2 {
+         final class AgreementRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer restartedComposer = (Composer) o;
@@ -305,8 +305,8 @@ public final class PrivacySplashKt {
          Density density = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
          LayoutDirection direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
          ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
-         Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
-         Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
+         Function0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
+         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
          if(!(restartComposer.getApplier() instanceof Applier)) {
             Failures.invalidApplier();
             throw null;
@@ -351,7 +351,7 @@ public final class PrivacySplashKt {
          restartComposer.endReplaceableGroup();
          // The remembered drawer is the canvas draw callback, so it survives recomposition until
          // progress changes.
-         Canvases.draw(alignedBar, (Func1) drawer, restartComposer, 0);
+         Canvases.draw(alignedBar, (Function1) drawer, restartComposer, 0);
          restartComposer.endReplaceableGroup();
          restartComposer.endReplaceableGroup();
          restartComposer.endNode();
@@ -389,7 +389,7 @@ public final class PrivacySplashKt {
       } else {
          // Captured so the content lambda can forward progress's change state to SplashAction.
          int contentDirty = dirty;
-         final class ProgressContent extends Lambda implements Func2 {
+         final class ProgressContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer contentComposer = (Composer) o;
@@ -406,8 +406,8 @@ public final class PrivacySplashKt {
                   Density density = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
                   LayoutDirection direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
                   ViewConfiguration viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
-                  Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
-                  Func3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(filled);
+                  Function0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
+                  Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(filled);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
                      Failures.invalidApplier();
                      throw null;
@@ -469,13 +469,13 @@ public final class PrivacySplashKt {
             }
          }
          AppTheme.SystemBarsTheme(true, 0L, false, true, 0L, false,
-                 (Func2) Lambdas.composable(restartComposer, -819893498, true, new ProgressContent()), restartComposer, 1575942, 54);
+                 (Function2) Lambdas.composable(restartComposer, -819893498, true, new ProgressContent()), restartComposer, 1575942, 54);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // recomposes the progress screen with the same arguments
-         final class ProgressRestart extends Lambda implements Func2 {
+         final class ProgressRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
                Composer restartedComposer = (Composer) o;

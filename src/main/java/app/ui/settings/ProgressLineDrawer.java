@@ -5,11 +5,11 @@ import app.ui.theme.ThemeColors;
 /**
  * Draws a full-width track line and then a progress line over it, both along the top edge (y = 0).
  */
-public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda implements uabd.u784_2 {
+public final class ProgressLineDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final u792.u7b1_2<java.lang.Integer> progress;
 
     @Override
-    public java.lang.Object ތ(java.lang.Object receiver) {
+    public java.lang.Object invoke(java.lang.Object receiver) {
         u7a4.u52e_2 $this$Canvas = (u7a4.u52e_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float width = u7a1.u58f_2.ԫ($this$Canvas.֏());

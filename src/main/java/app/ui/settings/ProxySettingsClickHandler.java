@@ -5,7 +5,7 @@ import android.content.Context;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the single settings card. It opens proxy settings through the view model,

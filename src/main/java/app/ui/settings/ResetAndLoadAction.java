@@ -3,12 +3,12 @@ package app.ui.settings;
 /**
  * Starts a fresh repair ping.
  */
-public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
+public final class ResetAndLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final android.content.Context context;
     public final app.proxy.vmodel.RepairViewModel viewModel;
 
     @Override
-    public java.lang.Object ކ() {
+    public java.lang.Object invoke() {
         // The order matters: raise loading, clear the old result, then load, so a stale result
         // never shows during the new load.
         this.viewModel.loading.setValue(java.lang.Boolean.TRUE);

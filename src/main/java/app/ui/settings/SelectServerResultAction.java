@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class SelectServerResultAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
+public final class SelectServerResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final android.content.Context context;
     public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class SelectServerResultAction extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public java.lang.Object ކ() {
+    public java.lang.Object invoke() {
         app.proxy.vmodel.VpnSwitchViewModel vm = this.viewModel;
         android.content.Context ctx = this.context;
         // Throws NullPointerException if the view model is null.

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 
 import app.ui.binding.TabBarBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.LazySupplierBase;
 
 /**

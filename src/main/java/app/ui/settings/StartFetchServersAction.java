@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.valtavo.proxy.evlania.ZHotApp;
 
-public final class StartFetchServersAction extends kotlin.jvm.internal.Lambda implements uabd.u37f_2 {
+public final class StartFetchServersAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.proxy.vmodel.VpnSwitchViewModel viewModel;
 
     public StartFetchServersAction(app.proxy.vmodel.VpnSwitchViewModel vpnSwitchViewModel) {
@@ -11,7 +11,7 @@ public final class StartFetchServersAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public java.lang.Object ކ() {
+    public java.lang.Object invoke() {
         app.proxy.vmodel.VpnSwitchViewModel vm = this.viewModel;
         // The flag is set before the fetch starts, so repeat calls while it is true start nothing.
         if (!vm.isVpnEnabled.getValue().booleanValue()) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusCheckClickHandler extends LazySupplierBase implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class TextFlagsLambda extends kotlin.jvm.internal.Lambda implements uabd.u788_2 {
+public final class TextFlagsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
 
     public final int changed;
@@ -12,7 +12,7 @@ public final class TextFlagsLambda extends kotlin.jvm.internal.Lambda implements
     public final int value;
 
     @Override
-    public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object num) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((java.lang.Number) num).intValue();
         // The argument order differs from the fields: flags comes after the changed mask.

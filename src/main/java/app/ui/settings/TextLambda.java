@@ -3,12 +3,12 @@ package app.ui.settings;
 /**
  * Recomposition entry that calls HeaderText again with the captured text and changed mask.
  */
-public final class TextLambda extends kotlin.jvm.internal.Lambda implements uabd.u788_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final java.lang.String text;
 
     @Override
-    public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object num) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((java.lang.Number) num).intValue();
         RepairPage.HeaderText(this.text, $composer, this.changed | 1);

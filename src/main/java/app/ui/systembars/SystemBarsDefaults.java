@@ -1,6 +1,6 @@
 package app.ui.systembars;
 
-import app.function.ConfigFileWriter;
+import kotlin.jvm.functions.Function1;
 import app.ui.color.Color2;
 import app.ui.colorspace.ColorSpaceConstants;
 import app.util.ColorFunctions;
@@ -8,7 +8,7 @@ import app.util.LazySupplierBase;
 
 public final class SystemBarsDefaults {
     public static final long scrimColor;
-    public static final ConfigFileWriter<Color2, Color2> colorTransform;
+    public static final Function1<Color2, Color2> colorTransform;
 
     static {
         ColorSpaceConstants spaces = ColorSpaceConstants.INSTANCE;
@@ -18,7 +18,7 @@ public final class SystemBarsDefaults {
     }
 
     // Composites the scrim color over the given color.
-    public static final class ColorTransform extends LazySupplierBase implements ConfigFileWriter {
+    public static final class ColorTransform extends LazySupplierBase implements Function1 {
         /**
          * Shared instance. invoke keeps no state between calls.
          */

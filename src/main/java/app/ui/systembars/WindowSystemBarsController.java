@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.function.ConfigFileWriter;
+import kotlin.jvm.functions.Function1;
 import app.ui.color.Color2;
 import app.ui.insets.WindowInsetsHelper;
 import app.util.ColorFunctions;
@@ -34,7 +34,7 @@ public final class WindowSystemBarsController implements SystemBarsController {
      * contrastEnforced only takes effect on API 29 and above.
      */
     @Override
-    public void setNavigationBarColor(long color, boolean darkIcons, boolean contrastEnforced, ConfigFileWriter<? super Color2, Color2> transformColorForLightContent) {
+    public void setNavigationBarColor(long color, boolean darkIcons, boolean contrastEnforced, Function1<? super Color2, Color2> transformColorForLightContent) {
         if (this.controller != null) {
             // Set before the color step below, which reads the flag back to see whether dark icons
             // took effect.
@@ -61,7 +61,7 @@ public final class WindowSystemBarsController implements SystemBarsController {
     }
 
     @Override
-    public void setStatusBarColor(long color, boolean darkIcons, ConfigFileWriter<? super Color2, Color2> transformColorForLightContent) {
+    public void setStatusBarColor(long color, boolean darkIcons, Function1<? super Color2, Color2> transformColorForLightContent) {
         // Set before the color step below, which reads the flag back.
         if (this.controller != null) {
             this.controller.insetsController.setLightStatusBars(darkIcons);

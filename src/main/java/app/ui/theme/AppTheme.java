@@ -30,8 +30,8 @@ import app.ui.color.Color2;
 
 import androidx.compose.ui.window.DialogWindowProvider;
 
-import app.function.ConfigFileWriter;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.Colors;
@@ -149,7 +149,7 @@ public final class AppTheme {
           i3 &= -57345;
         }
       }
-      final ConfigFileWriter<Color2, Color2> configFileWriter = SystemBarsDefaults.colorTransform;
+      final Function1<Color2, Color2> configFileWriter = SystemBarsDefaults.colorTransform;
       startRestartGroup.startReplaceableGroup(-715745933);
       startRestartGroup.startReplaceableGroup(1009281237);
       CompositionLocal<View> localViewKey = AndroidCompositionLocals_androidKt.LocalView;
@@ -237,7 +237,7 @@ public final class AppTheme {
             SystemBarsController target = controller;
             // z3 true hides the status bar, and z below hides the navigation bar.
             target.setStatusBarsVisible(!z3Value);
-            ConfigFileWriter<Color2, Color2> transform = SystemBarsDefaults.colorTransform;
+            Function1<Color2, Color2> transform = SystemBarsDefaults.colorTransform;
             target.setNavigationBarColor(j2Value, z4Value, true, transform);
             target.setNavigationBarsVisible(!zValue);
             target.setStatusBarColor(jValue, z2Value, transform);

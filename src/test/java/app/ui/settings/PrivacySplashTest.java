@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.valtavo.proxy.evlania.AppStart;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +35,12 @@ public class PrivacySplashTest {
     public void agreementScreenShowsItsTextsAndAgreeRunsTheAction() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] agreed = {0};
-        Func0<Object> agree = () -> {
+        Function0<Object> agree = () -> {
             agreed[0]++;
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            PrivacySplashKt.PrivacyAgreementScreen((Func0) agree, composer, 0);
+            PrivacySplashKt.PrivacyAgreementScreen((Function0) agree, composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null,

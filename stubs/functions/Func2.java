@@ -1,5 +1,0 @@
-// Adapter: functions.Func2 is kotlin.jvm.functions.Function2.
-package functions;
-
-public interface Func2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,5 +1,0 @@
-// Adapter: functions.Function2 is kotlin.jvm.functions.Function2.
-package functions;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
