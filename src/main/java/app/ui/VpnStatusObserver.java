@@ -11,7 +11,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import intrinsics.Preconditions;
-import lifecycle.LifecycleKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import logging.EventLogger;
 import app.gaid.IpLocator;
 import tasks.Builders;
@@ -77,7 +77,7 @@ public final class VpnStatusObserver implements Observer {
                         activityProxyMain.getViewModel().connectState.setValue(2);
                         // Ad setup and the report screen run in a coroutine. This case returns
                         // early, so lastIp is not cleared.
-                        Builders.launch$default(LifecycleKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null, 0, new VpnStatusSuspendLambda(activityProxyMain, (Continuation<? super VpnStatusSuspendLambda>) null), 3, null);
+                        Builders.launch$default(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null, 0, new VpnStatusSuspendLambda(activityProxyMain, (Continuation<? super VpnStatusSuspendLambda>) null), 3, null);
                         return;
                     case "connect_fail":
                         EventLogger.INSTANCE.log(activityProxyMain, "vps_fail", (Bundle) null);

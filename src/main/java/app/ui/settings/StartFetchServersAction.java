@@ -19,7 +19,7 @@ public final class StartFetchServersAction extends kotlin.jvm.internal.Lambda im
             app.VpnApplication vpnApplication = ZHotApp.Companion.getInstance().sdkInitializer;
             // When sdkInitializer is null the flag stays true and no fetch is started.
             if (vpnApplication != null) {
-                u689.u52c_2.ބ(u75a.u867_2.ޑ, null, 0, new app.LoadNetVpnListCoroutine(vpnApplication, null), 3, null);
+                tasks.Builders.launch$default(kotlinx.coroutines.GlobalScope.INSTANCE, null, 0, new app.LoadNetVpnListCoroutine(vpnApplication, null), 3, null);
             }
         }
         return kotlin.Unit.INSTANCE;
