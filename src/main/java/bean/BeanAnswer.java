@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.tree.TreeNode;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An answer is a leaf of the tree: whatever list is passed in, childNodes is always null.
@@ -28,12 +28,12 @@ public final class BeanAnswer extends TreeNode {
             return false;
         }
         BeanAnswer beanAnswer = (BeanAnswer) other;
-        if (!Preconditions.areEqual(this.answer, beanAnswer.answer)) {
+        if (!Intrinsics.areEqual(this.answer, beanAnswer.answer)) {
             return false;
         }
         List<TreeNode> list = this.childNodes;
         List<TreeNode> list2 = beanAnswer.childNodes;
-        if (!Preconditions.areEqual(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         return true;

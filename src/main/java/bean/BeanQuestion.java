@@ -5,7 +5,7 @@ import java.util.List;
 import app.tree.BaseTreeNode;
 import app.tree.TreeNode;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question node keeps the child list it is given, so equality and hashing follow that list's
@@ -31,12 +31,12 @@ public final class BeanQuestion extends BaseTreeNode {
             return false;
         }
         BeanQuestion beanQuestion = (BeanQuestion) other;
-        if (!Preconditions.areEqual(this.question, beanQuestion.question)) {
+        if (!Intrinsics.areEqual(this.question, beanQuestion.question)) {
             return false;
         }
         List<TreeNode> list = this.childNodes;
         List<TreeNode> list2 = beanQuestion.childNodes;
-        if (!Preconditions.areEqual(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         return true;

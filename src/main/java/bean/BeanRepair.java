@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.u78c_2;
 
 import text.StringBuilderHelper;
 
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 /**
  * Public mutable fields with getters; equals and hashCode cover all six fields.

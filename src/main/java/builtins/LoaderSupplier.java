@@ -6,7 +6,7 @@ import collections.IterableUtils;
 
 import app.util.LazySupplierBase;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.ValueProvider;
 
@@ -22,7 +22,7 @@ public final class LoaderSupplier extends LazySupplierBase implements ValueProvi
         // The class loader of BuiltInsLoader is passed in, so implementations are looked up
         // through that loader rather than the thread context loader.
         ServiceLoader load = ServiceLoader.load(BuiltInsLoader.class, BuiltInsLoader.class.getClassLoader());
-        Preconditions.checkNotNullExpressionValue(load, "implementations");
+        Intrinsics.checkNotNullExpressionValue(load, "implementations");
         // Only the first implementation found is used; any later ones are ignored.
         BuiltInsLoader builtInsLoader = (BuiltInsLoader) IterableUtils.firstOrNull(load);
         if (builtInsLoader != null) {

@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import descriptorutil.DescriptorNames;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import names.ClassId;
 import names.QualifiedName;
@@ -32,7 +32,7 @@ public final class PrimitiveNumberTypes {
 
     static {
         Iterable iterable = PrimitiveType.NUMBER_TYPES;
-        Preconditions.checkNotNullExpressionValue(iterable, "PrimitiveType.NUMBER_TYPES");
+        Intrinsics.checkNotNullExpressionValue(iterable, "PrimitiveType.NUMBER_TYPES");
         // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -51,7 +51,7 @@ public final class PrimitiveNumberTypes {
     }
 
     public static final boolean isPrimitiveNumberClass(ClassDescriptor classDescriptor) {
-        Preconditions.checkNotNullParameter(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         // Only companion objects can match, and only when their outer class is in the set; a class
         // listed in the set does not match itself.
         if (DescriptorChecks.isCompanionObject(classDescriptor)) {

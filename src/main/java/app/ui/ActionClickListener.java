@@ -7,7 +7,7 @@ import android.view.View;
 import app.ip.SpeedResultFragment;
 import com.valtavo.proxy.evlania.activity.ACReport;
 import com.valtavo.proxy.evlania.hk.AppFragment;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by action. Action 0 needs an ACReport owner. Any other value needs a
@@ -33,10 +33,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // unless it gets its own case.
                 SpeedResultFragment speedResultFragment = (SpeedResultFragment) this.owner;
                 int i = SpeedResultFragment.DEFAULT_SPEED;
-                Preconditions.checkNotNullParameter(speedResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(speedResultFragment, "this$0");
                 AppFragment.Companion companion = AppFragment.Companion;
                 Context requireContext = speedResultFragment.requireContext();
-                Preconditions.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // mask 12: the last two arguments take their default values
                 AppFragment.Companion.start$default(companion, requireContext, AppFragment.adFragmentName, false, null, 12);
                 // getActivity() is null once the fragment is detached. In that case the screen

@@ -7,7 +7,7 @@ import android.view.View;
 import app.ip.SpeedResultFragment;
 import com.valtavo.proxy.evlania.activity.ACReport;
 import com.valtavo.proxy.evlania.hk.AppFragment;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch as ActionClickListener. Action 0 expects an ACReport owner and any other value a
@@ -28,17 +28,17 @@ public final class BackClickListener implements View.OnClickListener {
             case 0:
                 ACReport aCReport = (ACReport) this.owner;
                 ACReport.Launcher launcher = ACReport.Launcher;
-                Preconditions.checkNotNullParameter(aCReport, "this$0");
+                Intrinsics.checkNotNullParameter(aCReport, "this$0");
                 // Action 0 sends the click through the activity's normal back handling.
                 aCReport.onBackPressed();
                 return;
             default:
                 SpeedResultFragment speedResultFragment = (SpeedResultFragment) this.owner;
                 int i = SpeedResultFragment.DEFAULT_SPEED;
-                Preconditions.checkNotNullParameter(speedResultFragment, "this$0");
+                Intrinsics.checkNotNullParameter(speedResultFragment, "this$0");
                 AppFragment.Companion companion = AppFragment.Companion;
                 Context requireContext = speedResultFragment.requireContext();
-                Preconditions.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // mask 12: the last two arguments take their default values
                 AppFragment.Companion.start$default(companion, requireContext, AppFragment.adListFragmentName, false, null, 12);
                 // The ad list screen is started first, then the host activity is finished only

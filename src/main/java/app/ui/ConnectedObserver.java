@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each observed Boolean into isVpnAllowed. Updates are skipped once the activity is
@@ -20,10 +20,10 @@ public final class ConnectedObserver implements Observer {
         ActivityProxyMain activityProxyMain = this.activity;
         Boolean bool = (Boolean) obj;
         int i = ActivityProxyMain.adPendingState;
-        Preconditions.checkNotNullParameter(activityProxyMain, "this$0");
+        Intrinsics.checkNotNullParameter(activityProxyMain, "this$0");
         if (!activityProxyMain.isDestroyed() && !activityProxyMain.isFinishing()) {
             // A null value throws here instead of being stored.
-            Preconditions.checkNotNullExpressionValue(bool, "it");
+            Intrinsics.checkNotNullExpressionValue(bool, "it");
             activityProxyMain.isVpnAllowed = bool;
         }
     }

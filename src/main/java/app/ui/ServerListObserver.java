@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public final class ServerListObserver implements Observer {
         ActivityProxyMain activityProxyMain = this.activity;
         List list = (List) obj;
         int i = ActivityProxyMain.adPendingState;
-        Preconditions.checkNotNullParameter(activityProxyMain, "this$0");
+        Intrinsics.checkNotNullParameter(activityProxyMain, "this$0");
         if (!activityProxyMain.isDestroyed() && !activityProxyMain.isFinishing()) {
             // A null list throws here. An empty list is passed through.
-            Preconditions.checkNotNullExpressionValue(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             activityProxyMain.setVpnList(list);
         }
     }

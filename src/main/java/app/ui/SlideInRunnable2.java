@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import app.ui.binding.MainMenuBinding;
 import com.valtavo.proxy.evlania.activity.ACReport;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves bottomRow's translationY from its current offset back to 0 over 1000 ms, so a partly moved
@@ -21,7 +21,7 @@ public final class SlideInRunnable2 implements Runnable {
     public final void run() {
         MainMenuBinding mainMenuBinding = this.binding;
         ACReport.Launcher launcher = ACReport.Launcher;
-        Preconditions.checkNotNullParameter(mainMenuBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(mainMenuBinding, "$this_apply");
         // Any exception is swallowed, and the row stays at its offset.
         try {
             ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{mainMenuBinding.bottomRow.getTranslationY(), 0.0f});

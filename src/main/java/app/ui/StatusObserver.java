@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import app.ip.ToolFragment;
 import com.valtavo.proxy.evlania.ZHotApp;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer chosen by action. Action 0 expects an ActivityProxyMain owner with Boolean
@@ -26,12 +26,12 @@ public final class StatusObserver implements Observer {
                 ActivityProxyMain activityProxyMain = (ActivityProxyMain) this.owner;
                 Boolean bool = (Boolean) obj;
                 int i = ActivityProxyMain.adPendingState;
-                Preconditions.checkNotNullParameter(activityProxyMain, "this$0");
+                Intrinsics.checkNotNullParameter(activityProxyMain, "this$0");
                 // Updates are dropped once the activity is finishing or destroyed, and also while
                 // isVpnReady is false. True continues the connection; false reports "connect_fail"
                 // through stateEvents.
                 if (!activityProxyMain.isDestroyed() && !activityProxyMain.isFinishing() && activityProxyMain.isVpnReady) {
-                    Preconditions.checkNotNullExpressionValue(bool, "it");
+                    Intrinsics.checkNotNullExpressionValue(bool, "it");
                     if (bool.booleanValue()) {
                         activityProxyMain.prepareVpnConnection();
                         return;
@@ -46,9 +46,9 @@ public final class StatusObserver implements Observer {
                 ToolFragment toolFragment = (ToolFragment) this.owner;
                 String str = (String) obj;
                 boolean z = ToolFragment.showAd;
-                Preconditions.checkNotNullParameter(toolFragment, "this$0");
+                Intrinsics.checkNotNullParameter(toolFragment, "this$0");
                 // A null string throws here before updateConnectionState runs.
-                Preconditions.checkNotNullExpressionValue(str, "it");
+                Intrinsics.checkNotNullExpressionValue(str, "it");
                 toolFragment.updateConnectionState(str);
                 return;
         }

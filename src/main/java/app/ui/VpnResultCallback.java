@@ -9,7 +9,7 @@ import com.example.api.bean.BeanVpnInfo;
 import com.valtavo.proxy.evlania.ZHotApp;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import common.AppUtils;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class VpnResultCallback implements ActivityResultCallback {
         ActivityProxyMain activityProxyMain = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = ActivityProxyMain.adPendingState;
-        Preconditions.checkNotNullParameter(activityProxyMain, "this$0");
+        Intrinsics.checkNotNullParameter(activityProxyMain, "this$0");
         Objects.requireNonNull(activityProxyMain.getViewModel());
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();

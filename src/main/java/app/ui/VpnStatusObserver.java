@@ -10,7 +10,7 @@ import com.valtavo.proxy.evlania.activity.ACReport;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import logging.EventLogger;
 import app.gaid.IpLocator;
@@ -34,7 +34,7 @@ public final class VpnStatusObserver implements Observer {
         ActivityProxyMain activityProxyMain = this.activity;
         String str = (String) obj;
         int i = ActivityProxyMain.adPendingState;
-        Preconditions.checkNotNullParameter(activityProxyMain, "this$0");
+        Intrinsics.checkNotNullParameter(activityProxyMain, "this$0");
         if (!activityProxyMain.isDestroyed() && !activityProxyMain.isFinishing()) {
             Log.i("ssssssssssss", str);
             if (str != null) {

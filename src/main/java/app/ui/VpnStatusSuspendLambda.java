@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Lazy;
 import app.gaid.IpLocator;
@@ -52,14 +52,14 @@ public final class VpnStatusSuspendLambda extends SuspendLambda implements Funct
         // Any exception during ad setup is swallowed, so the ACReport screen still opens.
         try {
             Context applicationContext = this.activity.getApplicationContext();
-            Preconditions.checkNotNullExpressionValue(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             Objects.requireNonNull(ZHotApp.Companion);
             AdManager adManager = (AdManager) ((Lazy) ZHotApp.adStrategy).getValue();
             AdInitCallback adInitCallback = AdInitCallback.INSTANCE;
-            Preconditions.checkNotNullParameter(adManager, "adStrategy");
+            Intrinsics.checkNotNullParameter(adManager, "adStrategy");
             // an already selected admob provider is kept
             AdProvider adProvider = AdHolder.interstitialAd;
-            if (adProvider == null || !Preconditions.areEqual(adProvider.getName(), "admob")) {
+            if (adProvider == null || !Intrinsics.areEqual(adProvider.getName(), "admob")) {
                 AdHolder.interstitialAd = adManager;
             }
             // initialize runs whether or not the provider was replaced. AdInitCallback ignores the
@@ -73,7 +73,7 @@ public final class VpnStatusSuspendLambda extends SuspendLambda implements Funct
         if (appSettings.getSaveConnectVpnIp2() != null) {
             IpLocator ipLocator = IpLocator.INSTANCE;
             String saveConnectVpnIp2 = appSettings.getSaveConnectVpnIp2();
-            Preconditions.checkNotNull(saveConnectVpnIp2);
+            Intrinsics.checkNotNull(saveConnectVpnIp2);
             IpLocator.lastIp = saveConnectVpnIp2;
         }
         // lastActiveTime now marks the end of this connect flow.

@@ -1,5 +1,0 @@
-// Adapter: intrinsics.Preconditions is kotlin.jvm.internal.Intrinsics, through checks.Preconditions.
-package intrinsics;
-
-public class Preconditions extends checks.Preconditions {
-}
