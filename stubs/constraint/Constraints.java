@@ -5,7 +5,7 @@ package constraint;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import lang.ValuePair;
+import kotlin.Pair;
 import measure.Measurement;
 
 public final class Constraints {
@@ -13,11 +13,11 @@ public final class Constraints {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ValuePair measurePolicy(int optimizationLevel, ConstraintScope scope, Object remeasureRequester,
+    public static Pair measurePolicy(int optimizationLevel, ConstraintScope scope, Object remeasureRequester,
             Solver solver, Composer composer, int changed) {
         // 1.1's ConstraintLayout notices helper changes itself
         kotlin.jvm.functions.Function0<Object> onHelpersChanged = () -> Unit.INSTANCE;
-        return new ValuePair(new Layout(optimizationLevel, scope), onHelpersChanged);
+        return new Pair(new Layout(optimizationLevel, scope), onHelpersChanged);
     }
 
     /** The measurement of a ConstraintLayout: its optimization level and scope. */

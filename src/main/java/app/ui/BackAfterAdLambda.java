@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.LazySupplierBase;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
@@ -23,7 +23,7 @@ public final class BackAfterAdLambda extends LazySupplierBase implements Functio
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        if (!this.flag.value) {
+        if (!this.flag.element) {
             this.activity.showInterstitialThenStart("back");
         }
         return Unit.INSTANCE;

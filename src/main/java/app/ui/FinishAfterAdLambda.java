@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.LazySupplierBase;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
@@ -26,7 +26,7 @@ public final class FinishAfterAdLambda extends LazySupplierBase implements Funct
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        if (!this.flag.value) {
+        if (!this.flag.element) {
             this.activity.showInterstitialThenStart(this.data);
         }
         return Unit.INSTANCE;

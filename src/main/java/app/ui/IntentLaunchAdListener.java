@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
 import listeners.InterstitialListener;
@@ -42,7 +42,7 @@ public final class IntentLaunchAdListener implements InterstitialListener {
     @Override // InterstitialListener
     public void onAdResult(String str, boolean shown) {
         if (shown) {
-            this.flag.value = true;
+            this.flag.element = true;
         }
     }
 

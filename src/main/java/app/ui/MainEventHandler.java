@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.prefs.AppSettings;
 import app.util.ArrayUtils;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import com.test.fc_net.db.PtnDatabase;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 import com.valtavo.proxy.evlania.activity.AdStart;
@@ -227,7 +227,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2 {
                         // EnterAdListener sets enterShown when an attempt reports the ad as shown.
                         // If none did by this point, the event data goes to
                         // showInterstitialThenStart.
-                        if (!enterShown.value) {
+                        if (!enterShown.element) {
                             activityProxyMain.showInterstitialThenStart(enterData);
                         }
                     }

@@ -6,7 +6,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 import app.proxy.vmodel.VpnSwitchViewModel;
 import kotlin.Lazy;
 import checks.Preconditions;
-import collections.CollectionSorts;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ProxyListObserver implements Observer {
         // A list of 0 or 1 entries is already in order. vpnInfoEvent is then cleared before the
         // add, so old entries never mix with new ones.
         if (list.size() > 1) {
-            CollectionSorts.sortWith(list, new PingComparator<>());
+            CollectionsKt.sortWith(list, new PingComparator<>());
         }
         ((VpnSwitchViewModel) lazy.getValue()).vpnInfoEvent.clear();
         ((VpnSwitchViewModel) lazy.getValue()).vpnInfoEvent.addAll(list);

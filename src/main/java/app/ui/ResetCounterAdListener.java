@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import com.valtavo.proxy.evlania.activity.ActivityProxyMain;
 
 import listeners.InterstitialListener;
@@ -33,7 +33,7 @@ public final class ResetCounterAdListener implements InterstitialListener {
     @Override // InterstitialListener
     public void onAdResult(String str, boolean shown) {
         if (shown) {
-            this.flag.value = true;
+            this.flag.element = true;
         }
     }
 

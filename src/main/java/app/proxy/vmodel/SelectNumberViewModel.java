@@ -17,7 +17,7 @@ import checks.Preconditions;
 
 import kotlin.properties.ReadWriteProperty;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import kotlin.reflect.KProperty;
 
@@ -35,7 +35,7 @@ import kotlin.reflect.KProperty;
         // Picks 0..3 with weights of 41, 30, 20 and 9 percent
         public final int selectRandomNumber() {
             // nextInt(100) yields 0..99, split below as 91..99, 71..90, 41..70 and 0..40.
-            int randomNumber = RandomSource.DEFAULT.nextInt(100);
+            int randomNumber = Random.Default.nextInt(100);
             // Strictly greater, so 90 falls into the branch that picks 2.
             if (randomNumber > 90) {
                 this.selectedNumber.setValue(3);

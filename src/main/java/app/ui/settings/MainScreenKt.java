@@ -250,13 +250,13 @@ public final class MainScreenKt {
                         comp.updateRemembered(rememberedState);
                     }
                     comp.endGroup();
-                    lang.ValuePair<measure.Measurement, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair =
+                    kotlin.Pair<measure.Measurement, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair =
                             constraint.Constraints.measurePolicy(257, constraintScope, (runtime.StateHolder) rememberedState,
                                     solver, comp, 4544);
-                    measure.Measurement constraintPolicy = policyPair.first();
+                    measure.Measurement constraintPolicy = policyPair.getFirst();
                     // This callback is handed to ConstraintContent, so the constraint content and
                     // the measure policy share the scope and the solver state.
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = policyPair.second();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = policyPair.getSecond();
                     measure.Layouts.layout(semantics.Semantics.semantics(constraintModifier, false,
                                     new ApplySemanticsValue(solver), 1),
                             (kotlin.jvm.functions.Function2) core.Builders.composableLambda(comp, -819891922, true,
