@@ -3,6 +3,9 @@ package admob;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import analytics.EventLogger;
 
 import kotlin.Unit;
@@ -15,7 +18,7 @@ import listener.AppOpenListener;
  * Load result handler for AppOpenManager. Both outcomes remove handler message 0 so the timeout
  * report cannot fire afterwards. Both call callback, if any, with 0 on failure and 2 on success.
  */
-public final class AppOpenLoadCallback extends uf6c.u37f_2.u37f_3 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final Context context;
     public final AppOpenManager manager;
     public final Function1<Integer, Unit> callback;
@@ -27,7 +30,7 @@ public final class AppOpenLoadCallback extends uf6c.u37f_2.u37f_3 {
     }
 
     @Override
-    public void Ϳ(u142.u782_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         manager.loading = false;
         manager.getHandler().removeMessages(0);
         AppOpenListener listener = manager.listener;
@@ -42,9 +45,9 @@ public final class AppOpenLoadCallback extends uf6c.u37f_2.u37f_3 {
     }
 
     @Override
-    public void Ԩ(Object p0) {
+    public void onAdLoaded(AppOpenAd p0) {
         manager.getHandler().removeMessages(0);
-        manager.appOpenAd = (uf6c.u37f_2) p0;
+        manager.appOpenAd = p0;
         manager.loading = false;
         // Starts the four-hour age limit that show checks.
         manager.loadTime = System.currentTimeMillis();

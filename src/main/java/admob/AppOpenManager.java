@@ -6,6 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Objects;
 
 import analytics.EventLogger;
@@ -19,19 +24,19 @@ import kotlin.jvm.internal.Lambda;
 
 import listener.AppOpenListener;
 
-import app.crypto2.u3ee;
-import app.crypto2.u542;
-import app.crypto2.u579;
-import app.crypto2.u67a;
-import app.crypto2.u693;
-import app.crypto2.u719_2;
-import app.crypto2.u7d2;
-import app.crypto2.ub38;
-import app.crypto2.ue81;
-import app.crypto2.ue82;
-import app.crypto2.ueae;
+import com.google.android.gms.ads.internal.AppOpenAdLoadListener;
+import com.google.android.gms.ads.internal.AppOpenAdOptions;
+import com.google.android.gms.ads.internal.AppOpenAdManagerCreator;
+import com.google.android.gms.ads.internal.AdSizeParcel;
+import com.google.android.gms.ads.internal.ClientApi;
+import com.google.android.gms.ads.internal.AdRequestParcelFactory;
+import com.google.android.gms.ads.internal.ClientApiHolder;
+import com.google.android.gms.ads.internal.AdapterCreator;
+import com.google.android.gms.ads.internal.AdRequestBuilderData;
+import com.google.android.gms.ads.internal.AppOpenAdManager;
+import com.google.android.gms.ads.internal.AdRequestData;
 
-import uec0.u8a2_2;
+import com.google.android.gms.ads.internal.AdsLog;
 
 /**
  * Holds one app-open ad and its load time. loading and showing keep requests and presentations
@@ -44,7 +49,7 @@ public final class AppOpenManager {
      * whichever thread first uses the handler.
      */
     public final Lazy handler;
-    public uf6c.u37f_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public Context currentContext;
     public long loadTime;
     public final String adUnitId;
@@ -81,9 +86,9 @@ public final class AppOpenManager {
 
         EventLogger.INSTANCE.logEvent(context, "AD_Open_Request", null);
         manager.loading = true;
-        ue81 requestBuilder = new ue81();
-        requestBuilder.Ԫ.add("YOUR_TEST_DEVICE_ID");
-        ueae adRequest = new ueae(requestBuilder);
+        AdRequestBuilderData requestBuilder = new AdRequestBuilderData();
+        requestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
+        AdRequestData adRequest = new AdRequestData(requestBuilder);
         System.currentTimeMillis();
         // Message 0 reports a load that did not finish within the configured timeout.
         manager.getHandler().removeMessages(0);
@@ -94,25 +99,25 @@ public final class AppOpenManager {
         final String str = manager.adUnitId;
         AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(manager,context, null);
 
-        u1cf.u785_2.ԯ(str, "adUnitId cannot be null.");
-        ub38 adapterFactory = new ub38();
-        u719_2 requestParcelFactory = u719_2.ޑ;
+        Preconditions.checkNotNull(str, "adUnitId cannot be null.");
+        AdapterCreator adapterCreator = new AdapterCreator();
+        AdRequestParcelFactory requestParcelFactory = AdRequestParcelFactory.INSTANCE;
 
         try {
-            u67a adSize = u67a.ހ();
-            u693 clientApi = u7d2.Ԭ.Ԩ;
+            AdSizeParcel adSize = AdSizeParcel.appOpen();
+            ClientApi clientApi = ClientApiHolder.INSTANCE.clientApi;
             Objects.requireNonNull(clientApi);
-            final ue82 adManager = (ue82) new u579(clientApi, context, adSize, str, adapterFactory).Ԫ(context , false);
-            u542 orientation = new u542( 1 );
+            final AppOpenAdManager adManager = new AppOpenAdManagerCreator(clientApi, context, adSize, str, adapterCreator).create(context, false);
+            AppOpenAdOptions options = new AppOpenAdOptions(1);
 
             if (adManager != null) {
-                adManager.ˢ(orientation);
-                adManager.ʹ(new u3ee(loadCallback, str));
-                adManager.ࠤ(requestParcelFactory.Ԩ(context, adRequest));
+                adManager.setAppOpenAdOptions(options);
+                adManager.setAppOpenAdLoadListener(new AppOpenAdLoadListener(loadCallback, str));
+                adManager.loadAd(requestParcelFactory.create(context, adRequest));
             }
 
         } catch (RemoteException e) {
-            u8a2_2.ހ("#007 Could not call remote method.", e);
+            AdsLog.error("#007 Could not call remote method.", e);
             // No load callback will come, so the next request may start.
             manager.loading = false;
         }
@@ -133,12 +138,12 @@ public final class AppOpenManager {
                 return;
             }
 
-            uf6c.u37f_2 ad = appOpenAd;
+            AppOpenAd ad = appOpenAd;
             Intrinsics.checkNotNull(ad);
 
-            ad.Ϳ(new u142.u781_2() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void Ϳ() {
+                public void onAdClicked() {
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Activity activity2 = activity;
                     Intrinsics.checkNotNullParameter(activity2, "context");
@@ -146,7 +151,7 @@ public final class AppOpenManager {
                 }
 
                 @Override
-                public void Ԩ() {
+                public void onAdDismissedFullScreenContent() {
                     // Dismissal and show failure both clear the ad and the showing flag. Neither
                     // reloads, so the next show call requests a fresh ad.
                     appOpenAd = null;
@@ -158,7 +163,7 @@ public final class AppOpenManager {
                 }
 
                 @Override
-                public void ԩ(u142.u37f_2 p0) {
+                public void onAdFailedToShowFullScreenContent(AdError p0) {
                     appOpenAd = null;
                     showing = false;
                     AppOpenListener listener = AppOpenManager.this.listener;
@@ -168,7 +173,7 @@ public final class AppOpenManager {
                 }
 
                 @Override
-                public void Ԫ() {
+                public void onAdShowedFullScreenContent() {
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Activity activity2 = activity;
                     Intrinsics.checkNotNullParameter(activity2, "context");
@@ -185,10 +190,10 @@ public final class AppOpenManager {
             // Set after the callbacks are registered and before presenting, so a second show call
             // during presentation returns early.
             showing = true;
-            uf6c.u37f_2 adToShow = appOpenAd;
+            AppOpenAd adToShow = appOpenAd;
             Intrinsics.checkNotNull(adToShow);
 
-            adToShow.Ԩ(activity);
+            adToShow.show(activity);
         } catch (Exception unused) {
         }
     }

@@ -3,6 +3,13 @@ package admob;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import analytics.EventLogger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +24,7 @@ public final class InterstitialManager {
     public Activity activity;
     public final String adUnitId;
     public int retryCount;
-    public u2ec.u37f_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public InterstitialListener listener;
     public boolean showPending;
     public InterstitialManager(String adUnitId) {
@@ -47,20 +54,20 @@ public final class InterstitialManager {
             listener2.onShowRequested(placement, true);
         }
 
-        u2ec.u37f_2 currentAd = interstitialAd;
+        InterstitialAd currentAd = interstitialAd;
         if (currentAd != null) {
             // These callbacks read placement from the manager when they fire, not the value passed
             // here, so a later show or load call with another placement changes what they report.
-            currentAd.Ԩ(new u142.u781_2() {
+            currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void Ϳ() {
+                public void onAdClicked() {
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Intrinsics.checkNotNullParameter(activity, "context");
                     eventLogger.logEvent(activity, "AD_Int_Click", null);
                 }
 
                 @Override
-                public void Ԩ() {
+                public void onAdDismissedFullScreenContent() {
                     InterstitialListener listener = InterstitialManager.this.listener;
                     if (listener != null) {
                         listener.onDismissed(InterstitialManager.this.placement);
@@ -68,7 +75,7 @@ public final class InterstitialManager {
                 }
 
                 @Override
-                public void ԩ(u142.u37f_2 p0) {
+                public void onAdFailedToShowFullScreenContent(AdError p0) {
                     // Clearing the ad before reloading is required: load would otherwise reuse the
                     // held ad for this same activity instead of requesting.
                     interstitialAd = null;
@@ -80,7 +87,7 @@ public final class InterstitialManager {
                 }
 
                 @Override
-                public void Ԫ() {
+                public void onAdShowedFullScreenContent() {
                     showPending = false;
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Intrinsics.checkNotNullParameter(activity, "context");
@@ -98,9 +105,9 @@ public final class InterstitialManager {
         }
         // Cleared before presenting so that a load finishing later does not present a second time.
         showPending = false;
-        u2ec.u37f_2 interstitialAd2 = interstitialAd;
+        InterstitialAd interstitialAd2 = interstitialAd;
         if (interstitialAd2 != null) {
-            interstitialAd2.Ԫ(activity);
+            interstitialAd2.show(activity);
         }
         return true;
     }
@@ -130,11 +137,11 @@ public final class InterstitialManager {
 
             loading = true;
             String str = adUnitId;
-            u142.u58f_2 adRequest = new u142.u58f_2(new u142.u58f_2.u37f_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             Context context2 = context;
-            u2ec.u528_2 loadCallback = new u2ec.u528_2() {
+            InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void Ϳ(u142.u782_2 loadError) {
+                public void onAdFailedToLoad(LoadAdError loadError) {
                     // Both flags are cleared on failure, so the retry below is not blocked by the
                     // loading guard.
                     loading = false;
@@ -151,8 +158,8 @@ public final class InterstitialManager {
                 }
 
                 @Override
-                public void Ԩ(Object p0) {
-                    interstitialAd = (u2ec.u37f_2) p0;
+                public void onAdLoaded(InterstitialAd p0) {
+                    interstitialAd = p0;
                     loading = false;
                     InterstitialListener listener = InterstitialManager.this.listener;
                     if (listener != null) {
@@ -173,7 +180,7 @@ public final class InterstitialManager {
                     eventLogger.logEvent(context3, "AD_Int_Match", null);
                 }
             };
-            u2ec.u37f_2.Ϳ(context2, str, adRequest, loadCallback);
+            InterstitialAd.load(context2, str, adRequest, loadCallback);
             return false;
         } else {
             this.placement = placement;

@@ -4,22 +4,22 @@ import java.util.Iterator;
 
 import listener.RewardedListener;
 
-import u142.u786_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import u457.u789_2;
 
-import app.crypto2.u231;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import uf62.u78a_2;
 
 // Serves two unrelated callbacks; the type of the target depends on which one is used.
-public final class ListenerForwarder implements u786_2 , u7fa.u528_2.u37f_2 {
+public final class ListenerForwarder implements OnUserEarnedRewardListener , u7fa.u528_2.u37f_2 {
     public ListenerForwarder(Object rewardedManager) {
         this.target = rewardedManager;
     }
 
     @Override
-    public void Ϳ(u231 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // Reward path: target must be a RewardedManager. The listener gets that manager's
         // placement at reward time.
         RewardedManager rewardedManager = (RewardedManager) target;

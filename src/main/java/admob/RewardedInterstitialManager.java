@@ -3,8 +3,12 @@ package admob;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +39,9 @@ public class RewardedInterstitialManager {
         if (context instanceof Activity) {
             activity = (Activity) context;
         }
-        RewardedInterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new u2ec.u528_2() {
+        RewardedInterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
             @Override
-            public void Ϳ(u142.u782_2 loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 rewardedInterstitialAd = null;
                 loading = false;
                 showPending = false;
@@ -47,8 +51,8 @@ public class RewardedInterstitialManager {
             }
 
             @Override
-            public void Ԩ(Object loadedAd) {
-                rewardedInterstitialAd = (RewardedInterstitialAd) loadedAd;
+            public void onAdLoaded(RewardedInterstitialAd loadedAd) {
+                rewardedInterstitialAd = loadedAd;
                 loading = false;
                 if (listener != null) {
                     listener.onLoaded(RewardedInterstitialManager.this.placement);
@@ -83,9 +87,9 @@ public class RewardedInterstitialManager {
         if (listener != null) {
             listener.onShowRequested(placement, true);
         }
-        ad.setFullScreenContentCallback(new u142.u781_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void Ԩ() {
+            public void onAdDismissedFullScreenContent() {
                 rewardedInterstitialAd = null;
                 if (listener != null) {
                     listener.onDismissed(RewardedInterstitialManager.this.placement);
@@ -94,7 +98,7 @@ public class RewardedInterstitialManager {
             }
 
             @Override
-            public void ԩ(u142.u37f_2 showError) {
+            public void onAdFailedToShowFullScreenContent(AdError showError) {
                 rewardedInterstitialAd = null;
                 if (listener != null) {
                     listener.onShowFailed(RewardedInterstitialManager.this.placement);
@@ -102,7 +106,7 @@ public class RewardedInterstitialManager {
             }
 
             @Override
-            public void Ԫ() {
+            public void onAdShowedFullScreenContent() {
                 showPending = false;
                 if (listener != null) {
                     listener.onShown(RewardedInterstitialManager.this.placement);

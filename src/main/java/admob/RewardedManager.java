@@ -4,20 +4,27 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.common.internal.Preconditions;
+
 import analytics.EventLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import listener.RewardedListener;
 
-import app.crypto2.u561;
-import app.crypto2.u719_2;
-import app.crypto2.ua24;
-import app.crypto2.ub36;
-import app.crypto2.ue81;
-import app.crypto2.ueae;
+import com.google.android.gms.ads.internal.RewardedAdLoadListener;
+import com.google.android.gms.ads.internal.AdRequestParcelFactory;
+import com.google.android.gms.ads.internal.RewardedAdLoader;
+import com.google.android.gms.ads.internal.RewardedAdService;
+import com.google.android.gms.ads.internal.AdRequestBuilderData;
+import com.google.android.gms.ads.internal.AdRequestData;
 
-import uec0.u8a2_2;
+import com.google.android.gms.ads.internal.AdsLog;
 
 /**
  * Keeps at most one rewarded ad. Unlike InterstitialManager it has no retry and no forced reload,
@@ -28,7 +35,7 @@ public final class RewardedManager {
 
     public RewardedListener listener;
     public String placement;
-    public u7d7.u37f_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public boolean loading;
     public boolean showPending;
     public Activity activity;
@@ -70,13 +77,13 @@ public final class RewardedManager {
         loading = true;
         String adUnitId = this.adUnitId;
         Context context2 = context;
-        ue81 requestBuilder = new ue81();
-        requestBuilder.Ԫ.add("YOUR_TEST_DEVICE_ID");
-        ueae adRequest = new ueae(requestBuilder);
+        AdRequestBuilderData requestBuilder = new AdRequestBuilderData();
+        requestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
+        AdRequestData adRequest = new AdRequestData(requestBuilder);
 
-        u2ec.u528_2 loadCallback = new u2ec.u528_2() {
+        RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void Ϳ(u142.u782_2 loadError) {
+            public void onAdFailedToLoad(LoadAdError loadError) {
                 // A failure also drops any held ad, so the next show requests again.
                 rewardedAd = null;
                 loading = false;
@@ -88,8 +95,7 @@ public final class RewardedManager {
             }
 
             @Override
-            public void Ԩ(Object loadedAd) {
-                u7d7.u37f_2 rewardedAd2 = (u7d7.u37f_2) loadedAd;
+            public void onAdLoaded(RewardedAd rewardedAd2) {
                 Intrinsics.checkNotNullParameter(rewardedAd2, "p0");
                 rewardedAd = rewardedAd2;
                 loading = false;
@@ -116,15 +122,15 @@ public final class RewardedManager {
                 }
             }
         };
-        u1cf.u785_2.ԯ(adUnitId, "AdUnitId cannot be null.");
-        ua24 adLoader = new ua24(context2, adUnitId);
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+        RewardedAdLoader adLoader = new RewardedAdLoader(context2, adUnitId);
         try {
-            ub36 service = adLoader.Ϳ;
+            RewardedAdService service = adLoader.service;
             if (service != null) {
-                service.ɾ(u719_2.ޑ.Ԩ(adLoader.Ԩ, adRequest), new u561(loadCallback, adLoader));
+                service.loadAd(AdRequestParcelFactory.INSTANCE.create(adLoader.context, adRequest), new RewardedAdLoadListener(loadCallback, adLoader));
             }
         } catch (RemoteException e) {
-            u8a2_2.ހ("#007 Could not call remote method.", e);
+            AdsLog.error("#007 Could not call remote method.", e);
         }
         return false;
     }
@@ -151,13 +157,13 @@ public final class RewardedManager {
             listener2.onShowRequested(placement, true);
         }
 
-        u7d7.u37f_2 rewardedAd2 = rewardedAd;
+        RewardedAd rewardedAd2 = rewardedAd;
         if (rewardedAd2 != null) {
             // These callbacks read placement from the manager when they fire, so a later call with
             // another placement changes what they report.
-            rewardedAd2.Ϳ(new u142.u781_2() {
+            rewardedAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void Ϳ() {
+                public void onAdClicked() {
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Activity activity2 = activity;
                     Intrinsics.checkNotNullParameter(activity2, "context");
@@ -165,7 +171,7 @@ public final class RewardedManager {
                 }
 
                 @Override
-                public void Ԩ() {
+                public void onAdDismissedFullScreenContent() {
                     // Clearing before reloading is required: load reuses a held ad for the same
                     // activity instead of requesting.
                     rewardedAd = null;
@@ -177,7 +183,7 @@ public final class RewardedManager {
                 }
 
                 @Override
-                public void ԩ(u142.u37f_2 showError) {
+                public void onAdFailedToShowFullScreenContent(AdError showError) {
                     // A failed show clears the ad but does not reload. The next show call starts
                     // the load.
                     rewardedAd = null;
@@ -189,7 +195,7 @@ public final class RewardedManager {
                 }
 
                 @Override
-                public void Ԫ() {
+                public void onAdShowedFullScreenContent() {
                     showPending = false;
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Activity activity2 = activity;
@@ -205,11 +211,11 @@ public final class RewardedManager {
         }
         // Cleared before presenting so that a load finishing later does not present again.
         showPending = false;
-        u7d7.u37f_2 rewardedAd3 = rewardedAd;
+        RewardedAd rewardedAd3 = rewardedAd;
         if (rewardedAd3 != null) {
             // Rewards reach the listener through ListenerForwarder, which reads the placement
             // current at reward time.
-            rewardedAd3.Ԩ(activity, new ListenerForwarder(this));
+            rewardedAd3.show(activity, new ListenerForwarder(this));
         }
         return true;
     }

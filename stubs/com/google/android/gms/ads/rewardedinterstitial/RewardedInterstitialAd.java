@@ -8,14 +8,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class RewardedInterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request, u2ec.u528_2 loadCallback) {
-        u1cf.u785_2.ԯ(adUnitId, "AdUnitId cannot be null.");
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.Ϳ(new u142.u782_2(u142.u37f_2.NO_FILL, "No fill.")));
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback loadCallback) {
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.")));
     }
 
-    public abstract void setFullScreenContentCallback(u142.u781_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    public abstract void show(Activity activity, u142.u786_2 rewardListener);
+    public abstract void show(Activity activity, OnUserEarnedRewardListener rewardListener);
 }
