@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import u75a.u798_2;
+import kotlinx.coroutines.DebugStringsKt;
 
 public final class RunnableTask extends QueuedTask {
 	public final Runnable block;
@@ -22,7 +22,7 @@ public final class RunnableTask extends QueuedTask {
 	@Override
 	public String toString() {
 		return new StringBuilder("Task[")
-			.append(u798_2.ԫ(block)).append('@').append(u798_2.Ԭ(block))
+			.append(DebugStringsKt.getClassSimpleName(block)).append('@').append(DebugStringsKt.getHexAddress(block))
 			.append(", ").append(enqueueTime).append(", ").append(listener)
 			.append(']').toString();
 	}
