@@ -1,18 +1,20 @@
 package app.executor;
 
+import androidx.arch.core.executor.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
-public class ArchTaskExecutor extends android.support.v4.media.u528_2 {
+public class ArchTaskExecutor extends TaskExecutor {
     /**
      * Public and replaceable; the static executor looks the delegate up on every call, so swapping
      * it redirects that executor too.
      */
-    public android.support.v4.media.u528_2 delegate = new DefaultTaskExecutor();
+    public TaskExecutor delegate = new DefaultTaskExecutor();
     // Hands work to the disk I/O pool of the current delegate
     public static final Executor executor = new Executor() {
         @Override
         public void execute(Runnable command) {
-            getInstance().delegate.ԫ(command);
+            getInstance().delegate.executeOnDiskIO(command);
         }
     };
 
@@ -38,19 +40,19 @@ public class ArchTaskExecutor extends android.support.v4.media.u528_2 {
 
     // Posts to the main thread
     @Override
-    public void ֏(Runnable runnable) {
-        delegate.֏(runnable);
+    public void postToMainThread(Runnable runnable) {
+        delegate.postToMainThread(runnable);
     }
 
     // Runs on the disk I/O pool
     @Override
-    public void ԫ(Runnable runnable) {
-        delegate.ԫ(runnable);
+    public void executeOnDiskIO(Runnable runnable) {
+        delegate.executeOnDiskIO(runnable);
     }
 
     // Whether the caller is on the main thread
     @Override
-    public boolean ԯ() {
-        return delegate.ԯ();
+    public boolean isMainThread() {
+        return delegate.isMainThread();
     }
 }

@@ -3,6 +3,7 @@ package app.executor;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -10,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class DefaultTaskExecutor extends android.support.v4.media.u528_2 {
+public class DefaultTaskExecutor extends TaskExecutor {
     public volatile Handler mainHandler;
     public final Object lock = new Object();
 
@@ -31,13 +32,13 @@ public class DefaultTaskExecutor extends android.support.v4.media.u528_2 {
 
     // Runs on the disk I/O pool
     @Override
-    public void ԫ(Runnable runnable) {
+    public void executeOnDiskIO(Runnable runnable) {
         diskIoExecutor.execute(runnable);
     }
 
     // Posts to the main thread, creating the handler lazily
     @Override
-    public void ֏(Runnable runnable) {
+    public void postToMainThread(Runnable runnable) {
         // Double-checked creation: the lock ensures only one handler is built, and the volatile
         // field lets other threads see it once assigned.
         if (mainHandler == null) {
@@ -52,7 +53,7 @@ public class DefaultTaskExecutor extends android.support.v4.media.u528_2 {
 
     // Whether the caller is on the main thread
     @Override
-    public boolean ԯ() {
+    public boolean isMainThread() {
         // Compares threads rather than loopers, so it works without a looper on the calling
         // thread.
         return Looper.getMainLooper().getThread() == Thread.currentThread();
