@@ -1,5 +1,5 @@
-// Adapter: checks.Preconditions is kotlin.jvm.internal.Intrinsics (intrinsics.Preconditions and
-// app.preconditions.Preconditions are the same class under other names).
+// Adapter: checks.Preconditions is kotlin.jvm.internal.Intrinsics (intrinsics.Preconditions is the
+// same class under another name).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

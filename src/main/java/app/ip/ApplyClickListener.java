@@ -3,8 +3,8 @@ package app.ip;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.preconditions.Preconditions;
 import app.ui.binding.MainScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 import vpn.analytics.Analytics;
 
 public final class ApplyClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class ApplyClickListener implements View.OnClickListener {
 
         // Analytics and the animation are skipped while state is "connect_start", so a repeat tap
         // during connect does not restart them.
-        if (!Preconditions.areEqual(fragment.state, "connect_start")) {
+        if (!Intrinsics.areEqual(fragment.state, "connect_start")) {
             Analytics.INSTANCE.logEvent("link_tool");
             fragment.getAnimator().start();
         }

@@ -2,10 +2,10 @@ package app.ip;
 
 import androidx.fragment.app.Fragment;
 
-import app.function.ValueProducer;
 import app.lazy.LazyFactory;
 import app.lazy.LazyValue;
 import app.util.LazySupplierBase;
+import kotlin.jvm.functions.Function0;
 
 public class BaseProxyFragment extends Fragment {
     public String fragmentTag;
@@ -14,7 +14,7 @@ public class BaseProxyFragment extends Fragment {
     public BaseProxyFragment(String tag) {
         this.fragmentTag = tag;
         // Opens the "ssp" preferences on first use.
-        final class PrefsProducer extends LazySupplierBase implements ValueProducer {
+        final class PrefsProducer extends LazySupplierBase implements Function0 {
             @Override
             public Object invoke() {
                 // requireContext throws if the fragment is detached, so prefs must first be read

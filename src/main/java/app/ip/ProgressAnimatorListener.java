@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 
 import app.function.ProgressCallback;
-import app.random.RandomSource;
+import kotlin.random.Random;
 import speed.AnimationHolder;
 
 public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
@@ -19,11 +19,11 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
                 // At 100 or more, progress is reported as exactly 100 with the fixed final start
                 // and end values instead of context-based ones.
                 if (((Number) animatedValue).intValue() >= 100) {
-                    this.callback.invoke(100, AnimationHolder.finalStartValue, AnimationHolder.finalEndValue, RandomSource.INSTANCE.nextInt(1, 20));
+                    this.callback.invoke(100, AnimationHolder.finalStartValue, AnimationHolder.finalEndValue, Random.Default.nextInt(1, 20));
                 } else {
                     // Below 100, start and end come from the context. Each frame passes a fresh
-                    // RandomSource.nextInt(1, 20).
-                    this.callback.invoke(animatedValue, AnimationHolder.startValue(this.context), AnimationHolder.endValue(this.context), RandomSource.INSTANCE.nextInt(1, 20));
+                    // Random.nextInt(1, 20).
+                    this.callback.invoke(animatedValue, AnimationHolder.startValue(this.context), AnimationHolder.endValue(this.context), Random.Default.nextInt(1, 20));
                 }
             }
         } catch (Exception ignored) {
