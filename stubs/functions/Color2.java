@@ -1,5 +1,5 @@
-// Adapter: functions.Color2 is kotlin.jvm.functions.Function4 (through app.function.ProgressCallback).
+// Adapter: functions.Color2 is kotlin.jvm.functions.Function4.
 package functions;
 
-public interface Color2<P1, P2, P3, P4, R> extends app.function.ProgressCallback<P1, P2, P3, P4, R> {
+public interface Color2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 }

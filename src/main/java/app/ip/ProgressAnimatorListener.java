@@ -3,12 +3,12 @@ package app.ip;
 import android.animation.ValueAnimator;
 import android.content.Context;
 
-import app.function.ProgressCallback;
+import kotlin.jvm.functions.Function4;
 import kotlin.random.Random;
 import speed.AnimationHolder;
 
 public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final ProgressCallback callback;
+    public final Function4 callback;
     public final Context context;
 
     @Override
@@ -31,7 +31,7 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
 
     }
 
-    public ProgressAnimatorListener(ProgressCallback callback, Context context) {
+    public ProgressAnimatorListener(Function4 callback, Context context) {
         this.callback = callback;
         this.context = context;
     }

@@ -1,8 +1,0 @@
-// Adapter: app.function.ProgressCallback is kotlin.jvm.functions.Function4 (functions.Color2 is
-// the same and extends it).
-package app.function;
-
-import kotlin.jvm.functions.Function4;
-
-public interface ProgressCallback<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
-}
