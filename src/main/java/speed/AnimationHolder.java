@@ -8,9 +8,9 @@ import android.os.SystemClock;
 /**
  * The speed test's shared state: the progress animator, the sampled progress, and the device's
  * traffic counters at the start of the measurement (received bytes in totalBytes from startTime,
- * sent bytes in lastBytes from lastTime; 0 times: not yet), from which the download (start) and
- * upload (end) speeds are measured. The final values are the speeds measured last, which the
- * result shows.
+ * sent bytes in lastBytes from lastTime; 0 times: not yet), from which the download and upload
+ * speeds are measured; lastDownloadSpeed and lastUploadSpeed, which the result shows, are the ones
+ * measured last.
  */
 public final class AnimationHolder {
     public static ValueAnimator animator;
@@ -20,34 +20,34 @@ public final class AnimationHolder {
     public static long lastBytes;
     public static long startTime;
     public static long lastTime;
-    public static int finalStartValue;
-    public static int finalEndValue;
+    public static int lastDownloadSpeed;
+    public static int lastUploadSpeed;
 
     private AnimationHolder() {
     }
 
     /** The download speed since the measurement began, in KB/s. */
-    public static int startValue(Context context) {
+    public static int downloadSpeed(Context context) {
         long now = SystemClock.elapsedRealtime();
         long bytes = TrafficStats.getTotalRxBytes();
         if (startTime == 0L) {
             startTime = now;
             totalBytes = bytes;
         }
-        finalStartValue = kbps(bytes - totalBytes, now - startTime);
-        return finalStartValue;
+        lastDownloadSpeed = kbps(bytes - totalBytes, now - startTime);
+        return lastDownloadSpeed;
     }
 
     /** The upload speed since the measurement began, in KB/s. */
-    public static int endValue(Context context) {
+    public static int uploadSpeed(Context context) {
         long now = SystemClock.elapsedRealtime();
         long bytes = TrafficStats.getTotalTxBytes();
         if (lastTime == 0L) {
             lastTime = now;
             lastBytes = bytes;
         }
-        finalEndValue = kbps(bytes - lastBytes, now - lastTime);
-        return finalEndValue;
+        lastUploadSpeed = kbps(bytes - lastBytes, now - lastTime);
+        return lastUploadSpeed;
     }
 
     private static int kbps(long bytes, long millis) {

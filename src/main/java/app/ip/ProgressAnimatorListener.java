@@ -19,11 +19,11 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
                 // At 100 or more, progress is reported as exactly 100 with the fixed final start
                 // and end values instead of context-based ones.
                 if (((Number) animatedValue).intValue() >= 100) {
-                    this.callback.invoke(100, AnimationHolder.finalStartValue, AnimationHolder.finalEndValue, Random.Default.nextInt(1, 20));
+                    this.callback.invoke(100, AnimationHolder.lastDownloadSpeed, AnimationHolder.lastUploadSpeed, Random.Default.nextInt(1, 20));
                 } else {
                     // Below 100, start and end come from the context. Each frame passes a fresh
                     // Random.nextInt(1, 20).
-                    this.callback.invoke(animatedValue, AnimationHolder.startValue(this.context), AnimationHolder.endValue(this.context), Random.Default.nextInt(1, 20));
+                    this.callback.invoke(animatedValue, AnimationHolder.downloadSpeed(this.context), AnimationHolder.uploadSpeed(this.context), Random.Default.nextInt(1, 20));
                 }
             }
         } catch (Exception ignored) {

@@ -88,11 +88,11 @@ class SpeedTestScreenTest {
 
         run(5000)
         // Over the 4 s run: 2048 KB / 4 s received and 1024 KB / 4 s sent.
-        assertEquals(512.0, AnimationHolder.finalStartValue.toDouble(), 10.0)
-        assertEquals(256.0, AnimationHolder.finalEndValue.toDouble(), 5.0)
+        assertEquals(512.0, AnimationHolder.lastDownloadSpeed.toDouble(), 10.0)
+        assertEquals(256.0, AnimationHolder.lastUploadSpeed.toDouble(), 5.0)
         val result = events.single { it.type == "inter_finish" }.data as Intent
         assertEquals(AppFragment.finishFragmentName, result.getStringExtra("fafeafef2asdfasfasfas"))
-        assertEquals(AnimationHolder.finalStartValue, result.getBundleExtra("extra_value")!!.getInt("speed_number"))
+        assertEquals(AnimationHolder.lastDownloadSpeed, result.getBundleExtra("extra_value")!!.getInt("speed_number"))
         assertTrue(activity.isFinishing)
         close(screen)
     }
