@@ -2,12 +2,12 @@ package animation.keyframe;
 
 import java.util.List;
 
-import utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import value.Keyframe;
 import value.ValueCallback;
 
-public class FloatKeyframeAnimation extends Composer<Float> {
+public class FloatKeyframeAnimation extends KeyframeAnimation<Float> {
     @Override
     public Object getValue(Keyframe keyframe, float f) {
         return Float.valueOf(getFloatValue(keyframe, f));
@@ -40,6 +40,6 @@ public class FloatKeyframeAnimation extends Composer<Float> {
         if (keyframe.endValueFloat == -3987645.8f) {
             keyframe.endValueFloat = keyframe.endValue.floatValue();
         }
-        return MathUtils.lerp(startFloat, keyframe.endValueFloat, keyframeProgress);
+        return MiscUtils.lerp(startFloat, keyframe.endValueFloat, keyframeProgress);
     }
 }

@@ -6,11 +6,11 @@ import common.Util;
 
 import model.GradientColor;
 
-import utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import value.Keyframe;
 
-public class GradientKeyframeAnimation extends Composer<GradientColor> {
+public class GradientKeyframeAnimation extends KeyframeAnimation<GradientColor> {
     public final GradientColor gradientColors;
 
     public GradientKeyframeAnimation(List<Keyframe<GradientColor>> keyframes) {
@@ -35,7 +35,7 @@ public class GradientKeyframeAnimation extends Composer<GradientColor> {
                     + startColor.colors.length + " vs " + endColor.colors.length + ")");
         }
         for (int i = 0; i < startColor.colors.length; i++) {
-            gradientColors.positions[i] = MathUtils.lerp(startColor.positions[i], endColor.positions[i], keyframeProgress);
+            gradientColors.positions[i] = MiscUtils.lerp(startColor.positions[i], endColor.positions[i], keyframeProgress);
             gradientColors.colors[i] = Util.lerp(keyframeProgress, startColor.colors[i], endColor.colors[i]);
         }
         return this.gradientColors;

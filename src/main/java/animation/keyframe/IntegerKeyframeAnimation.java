@@ -4,12 +4,12 @@ import java.util.List;
 
 import common.Util;
 
-import utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import value.Keyframe;
 import value.ValueCallback;
 
-public class IntegerKeyframeAnimation extends Composer<Integer> {
+public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer> {
     @Override
     public Object getValue(Keyframe keyframe, float f) {
         return Integer.valueOf(getIntValue(keyframe, f));
@@ -30,6 +30,6 @@ public class IntegerKeyframeAnimation extends Composer<Integer> {
                 return val.intValue();
             }
         }
-        return Util.lerp(MathUtils.clamp(dp, 0.0f, 1.0f), keyframe.startValue.intValue(), keyframe.endValue.intValue());
+        return Util.lerp(MiscUtils.clamp(dp, 0.0f, 1.0f), keyframe.startValue.intValue(), keyframe.endValue.intValue());
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 import value.Keyframe;
 
-public abstract class Composer<T> extends BaseKeyframeAnimation<T, T> {
-    public Composer(List<? extends Keyframe<T>> keyframes) {
+public abstract class KeyframeAnimation<T> extends BaseKeyframeAnimation<T, T> {
+    public KeyframeAnimation(List<? extends Keyframe<T>> keyframes) {
         super(keyframes);
     }
 }
