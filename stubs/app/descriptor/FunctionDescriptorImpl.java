@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -14,7 +15,6 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import copying.CopyConfiguration;
 import declarations.ContainingDeclaration;
-import descriptors.ColorKt;
 
 public abstract class FunctionDescriptorImpl {
     public final ContainingDeclaration containingDeclaration;
@@ -25,7 +25,7 @@ public abstract class FunctionDescriptorImpl {
         this.original = original;
     }
 
-    public abstract void collectFunctions(Name name, Collection<ColorKt> functions);
+    public abstract void collectFunctions(Name name, Collection<SimpleFunctionDescriptor> functions);
 
     public abstract ReceiverParameterDescriptor getExtensionReceiverParameter();
 

@@ -1,15 +1,15 @@
 package builtins;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
-import deserialization.ClassPartsProvider;
-import deserialization.DeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 
 import kotlin.Lazy;
-
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
@@ -25,7 +25,7 @@ public interface BuiltInsLoader {
         public static final Lazy loaderLazy;
 
         static {
-            Lazy lazy = LazyFactory.create(2, LoaderSupplier.INSTANCE);
+            Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, LoaderSupplier.INSTANCE);
             loaderLazy = lazy;
         }
     }
@@ -34,5 +34,5 @@ public interface BuiltInsLoader {
      * The storage manager, module, factories, filter, parts provider and fallback flag are all
      * passed through to the chosen implementation.
      */
-    PackageFragmentProvider createPackageFragmentProvider(StorageManager storageManager, ModuleDescriptor module, Iterable<? extends ClassDescriptorFactory> classDescriptorFactories, DeclarationFilter declarationFilter, ClassPartsProvider classPartsProvider, boolean isFallback);
+    PackageFragmentProvider createPackageFragmentProvider(StorageManager storageManager, ModuleDescriptor module, Iterable<? extends ClassDescriptorFactory> classDescriptorFactories, PlatformDependentDeclarationFilter declarationFilter, AdditionalClassPartsProvider classPartsProvider, boolean isFallback);
 }

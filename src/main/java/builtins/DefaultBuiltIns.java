@@ -1,8 +1,9 @@
 package builtins;
 
-import storage.LockingStorageManager;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
-public final class DefaultBuiltIns extends Composer {
+public final class DefaultBuiltIns extends KotlinBuiltIns {
     /**
      * Mask 1 overrides the false argument, so DEFAULT does create its module.
      */
@@ -12,13 +13,13 @@ public final class DefaultBuiltIns extends Composer {
      * Bit 1 of defaults forces loadModule to true; without it, no module is created.
      */
     public DefaultBuiltIns(boolean loadModule, int defaults) {
-        super(new LockingStorageManager("DefaultBuiltIns"));
+        super(new LockBasedStorageManager("DefaultBuiltIns"));
         if ((defaults & 1) != 0) {
             loadModule = true;
         }
         if (!loadModule) {
             return;
         }
-        createModule(false);
+        createBuiltInsModule(false);
     }
 }

@@ -2,7 +2,7 @@ package builtins;
 
 import java.util.ServiceLoader;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.LazySupplierBase;
 
@@ -24,7 +24,7 @@ public final class LoaderSupplier extends LazySupplierBase implements ValueProvi
         ServiceLoader load = ServiceLoader.load(BuiltInsLoader.class, BuiltInsLoader.class.getClassLoader());
         Preconditions.checkNotNullExpressionValue(load, "implementations");
         // Only the first implementation found is used; any later ones are ignored.
-        BuiltInsLoader builtInsLoader = (BuiltInsLoader) IterableUtils.firstOrNull(load);
+        BuiltInsLoader builtInsLoader = (BuiltInsLoader) CollectionsKt.firstOrNull(load);
         if (builtInsLoader != null) {
             return builtInsLoader;
         }

@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import descriptorutil.DescriptorNames;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 import intrinsics.Preconditions;
 
-import names.ClassId;
-import names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
-import resolveutil.DescriptorChecks;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 /**
  * Used only through its static members; INSTANCE is never assigned an object.
@@ -33,19 +33,18 @@ public final class PrimitiveNumberTypes {
     static {
         Iterable iterable = PrimitiveType.NUMBER_TYPES;
         Preconditions.checkNotNullExpressionValue(iterable, "PrimitiveType.NUMBER_TYPES");
-        // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        // The initial capacity comes from collectionSizeOrDefault, with 10 as the fallback.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PrimitiveType primitiveType = (PrimitiveType) it.next();
-            arrayList.add(Composer.primitiveName(primitiveType));
+            arrayList.add(StandardNames.getPrimitiveFqName(primitiveType));
         }
-        Composer.FqNames fqNames = Composer.FQ_NAMES;
-        Iterable iterable2 = IterableUtils.plus(IterableUtils.plus(IterableUtils.plus(arrayList, fqNames.stringName.toQualifiedName()), fqNames.booleanName.toQualifiedName()), fqNames.enumName.toQualifiedName());
+        Iterable iterable2 = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(arrayList, StandardNames.FqNames.string.toSafe()), StandardNames.FqNames._boolean.toSafe()), StandardNames.FqNames._enum.toSafe());
         LinkedHashSet<ClassId> linkedHashSet = new LinkedHashSet<>();
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            linkedHashSet.add(ClassId.topLevel((QualifiedName) it2.next()));
+            linkedHashSet.add(ClassId.topLevel((FqName) it2.next()));
         }
         numericTypeNames = linkedHashSet;
     }
@@ -54,11 +53,11 @@ public final class PrimitiveNumberTypes {
         Preconditions.checkNotNullParameter(classDescriptor, "classDescriptor");
         // Only companion objects can match, and only when their outer class is in the set; a class
         // listed in the set does not match itself.
-        if (DescriptorChecks.isCompanionObject(classDescriptor)) {
+        if (DescriptorUtils.isCompanionObject(classDescriptor)) {
             LinkedHashSet<ClassId> linkedHashSet = numericTypeNames;
-            ClassId classId = DescriptorNames.getClassId(classDescriptor);
+            ClassId classId = DescriptorUtilsKt.getClassId(classDescriptor);
             // A class with no class id passes null to contains.
-            if (IterableUtils.contains(linkedHashSet, classId != null ? classId.getOuterClassId() : null)) {
+            if (CollectionsKt.contains(linkedHashSet, classId != null ? classId.getOuterClassId() : null)) {
                 return true;
             }
         }

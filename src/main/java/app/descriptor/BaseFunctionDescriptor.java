@@ -5,12 +5,11 @@ import java.util.List;
 
 import checks.Preconditions;
 
-import descriptors.ColorKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-
-import visibility.Visibilities;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
@@ -34,7 +33,7 @@ public abstract class BaseFunctionDescriptor extends FunctionDescriptorImpl {
      * unchanged.
      */
     @Override
-    public void collectFunctions(Name name, Collection<ColorKt> functions) {
+    public void collectFunctions(Name name, Collection<SimpleFunctionDescriptor> functions) {
 
     }
 
@@ -51,6 +50,6 @@ public abstract class BaseFunctionDescriptor extends FunctionDescriptorImpl {
     public FunctionDescriptorImpl.CopyBuilder newCopyBuilder(CopyConfiguration configuration, List<? extends TypeParameterDescriptor> typeParameters, KotlinType returnType, List<? extends ValueParameterDescriptor> valueParameters) {
         // Only valueParameters is checked; a null here fails before any builder exists.
         Preconditions.checkNotNullParameter(valueParameters, "valueParameters");
-        return new FunctionDescriptorImpl.CopyBuilder(returnType, null, valueParameters, typeParameters, false, Visibilities.PUBLIC);
+        return new FunctionDescriptorImpl.CopyBuilder(returnType, null, valueParameters, typeParameters, false, DescriptorVisibilities.PUBLIC);
     }
 }
