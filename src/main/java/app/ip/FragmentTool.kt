@@ -73,8 +73,8 @@ class ToolFragment : BaseProxyFragment("tool"), Observer<Any?> {
         currentBinding.tab.tab.settingsButton.setOnClickListener(SettingsClickListener(this))
 
 
-        currentBinding.toolsIp.setOnClickListener(AppClickListener(this))
-        currentBinding.toolsWifi.setOnClickListener(AppSecondClickListener(this))
+        currentBinding.toolsIp.setOnClickListener(IpInfoClickListener(this))
+        currentBinding.toolsWifi.setOnClickListener(WifiSecurityClickListener(this))
         currentBinding.toolsSpeed.setOnClickListener(SpeedTestVpnClickListener(this))
 
 

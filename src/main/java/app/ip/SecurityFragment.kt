@@ -84,7 +84,7 @@ class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
         })
         binding.lottieAnim.playAnimation()
 
-        binding.securityResultLayout.setOnClickListener(IpNoOpClickListener.INSTANCE)
+        binding.securityResultLayout.setOnClickListener(SecurityNoOpClickListener.INSTANCE)
         // This observer has no lifecycle owner, so it stays registered until onDetach removes it.
         NetEventLiveData.observeForever(this)
 
@@ -191,8 +191,8 @@ class SecurityFragment : BaseProxyFragment("security"), Observer<Any> {
         // Fallback delay of 4000 ms, handled by the handler above.
         handler.sendEmptyMessageDelayed(0, 4_000L)
 
-        binding.boostNow.setOnClickListener(IpSpeedTestClickListener(this))
-        binding.navBack.setOnClickListener(IpBackClickListener(this))
+        binding.boostNow.setOnClickListener(SecuritySpeedTestClickListener(this))
+        binding.navBack.setOnClickListener(SecurityBackClickListener(this))
     }
 
     /**

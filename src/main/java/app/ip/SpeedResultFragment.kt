@@ -54,7 +54,7 @@ class SpeedResultFragment : BaseProxyFragment("fefefwfwqf3qwfeqwfaw") {
 
         context ?: return
         val binding = binding ?: return
-        binding.navBack.setOnClickListener(OtherBackClickListener(this))
+        binding.navBack.setOnClickListener(SpeedResultBackClickListener(this))
         // For example, 1500 is shown as "1500KB/S".
         binding.downloadSpeed.text = "${getSpeedKbps()}KB/S"
         // All thresholds are strict. Above 2000 shows 4K, 801–2000 shows "1080DP", 301–800 shows

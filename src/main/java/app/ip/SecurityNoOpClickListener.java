@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Shared listener whose click has no effect.
  */
-public final class IpNoOpClickListener implements android.view.View.OnClickListener {
-    public static final IpNoOpClickListener INSTANCE = new IpNoOpClickListener();
+public final class SecurityNoOpClickListener implements android.view.View.OnClickListener {
+    public static final SecurityNoOpClickListener INSTANCE = new SecurityNoOpClickListener();
 
     @Override
     public final void onClick(View it) {

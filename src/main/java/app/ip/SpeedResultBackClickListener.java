@@ -6,15 +6,15 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
 /**
- * Back button for SecurityFragment. Hands the press to the activity's back handling.
+ * Back button for SpeedResultFragment. Hands the press to the activity.
  */
-public final class IpBackClickListener implements android.view.View.OnClickListener {
-    public final SecurityFragment owner;
+public final class SpeedResultBackClickListener implements android.view.View.OnClickListener {
+    public final SpeedResultFragment owner;
 
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.owner;
-        int defaultFlag = SecurityFragment.DEFAULT_FLAG;
+        int defaultSpeed = SpeedResultFragment.DEFAULT_SPEED;
         ComponentActivity activity = fragment.getActivity();
         // Null once detached, and the click is then ignored.
         if (activity != null) {
@@ -23,7 +23,7 @@ public final class IpBackClickListener implements android.view.View.OnClickListe
 
     }
 
-    public IpBackClickListener(SecurityFragment owner) {
+    public SpeedResultBackClickListener(SpeedResultFragment owner) {
         this.owner = owner;
     }
 }

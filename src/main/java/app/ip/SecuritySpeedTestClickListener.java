@@ -12,7 +12,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 /**
  * Opens the speed test screen, then closes the current activity.
  */
-public final class IpSpeedTestClickListener implements android.view.View.OnClickListener {
+public final class SecuritySpeedTestClickListener implements android.view.View.OnClickListener {
     public final SecurityFragment owner;
 
     @Override
@@ -32,7 +32,7 @@ public final class IpSpeedTestClickListener implements android.view.View.OnClick
 
     }
 
-    public IpSpeedTestClickListener(SecurityFragment owner) {
+    public SecuritySpeedTestClickListener(SecurityFragment owner) {
         this.owner = owner;
     }
 }

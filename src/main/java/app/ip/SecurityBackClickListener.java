@@ -6,15 +6,15 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
 /**
- * Back button for SpeedResultFragment. Hands the press to the activity.
+ * Back button for SecurityFragment. Hands the press to the activity's back handling.
  */
-public final class OtherBackClickListener implements android.view.View.OnClickListener {
-    public final SpeedResultFragment owner;
+public final class SecurityBackClickListener implements android.view.View.OnClickListener {
+    public final SecurityFragment owner;
 
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.owner;
-        int defaultSpeed = SpeedResultFragment.DEFAULT_SPEED;
+        int defaultFlag = SecurityFragment.DEFAULT_FLAG;
         ComponentActivity activity = fragment.getActivity();
         // Null once detached, and the click is then ignored.
         if (activity != null) {
@@ -23,7 +23,7 @@ public final class OtherBackClickListener implements android.view.View.OnClickLi
 
     }
 
-    public OtherBackClickListener(SpeedResultFragment owner) {
+    public SecurityBackClickListener(SecurityFragment owner) {
         this.owner = owner;
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.valtavo.proxy.evlania.ZHotApp;
 import com.valtavo.proxy.evlania.hk.AppFragment;
 
-public final class AppClickListener implements View.OnClickListener {
+public final class WifiSecurityClickListener implements View.OnClickListener {
     public final ToolFragment owner;
 
     @Override
@@ -23,14 +23,13 @@ public final class AppClickListener implements View.OnClickListener {
             AppFragment.Companion companion = AppFragment.Companion;
             Context context = fragment.requireContext();
             AppFragment.Companion companionRef = AppFragment.Companion;
-            // Opens AppFragment under adListFragmentName. start$default fills in the arguments it
-            // leaves out.
-            AppFragment.Companion.start$default(companion, context, AppFragment.adListFragmentName, false, null, 12);
+            // Same as IpInfoClickListener, but opens adFragmentName.
+            AppFragment.Companion.start$default(companion, context, AppFragment.adFragmentName, false, null, 12);
         }
 
     }
 
-    public AppClickListener(ToolFragment owner) {
+    public WifiSecurityClickListener(ToolFragment owner) {
         this.owner = owner;
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.valtavo.proxy.evlania.ZHotApp;
 import com.valtavo.proxy.evlania.hk.AppFragment;
 
-public final class AppSecondClickListener implements View.OnClickListener {
+public final class IpInfoClickListener implements View.OnClickListener {
     public final ToolFragment owner;
 
     @Override
@@ -23,13 +23,14 @@ public final class AppSecondClickListener implements View.OnClickListener {
             AppFragment.Companion companion = AppFragment.Companion;
             Context context = fragment.requireContext();
             AppFragment.Companion companionRef = AppFragment.Companion;
-            // Same as AppClickListener, but opens adFragmentName.
-            AppFragment.Companion.start$default(companion, context, AppFragment.adFragmentName, false, null, 12);
+            // Opens AppFragment under adListFragmentName. start$default fills in the arguments it
+            // leaves out.
+            AppFragment.Companion.start$default(companion, context, AppFragment.adListFragmentName, false, null, 12);
         }
 
     }
 
-    public AppSecondClickListener(ToolFragment owner) {
+    public IpInfoClickListener(ToolFragment owner) {
         this.owner = owner;
     }
 }

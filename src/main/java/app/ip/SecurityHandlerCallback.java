@@ -3,7 +3,7 @@ package app.ip;
 import android.os.Handler;
 import android.os.Message;
 
-public final class IpHandlerCallback implements Handler.Callback {
+public final class SecurityHandlerCallback implements Handler.Callback {
     public final SecurityFragment owner;
 
     @Override
@@ -12,7 +12,7 @@ public final class IpHandlerCallback implements Handler.Callback {
         return false;
     }
 
-    public IpHandlerCallback(SecurityFragment owner) {
+    public SecurityHandlerCallback(SecurityFragment owner) {
         this.owner = owner;
     }
 }
