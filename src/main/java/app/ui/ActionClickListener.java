@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ACReport.onSecondButtonClick((ACReport) this.owner, view);
+                ACReport.onIpInfoClick((ACReport) this.owner, view);
                 return;
             default:
                 // Every action other than 0 lands here, so a new action code takes this path

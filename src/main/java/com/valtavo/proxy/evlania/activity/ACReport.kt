@@ -38,12 +38,12 @@ class ACReport : AppCompatActivity() {
      * Both buttons open a fragment screen and finish this one, so pressing back there does not
      * return here.
      */
-    private fun onFirstButtonClick(view: View) {
+    private fun onSecurityClick(view: View) {
         AppFragment.start(this, AppFragment.adFragmentName)
         finish()
     }
 
-    private fun onSecondButtonClick(view: View) {
+    private fun onIpInfoClick(view: View) {
         AppFragment.start(this, AppFragment.adListFragmentName)
         finish()
     }
@@ -99,10 +99,10 @@ class ACReport : AppCompatActivity() {
         AdLoader.instance.loadBanner(this, binding.contentFrame, "【collapsible】")
 
         binding.animationView.setOnClickListener { v ->
-            onSecondButtonClick(v)
+            onIpInfoClick(v)
         }
         binding.loadingAnimation.setOnClickListener { v ->
-            onFirstButtonClick(v)
+            onSecurityClick(v)
         }
 
         binding.topRow.post(SlideInRunnable(binding))
@@ -128,7 +128,7 @@ class ACReport : AppCompatActivity() {
     companion object Launcher {
         /** The Java click handler's form of the IP button's action. */
         @JvmStatic
-        fun onSecondButtonClick(report: ACReport, view: View) = report.onSecondButtonClick(view)
+        fun onIpInfoClick(report: ACReport, view: View) = report.onIpInfoClick(view)
 
         fun launch(context: Context, isDisconnect: Boolean) {
             val acReport = Intent(context, ACReport::class.java).apply {
