@@ -157,11 +157,11 @@ class FragmentIp : BaseProxyFragment("iip"), Observer<Any?> {
                             try {
                                 binding?.let {
                                     it.latencyText.text = data.ip
-                                    it.hostText.text = data.host
-                                    it.nameText.text = data.name
-                                    it.portText.text = data.port
-                                    it.uploadText.text = data.upload
-                                    it.downloadText.text = data.download
+                                    it.hostText.text = data.countryCode
+                                    it.nameText.text = data.regionName
+                                    it.portText.text = data.city
+                                    it.uploadText.text = data.lat
+                                    it.downloadText.text = data.lon
                                 }
                             } catch (ignored: Exception) {
                             }
