@@ -329,7 +329,7 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
         }
     }
 
-    private fun isAdLoaded(progress: ObservableValue<Int>) {
+    private fun startSplashProgress(progress: ObservableValue<Int>) {
 
         // The body runs once per setupContent call, because setupContent resets adLoadStarted.
         if (!adLoadStarted) {
@@ -353,13 +353,13 @@ class ActivityProxyMain : ComponentActivity(), Observer<AdEvent> {
 
     fun setupContent() {
         adLoadStarted = false
-        val adFlag = ObservableValues.create(0, null, 2, null)
+        val splashProgress = ObservableValues.create(0, null, 2, null)
         showInterstitialAds(!adEnabled)
         setContent {
             LaunchedEffect(Unit) {
-                isAdLoaded(adFlag)
+                startSplashProgress(splashProgress)
             }
-            PrivacySplashKt.SplashProgress(adFlag, currentComposer, 0)
+            PrivacySplashKt.SplashProgress(splashProgress, currentComposer, 0)
         }
     }
 
