@@ -78,7 +78,7 @@ class VpnConnectTest {
         assertEquals("us", report.requireViewById<TextView>(R.id.connect_report_title).text.toString())
         assertEquals(View.GONE, report.requireViewById<View>(R.id.error_message).visibility)
         // its two buttons open the IP and the Wi-Fi security screens in the fragment host (no ad first), and close the report
-        for ((button, fragment) in listOf(R.id.security_now to AppFragment.adListFragmentName, R.id.wifi_now to AppFragment.adFragmentName)) {
+        for ((button, fragment) in listOf(R.id.security_now to AppFragment.ipFragmentName, R.id.wifi_now to AppFragment.securityFragmentName)) {
             val shown = report(failed = false)
             // set just before the click: an earlier test's main screen may still be loading the config, which turns it on
             AppSettings.instance.enterad = false

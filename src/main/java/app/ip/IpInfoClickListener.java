@@ -23,9 +23,9 @@ public final class IpInfoClickListener implements View.OnClickListener {
             AppFragment.Companion companion = AppFragment.Companion;
             Context context = fragment.requireContext();
             AppFragment.Companion companionRef = AppFragment.Companion;
-            // Opens AppFragment under adListFragmentName. start$default fills in the arguments it
+            // Opens AppFragment under ipFragmentName. start$default fills in the arguments it
             // leaves out.
-            AppFragment.Companion.start$default(companion, context, AppFragment.adListFragmentName, false, null, 12);
+            AppFragment.Companion.start$default(companion, context, AppFragment.ipFragmentName, false, null, 12);
         }
 
     }

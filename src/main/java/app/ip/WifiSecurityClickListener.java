@@ -23,8 +23,8 @@ public final class WifiSecurityClickListener implements View.OnClickListener {
             AppFragment.Companion companion = AppFragment.Companion;
             Context context = fragment.requireContext();
             AppFragment.Companion companionRef = AppFragment.Companion;
-            // Same as IpInfoClickListener, but opens adFragmentName.
-            AppFragment.Companion.start$default(companion, context, AppFragment.adFragmentName, false, null, 12);
+            // Same as IpInfoClickListener, but opens securityFragmentName.
+            AppFragment.Companion.start$default(companion, context, AppFragment.securityFragmentName, false, null, 12);
         }
 
     }

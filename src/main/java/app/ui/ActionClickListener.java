@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context requireContext = speedResultFragment.requireContext();
                 Preconditions.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // mask 12: the last two arguments take their default values
-                AppFragment.Companion.start$default(companion, requireContext, AppFragment.adFragmentName, false, null, 12);
+                AppFragment.Companion.start$default(companion, requireContext, AppFragment.securityFragmentName, false, null, 12);
                 // getActivity() is null once the fragment is detached. In that case the screen
                 // still opens, but nothing is finished.
                 Activity activity = speedResultFragment.getActivity();

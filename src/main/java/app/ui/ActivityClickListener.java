@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Context context = (Context) this.owner;
                 Preconditions.checkNotNullParameter(context, "$context");
                 AppFragment.Companion companion = AppFragment.Companion;
-                AppFragment.Companion.start$default(companion, context, AppFragment.adListFragmentName, false, null, 12);
+                AppFragment.Companion.start$default(companion, context, AppFragment.ipFragmentName, false, null, 12);
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class BackClickListener implements View.OnClickListener {
                 Context requireContext = speedResultFragment.requireContext();
                 Preconditions.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // mask 12: the last two arguments take their default values
-                AppFragment.Companion.start$default(companion, requireContext, AppFragment.adListFragmentName, false, null, 12);
+                AppFragment.Companion.start$default(companion, requireContext, AppFragment.ipFragmentName, false, null, 12);
                 // The ad list screen is started first, then the host activity is finished only
                 // while the fragment is still attached.
                 Activity activity = speedResultFragment.getActivity();

@@ -31,7 +31,7 @@ class ToolFragmentTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.proxy_action)!!.visibility)
 
         val started = shadowOf(activity)
-        for ((button, fragment) in listOf(R.id.tools_ip to AppFragment.adListFragmentName, R.id.tools_wifi to AppFragment.adFragmentName)) {
+        for ((button, fragment) in listOf(R.id.tools_ip to AppFragment.ipFragmentName, R.id.tools_wifi to AppFragment.securityFragmentName)) {
             // set just before the click: an earlier test's main screen may still be loading the config, which turns it on
             AppSettings.instance.enterad = false
             activity.findViewById<View>(button)!!.performClick()

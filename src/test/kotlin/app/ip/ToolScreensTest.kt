@@ -61,20 +61,20 @@ class ToolScreensTest {
 
     @Test
     fun hostShowsTheFragmentItsExtraNamesAndClosesWithoutOne() {
-        for ((name, tag) in listOf(AppFragment.adListFragmentName to "iip", AppFragment.adFragmentName to "security",
-                AppFragment.finishFragmentName to "fefefwfwqf3qwfeqwfaw")) {
+        for ((name, tag) in listOf(AppFragment.ipFragmentName to "iip", AppFragment.securityFragmentName to "security",
+                AppFragment.speedResultFragmentName to "fefefwfwqf3qwfeqwfaw")) {
             assertEquals(name, host(name).supportFragmentManager.findFragmentByTag(tag)!!.javaClass.name)
         }
         assertTrue(host("app.ip.NoSuchFragment").isFinishing)
         // recreated (a rotation), the host keeps the fragment its fragment manager restored and adds no second one
-        val intent = Intent(RuntimeEnvironment.getApplication(), AppFragment::class.java).putExtra("fafeafef2asdfasfasfas", AppFragment.finishFragmentName)
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppFragment::class.java).putExtra("fafeafef2asdfasfasfas", AppFragment.speedResultFragmentName)
         val recreated = Robolectric.buildActivity(AppFragment::class.java, intent).setup().recreate().get()
-        assertEquals(listOf(AppFragment.finishFragmentName), recreated.supportFragmentManager.fragments.map { it.javaClass.name })
+        assertEquals(listOf(AppFragment.speedResultFragmentName), recreated.supportFragmentManager.fragments.map { it.javaClass.name })
     }
 
     @Test
     fun ipScreenShowsTheBackendsAnswerForThisMachineThenItsResult() {
-        val activity = host(AppFragment.adListFragmentName)
+        val activity = host(AppFragment.ipFragmentName)
         awaitText(activity, R.id.current_ip, "127.0.0.1")
         // the backend's row for 127.0.0.0/8 (stubs/backend/data/ip_ranges.txt)
         assertEquals(listOf("US", "California", "San Francisco", "37.7749", "-122.4194"),
@@ -94,7 +94,7 @@ class ToolScreensTest {
         shadowOf(cm).clearAllNetworks()
         shadowOf(cm).addNetwork(ShadowNetwork.newInstance(1), ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        val activity = host(AppFragment.adFragmentName)
+        val activity = host(AppFragment.securityFragmentName)
         assertEquals("Wifi", text(activity, R.id.network_type))
         assertEquals("WPA2", text(activity, R.id.security))
         val mac = NetworkInterface.getByName("wlan0")?.hardwareAddress?.joinToString(":") { "%02X".format(it) } ?: ""
@@ -105,7 +105,7 @@ class ToolScreensTest {
 
     @Test
     fun speedResultShowsTheMeasuredSpeedAndItsGrade() {
-        val activity = host(AppFragment.finishFragmentName, Bundle().apply { putInt("speed_number", 1500) })
+        val activity = host(AppFragment.speedResultFragmentName, Bundle().apply { putInt("speed_number", 1500) })
         assertEquals("1500KB/S", text(activity, R.id.download_speed))
         assertEquals("1080DP", text(activity, R.id.net_status))
         assertEquals("Best", text(activity, R.id.net_delay))

@@ -91,7 +91,7 @@ class SpeedTestScreenTest {
         assertEquals(512.0, AnimationHolder.lastDownloadSpeed.toDouble(), 10.0)
         assertEquals(256.0, AnimationHolder.lastUploadSpeed.toDouble(), 5.0)
         val result = events.single { it.type == "inter_finish" }.data as Intent
-        assertEquals(AppFragment.finishFragmentName, result.getStringExtra("fafeafef2asdfasfasfas"))
+        assertEquals(AppFragment.speedResultFragmentName, result.getStringExtra("fafeafef2asdfasfasfas"))
         assertEquals(AnimationHolder.lastDownloadSpeed, result.getBundleExtra("extra_value")!!.getInt("speed_number"))
         assertTrue(activity.isFinishing)
         close(screen)

@@ -48,7 +48,7 @@ import functions.Color2;
                             AppFragment.Companion companion = AppFragment.Companion;
                             Context fromContext = this.context;
                             companion = AppFragment.Companion;
-                            String fragmentName = AppFragment.finishFragmentName;
+                            String fragmentName = AppFragment.speedResultFragmentName;
 
                             Bundle bundle = new Bundle();
                             // Only the rx speed is passed on, under the key speed_number.

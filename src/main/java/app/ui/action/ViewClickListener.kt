@@ -10,6 +10,6 @@ import com.valtavo.proxy.evlania.hk.AppFragment
  */
 class ViewClickListener(private val context: Context, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
-        AppFragment.start(context, AppFragment.adFragmentName)
+        AppFragment.start(context, AppFragment.securityFragmentName)
     }
 }

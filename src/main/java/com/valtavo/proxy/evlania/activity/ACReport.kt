@@ -39,12 +39,12 @@ class ACReport : AppCompatActivity() {
      * return here.
      */
     private fun onSecurityClick(view: View) {
-        AppFragment.start(this, AppFragment.adFragmentName)
+        AppFragment.start(this, AppFragment.securityFragmentName)
         finish()
     }
 
     private fun onIpInfoClick(view: View) {
-        AppFragment.start(this, AppFragment.adListFragmentName)
+        AppFragment.start(this, AppFragment.ipFragmentName)
         finish()
     }
 

@@ -18,9 +18,9 @@ import analytics.Analytics
 class AppFragment : AppCompatActivity() {
     companion object {
         @JvmField val homeFragmentName = ToolFragment::class.java.name
-        @JvmField val adFragmentName = SecurityFragment::class.java.name
-        @JvmField val adListFragmentName = FragmentIp::class.java.name
-        @JvmField val finishFragmentName = SpeedResultFragment::class.java.name
+        @JvmField val securityFragmentName = SecurityFragment::class.java.name
+        @JvmField val ipFragmentName = FragmentIp::class.java.name
+        @JvmField val speedResultFragmentName = SpeedResultFragment::class.java.name
 
         /** start as the Java callers call it: mask bits 4 and 8 leave noAnim and extraValue at their defaults. */
         fun `start$default`(companion: Companion, context: Context, fragmentName: String?, noAnim: Boolean, extraValue: Bundle?, mask: Int) =
@@ -40,7 +40,7 @@ class AppFragment : AppCompatActivity() {
             intent.putExtra("noAnim", noAnim)
             // Ad screens start here only while AppSettings.enterad is false. Otherwise the built
             // intent goes to Analytics.logEventWithIntent and nothing starts here.
-            if (fragmentName == adFragmentName || fragmentName == adListFragmentName) {
+            if (fragmentName == securityFragmentName || fragmentName == ipFragmentName) {
                 if (AppSettings.instance.enterad) {
                     Analytics.logEventWithIntent("inter_enter", intent)
                     return
@@ -51,7 +51,7 @@ class AppFragment : AppCompatActivity() {
                 if (noAnim && context is Activity) {
                     context.overridePendingTransition(0, 0)
                 }
-            } else if (fragmentName == finishFragmentName) {
+            } else if (fragmentName == speedResultFragmentName) {
                 Analytics.logEventWithIntent("inter_finish", intent)
                 return
             } else {
@@ -79,7 +79,7 @@ class AppFragment : AppCompatActivity() {
         ) {
             return
         }
-        if (fragmentName == adFragmentName || fragmentName == adListFragmentName || fragmentName == finishFragmentName) {
+        if (fragmentName == securityFragmentName || fragmentName == ipFragmentName || fragmentName == speedResultFragmentName) {
             Analytics.logEvent("inter_back")
         }
         super.onBackPressed()
