@@ -6,7 +6,7 @@ public interface Callback<T> {
         /**
          * Receives a provider, not a value; the listener chooses when to call get().
          */
-        void provide(Provider2<T> provider);
+        void provide(Provider<T> provider);
     }
 
 }

@@ -3,10 +3,10 @@ package app.factory;
 import okhttp3.Call;
 import okhttp3.EventListener;
 
-public final class InstanceProvider implements EventListener.Factory {
+public final class SharedEventListenerFactory implements EventListener.Factory {
     public final EventListener delegate;
 
-    public InstanceProvider(EventListener listener) {
+    public SharedEventListenerFactory(EventListener listener) {
         this.delegate = listener;
     }
 

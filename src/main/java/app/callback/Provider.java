@@ -1,6 +1,6 @@
 package app.callback;
 
-public interface Provider2<T> {
+public interface Provider<T> {
     /**
      * Returns the current value; the interface sets no rule about null.
      */
