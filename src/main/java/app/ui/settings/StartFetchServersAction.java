@@ -16,8 +16,8 @@ public final class StartFetchServersAction extends u373.u785_2 implements uabd.u
         // The flag is set before the fetch starts, so repeat calls while it is true start nothing.
         if (!vm.isVpnEnabled.getValue().booleanValue()) {
             vm.isVpnEnabled.setValue(java.lang.Boolean.TRUE);
-            app.VpnApplication vpnApplication = ZHotApp.Companion.getInstance().sdkInitializer;
-            // When sdkInitializer is null the flag stays true and no fetch is started.
+            app.VpnApplication vpnApplication = ZHotApp.Companion.getInstance().vpnApplication;
+            // When vpnApplication is null the flag stays true and no fetch is started.
             if (vpnApplication != null) {
                 u689.u52c_2.ބ(u75a.u867_2.ޑ, null, 0, new app.LoadNetVpnListCoroutine(vpnApplication, null), 3, null);
             }

@@ -41,12 +41,12 @@ import java.util.Locale
 class ZHotApp : VpnApp() {
 
     @JvmField
-    var sdkInitializer: VpnApplication? = null
+    var vpnApplication: VpnApplication? = null
     private var bootstrapper: Bootstrapper? = null
 
     // The names the activities and fragments use for members of this class and of VpnApp.
     val vpnInfo: VpnApplication?
-        get() = sdkInitializer
+        get() = vpnApplication
 
     fun connectVpnIsActive() = isVpnActive()
 
@@ -72,7 +72,7 @@ class ZHotApp : VpnApp() {
         // it is lateinit.
         ZHotApp.instance = this
         // Both were loaded in attachBaseContext, which runs before onCreate.
-        sdkInitializer?.onCreate()
+        vpnApplication?.onCreate()
         bootstrapper?.onCreate()
 
         CharonVpnService.setNotificationClass(ActivityProxyMain::class.java)
@@ -254,8 +254,8 @@ class ZHotApp : VpnApp() {
         super.attachBaseContext(context)
 
         // Runs before onCreate, so both fields are ready there.
-        sdkInitializer = getModuleApplicationInstance(this, VpnApplication::class.java)
-        attachApplication(sdkInitializer)
+        vpnApplication = getModuleApplicationInstance(this, VpnApplication::class.java)
+        attachApplication(vpnApplication)
 
         bootstrapper = getModuleApplicationInstance(this, Bootstrapper::class.java)
         attachApplication(bootstrapper)

@@ -146,9 +146,9 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
                 // Seeded from the "connectResult" extra, false when absent.
                 vpnSwitchViewModel.isConnecting.value = connectResultExtra.value
                 setContent { ReportViewContent(vpnSwitchViewModelLazy).invoke(currentComposer, 0) }
-                // Skipped when sdkInitializer is null; observing with this activity as owner ends
+                // Skipped when vpnApplication is null; observing with this activity as owner ends
                 // the updates when it is destroyed.
-                ZHotApp.instance.sdkInitializer?.vpnInfoLiveData
+                ZHotApp.instance.vpnApplication?.vpnInfoLiveData
                     ?.observe(this, ProxyListObserver(vpnSwitchViewModelLazy))
             }
             getString(R.string.boost_speed) -> {

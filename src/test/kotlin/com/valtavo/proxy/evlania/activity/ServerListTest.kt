@@ -105,7 +105,7 @@ class ServerListTest {
     @Test
     fun pickedServerReturnsToTheMainScreenAfterTheSwitchDialog() {
         // a started app's fetched list (the launcher fetches it again or pings the cached one)
-        val fetched = (RuntimeEnvironment.getApplication() as ZHotApp).sdkInitializer!!.apply { runBlocking { loadNetVpnList() } }.vpnInfoLiveData
+        val fetched = (RuntimeEnvironment.getApplication() as ZHotApp).vpnApplication!!.apply { runBlocking { loadNetVpnList() } }.vpnInfoLiveData
         val posted = mutableListOf<Any?>().also { posts -> fetched.observeForever { posts.add(it) } } // the fetched list first
         AppStart.createProviders()
         val main = Robolectric.buildActivity(ActivityProxyMain::class.java).setup().get()
@@ -141,12 +141,12 @@ class ServerListTest {
 
     private fun openWith(vararg servers: BeanVpnInfo): ActivityProxyOtherView {
         val app = RuntimeEnvironment.getApplication() as ZHotApp
-        app.sdkInitializer!!.vpnInfoLiveData.value = servers.toList()
+        app.vpnApplication!!.vpnInfoLiveData.value = servers.toList()
         return Robolectric.buildActivity(ActivityProxyOtherView::class.java,
             android.content.Intent(app, ActivityProxyOtherView::class.java).putExtra("type", app.getString(R.string.setting_vpn_list))).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
             // a list an earlier test's loader left posted is delivered by now: the test's list again
-            .also { app.sdkInitializer!!.vpnInfoLiveData.value = servers.toList(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+            .also { app.vpnApplication!!.vpnInfoLiveData.value = servers.toList(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
     }
 
     @Test
