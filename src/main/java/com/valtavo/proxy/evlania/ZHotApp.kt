@@ -220,7 +220,6 @@ class ZHotApp : VpnApp() {
 
             override fun onStop(owner: LifecycleOwner) {
                 Logger.log("app_stop")
-                val now = System.currentTimeMillis()
                 wasStopped = true
                 Analytics.track("app_stop")
             }
