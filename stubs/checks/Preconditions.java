@@ -1,5 +1,4 @@
-// Adapter: checks.Preconditions is kotlin.jvm.internal.Intrinsics (app.preconditions.Preconditions is the same class
-// under another name).
+// Adapter: checks.Preconditions is kotlin.jvm.internal.Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

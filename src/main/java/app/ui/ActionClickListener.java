@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ACReport.onSecondButtonClick((ACReport) this.owner, view);
+                ACReport.onIpInfoClick((ACReport) this.owner, view);
                 return;
             default:
                 // Every action other than 0 lands here, so a new action code takes this path
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context requireContext = speedResultFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // mask 12: the last two arguments take their default values
-                AppFragment.Companion.start$default(companion, requireContext, AppFragment.adFragmentName, false, null, 12);
+                AppFragment.Companion.start$default(companion, requireContext, AppFragment.securityFragmentName, false, null, 12);
                 // getActivity() is null once the fragment is detached. In that case the screen
                 // still opens, but nothing is finished.
                 Activity activity = speedResultFragment.getActivity();

@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import app.util.LazySupplierBase;
 
-import app.function.ProgressCallback;
+import kotlin.jvm.functions.Function4;
 
     /**
      * Takes progress, rx speed, tx speed and a fourth number that is read but not used.
      */
-    public final class SpeedUpdateHandler extends LazySupplierBase implements ProgressCallback  {
+    public final class SpeedUpdateHandler extends LazySupplierBase implements Function4  {
         public final Context context;
         public final SpeedState state;
 
@@ -48,7 +48,7 @@ import app.function.ProgressCallback;
                             AppFragment.Companion companion = AppFragment.Companion;
                             Context fromContext = this.context;
                             companion = AppFragment.Companion;
-                            String fragmentName = AppFragment.finishFragmentName;
+                            String fragmentName = AppFragment.speedResultFragmentName;
 
                             Bundle bundle = new Bundle();
                             // Only the rx speed is passed on, under the key speed_number.
