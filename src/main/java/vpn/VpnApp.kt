@@ -12,9 +12,13 @@ import android.os.Looper
 import android.os.Process
 import androidx.lifecycle.u78f_2
 import de.blinkt.openvpn.activities.DisconnectVPN
+import de.blinkt.openvpn.core.ConfigParser
+import de.blinkt.openvpn.core.ConnectionStatus
+import de.blinkt.openvpn.core.ICSOpenVPNApplication
+import de.blinkt.openvpn.core.IOpenVPNServiceInternal
 import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.ProfileManager
 import de.blinkt.openvpn.core.VpnStatus
-import de.blinkt.openvpn.core.u528_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -36,18 +40,15 @@ import org.strongswan.android.logic.VpnStateService
 import org.strongswan.android.ui.VpnProfileControlActivity
 import server.ServerConfig
 import app.settings.VpnSettings
-import u166.u52a_2
-import u166.u52e_2
-import u166.u784_2
 
 abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.VpnStateListener {
-    var moduleApplication: u52e_2? = null
+    var moduleApplication: ICSOpenVPNApplication? = null
     var strongSwanApplication: StrongSwanApplication? = null
 
     @JvmField
     var vpnStateService: VpnStateService? = null
     @JvmField
-    var vpnServices: u528_2? = null
+    var vpnServices: IOpenVPNServiceInternal? = null
     var connectingOverride: Boolean = false
 
     @set:JvmName("setConnectingFlag")
@@ -85,7 +86,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         instance = this
         strongSwanApplication?.onCreate()
 
-        VpnStatus.ԩ(this)
+        VpnStatus.addStateListener(this)
         // Binding is skipped when the field is already set, so a repeated onCreate does not bind
         // twice.
         if (vpnServices == null) {
@@ -262,50 +263,50 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                                 }
                             }
                         }
-                        val parser = u166.u37f_2()
-                        InputStreamReader(FileInputStream(configPath)).use { parser.ԯ(it) }
-                        parser.ԩ()
+                        val parser = ConfigParser()
+                        InputStreamReader(FileInputStream(configPath)).use { parser.parseConfig(it) }
+                        parser.convertProfile()
                     }.getOrNull()
                     // Any I/O or parse error inside runCatching leaves vpnProfile null. In that
                     // case nothing is started and no event is emitted.
                     if (vpnProfile != null) {
-                        if (VpnStatus.ԭ() && VpnStatus.ԭ()) {
+                        if (VpnStatus.isVPNActive()) {
                             val intent = Intent(context, DisconnectVPN::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             context.startActivity(intent)
                         }
                         // Only this app's traffic goes through the tunnel.
                         if (!profile.allApps) {
-                            vpnProfile.ࢬ = false
-                            vpnProfile.ࢫ.add(context.packageName)
+                            vpnProfile.mAllowedAppsVpnAreDisallowed = false
+                            vpnProfile.mAllowedAppsVpn.add(context.packageName)
                         }
-                        // Initialising and reading u784_2.Ԩ are done under the class lock, so the
+                        // Initialising and reading ProfileManager.instance are done under the class lock, so the
                         // read sees the completed initialisation.
-                        val profileManager: u784_2 = synchronized(u784_2::class.java) {
-                            u784_2.Ϳ(context)
-                            u784_2.Ԩ
+                        val profileManager: ProfileManager = synchronized(ProfileManager::class.java) {
+                            ProfileManager.getInstance(context)
+                            ProfileManager.instance
                         }
                         // Profiles are keyed by their UUID string. "vpnlist" is written from the
                         // same keys, so the stored list matches the map.
-                        profileManager.Ϳ.put(vpnProfile.ৼ.toString(), vpnProfile)
-                        u784_2.ԫ(context, vpnProfile)
+                        profileManager.profiles.put(vpnProfile.mUuid.toString(), vpnProfile)
+                        ProfileManager.saveProfile(context, vpnProfile)
                         // 4 is Context.MODE_MULTI_PROCESS.
                         val sharedPreferences = context.getSharedPreferences("VPNList", 4)
                         val editor = sharedPreferences.edit()
-                        editor.putStringSet("vpnlist", profileManager.Ϳ.keys)
+                        editor.putStringSet("vpnlist", profileManager.profiles.keys)
                         editor.putInt("counter", sharedPreferences.getInt("counter", 0) + 1)
                         // commit() writes synchronously, so the list and counter are stored before
                         // the service is started below.
                         editor.commit()
                         System.currentTimeMillis()
-                        if (vpnProfile !== u784_2.Ԫ) {
-                            u784_2.ԫ(context, vpnProfile)
+                        if (vpnProfile !== ProfileManager.mLastConnectedVpn) {
+                            ProfileManager.saveProfile(context, vpnProfile)
                         }
                         val packageName = context.packageName
                         val intent = Intent(context, OpenVPNService::class.java)
                         // The extra keys are prefixed with this app's package name.
-                        intent.putExtra("$packageName.profileUUID", vpnProfile.ৼ.toString())
-                        intent.putExtra("$packageName.profileVersion", vpnProfile.ࢱ)
+                        intent.putExtra("$packageName.profileUUID", vpnProfile.mUuid.toString())
+                        intent.putExtra("$packageName.profileVersion", vpnProfile.mVersion)
                         // From API 26, starting a service from the background requires
                         // startForegroundService.
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -319,7 +320,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         }
     }
 
-    override fun updateState(state: String?, logMessage: String?, localizedResId: Int, level: u52a_2?, intent: Intent?) {
+    override fun updateState(state: String?, logMessage: String?, localizedResId: Int, level: ConnectionStatus?, intent: Intent?) {
         when (state) {
             "CONNECTED" -> {
                 connecting = false
@@ -351,8 +352,8 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
      */
     fun setConnectingState(value: Boolean) {
         connecting = value
-        if (VpnStatus.ԭ()) {
-            vpnServices?.ޠ(false)
+        if (VpnStatus.isVPNActive()) {
+            vpnServices?.stopVPN(false)
         }
         if (isConnected) {
             disconnectVpn()
@@ -372,7 +373,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
     val isConnected: Boolean
         get() = vpnStateService?.state == VpnStateService.State.CONNECTED
 
-    fun isVpnActive() = VpnStatus.ԭ() || isConnected
+    fun isVpnActive() = VpnStatus.isVPNActive() || isConnected
 
     /**
      * attachBaseContext runs before onCreate. The module applications are therefore created and
@@ -380,7 +381,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
      */
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        moduleApplication = getModuleApplicationInstance<u52e_2>(this, u52e_2::class.java)
+        moduleApplication = getModuleApplicationInstance<ICSOpenVPNApplication>(this, ICSOpenVPNApplication::class.java)
         strongSwanApplication = getModuleApplicationInstance<StrongSwanApplication>(this, StrongSwanApplication::class.java)
         attachApplication(moduleApplication)
         attachApplication(strongSwanApplication)

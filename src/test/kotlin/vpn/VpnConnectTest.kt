@@ -11,6 +11,7 @@ import com.gintool.netproxy.R
 import com.valtavo.proxy.evlania.ZHotApp
 import com.valtavo.proxy.evlania.activity.ACReport
 import com.valtavo.proxy.evlania.hk.AppFragment
+import de.blinkt.openvpn.core.ConnectionStatus
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.VpnStatus
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import u166.u52a_2
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -46,7 +46,7 @@ class VpnConnectTest {
         fun notConnected(app: ZHotApp) {
             (VpnStatus::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableList<*>)
                 .removeIf { it !== app }
-            VpnStatus::class.java.getDeclaredField("level").apply { isAccessible = true }.set(null, u52a_2.LEVEL_NOTCONNECTED)
+            VpnStatus::class.java.getDeclaredField("level").apply { isAccessible = true }.set(null, ConnectionStatus.LEVEL_NOTCONNECTED)
         }
     }
 

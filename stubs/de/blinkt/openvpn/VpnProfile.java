@@ -1,6 +1,5 @@
-// Stand-in for the OpenVPN engine (not served): a profile, with the fields vpn/VpnApp sets under their
-// obfuscated names (ࢬ: the allowed apps are the disallowed ones, ࢫ: the allowed apps, ৼ: uuid, ࢱ: version)
-// and the remotes the config named.
+// Stand-in for the OpenVPN engine (not served): a profile, with the fields vpn/VpnApp sets (the allowed apps, whether
+// they are the disallowed ones, uuid, version) and the remotes the config named.
 package de.blinkt.openvpn;
 
 import java.net.InetSocketAddress;
@@ -10,9 +9,9 @@ import java.util.List;
 import java.util.UUID;
 
 public class VpnProfile {
-    public boolean ࢬ = true;
-    public HashSet<String> ࢫ = new HashSet<>();
-    public UUID ৼ = UUID.randomUUID();
-    public int ࢱ;
+    public boolean mAllowedAppsVpnAreDisallowed = true;
+    public HashSet<String> mAllowedAppsVpn = new HashSet<>();
+    public UUID mUuid = UUID.randomUUID();
+    public int mVersion;
     public final List<InetSocketAddress> remotes = new ArrayList<>();
 }

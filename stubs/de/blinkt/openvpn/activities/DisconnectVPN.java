@@ -18,7 +18,7 @@ public class DisconnectVPN extends Activity {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             try {
-                IOpenVPNServiceInternal.Stub.asInterface(service).ޠ(false);
+                IOpenVPNServiceInternal.Stub.asInterface(service).stopVPN(false);
             } catch (RemoteException e) {
                 // the service is gone, so is the VPN
             }

@@ -1,7 +1,7 @@
 // Stand-in for the OpenVPN engine (not served). No device tunnel: started with <package>.profileUUID, it takes
-// that profile from the profile manager (u166.u784_2) and tries its remotes in turn; a remote whose host and
+// that profile from the profile manager (ProfileManager) and tries its remotes in turn; a remote whose host and
 // port accept a TCP connection on this machine makes it CONNECTED, none makes it RECONNECTING (as the engine
-// does while no server answers). Stopping (u528_2.ޠ) ends it at once: NOPROCESS reaches the listeners before the
+// does while no server answers). Stopping (stopVPN) ends it at once: NOPROCESS reaches the listeners before the
 // stop returns (there is no process to wait for). States go through VpnStatus.
 package de.blinkt.openvpn.core;
 
@@ -17,9 +17,6 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import u166.u52a_2;
-import u166.u784_2;
-
 public class OpenVPNService extends Service {
     public static final String START_SERVICE = "de.blinkt.openvpn.START_SERVICE";
     static final int CONNECT_TIMEOUT_MS = 5000;
@@ -30,9 +27,9 @@ public class OpenVPNService extends Service {
 
     private final IOpenVPNServiceInternal.Stub binder = new IOpenVPNServiceInternal.Stub() {
         @Override
-        public boolean ޠ(boolean replaceConnection) {
+        public boolean stopVPN(boolean replaceConnection) {
             attempt.incrementAndGet();
-            VpnStatus.reportNow("NOPROCESS", "stopped", u52a_2.LEVEL_NOTCONNECTED);
+            VpnStatus.reportNow("NOPROCESS", "stopped", ConnectionStatus.LEVEL_NOTCONNECTED);
             stopSelf();
             return true;
         }
@@ -46,16 +43,16 @@ public class OpenVPNService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String uuid = intent == null ? null : intent.getStringExtra(getPackageName() + ".profileUUID");
-        VpnProfile profile = u784_2.get(this, uuid);
+        VpnProfile profile = ProfileManager.get(this, uuid);
         int current = attempt.incrementAndGet();
         if (profile == null) {
-            VpnStatus.updateStateString("NOPROCESS", "no profile " + uuid, u52a_2.LEVEL_NOTCONNECTED);
+            VpnStatus.updateStateString("NOPROCESS", "no profile " + uuid, ConnectionStatus.LEVEL_NOTCONNECTED);
             stopSelf();
             return START_NOT_STICKY;
         }
-        u784_2.Ԫ = profile;
+        ProfileManager.mLastConnectedVpn = profile;
         VpnStatus.setConnectedVPN(uuid);
-        VpnStatus.updateStateString("CONNECTING", null, u52a_2.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
+        VpnStatus.updateStateString("CONNECTING", null, ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
         new Thread(() -> {
             InetSocketAddress reached = null;
             for (InetSocketAddress remote : profile.remotes) {
@@ -71,9 +68,9 @@ public class OpenVPNService extends Service {
             main.post(() -> {
                 if (current != attempt.get()) return;
                 if (server != null) {
-                    VpnStatus.updateStateString("CONNECTED", server.toString(), u52a_2.LEVEL_CONNECTED);
+                    VpnStatus.updateStateString("CONNECTED", server.toString(), ConnectionStatus.LEVEL_CONNECTED);
                 } else {
-                    VpnStatus.updateStateString("RECONNECTING", "no server answers", u52a_2.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
+                    VpnStatus.updateStateString("RECONNECTING", "no server answers", ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
                 }
             });
         }, "openvpn-standin").start();

@@ -1,7 +1,7 @@
-// Stand-in for the OpenVPN engine (not served): ConfigParser, under the obfuscated name vpn/VpnApp calls.
-// ԯ reads an .ovpn config, ԩ makes the profile from it. Only what the stand-in service uses is read: the
-// "remote host [port]" lines (port 1194 when none is given).
-package u166;
+// Stand-in for the OpenVPN engine (not served): ConfigParser. parseConfig reads an .ovpn config, convertProfile
+// makes the profile from it. Only what the stand-in service uses is read: the "remote host [port]" lines (port
+// 1194 when none is given).
+package de.blinkt.openvpn.core;
 
 import de.blinkt.openvpn.VpnProfile;
 
@@ -12,10 +12,10 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u37f_2 {
+public class ConfigParser {
     private final List<InetSocketAddress> remotes = new ArrayList<>();
 
-    public void ԯ(Reader reader) throws IOException {
+    public void parseConfig(Reader reader) throws IOException {
         BufferedReader lines = new BufferedReader(reader);
         for (String line = lines.readLine(); line != null; line = lines.readLine()) {
             String[] words = line.trim().split("\\s+");
@@ -29,7 +29,7 @@ public class u37f_2 {
         }
     }
 
-    public VpnProfile ԩ() throws IOException {
+    public VpnProfile convertProfile() throws IOException {
         if (remotes.isEmpty()) {
             throw new IOException("no remote in the config");
         }
