@@ -35,6 +35,9 @@ import java.util.concurrent.ConcurrentLinkedDeque
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.strongswan.android.data.VpnProfile
+import org.strongswan.android.data.VpnProfileDataSource
+import org.strongswan.android.data.VpnType
 import org.strongswan.android.logic.StrongSwanApplication
 import org.strongswan.android.logic.VpnStateService
 import org.strongswan.android.ui.VpnProfileControlActivity
@@ -181,16 +184,16 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                         }
                     }
 
-                    val db = u1015.u528_2(this@VpnApp)
-                    db.Ԯ()
+                    val db = VpnProfileDataSource(this@VpnApp)
+                    db.open()
 
                     val splitList: String? = null
-                    val value = u1015.u37f_2.u37f_3.SELECTED_APPS_DISABLE
+                    val selectedApps = VpnProfile.SelectedAppsHandling.SELECTED_APPS_DISABLE
                     // A new row with a fresh random UUID is inserted on every attempt. That same
                     // UUID string is what VpnProfileControlActivity is told to start.
                     val id = UUID.randomUUID()
                     val profileName = profile.ip
-                    val profileType = u1015.u52a_2.IKEV2_EAP
+                    val profileType = VpnType.IKEV2_EAP
                     val userName = VpnSettings.instance.ikev2Username
                     val password = VpnSettings.instance.ikev2Password
 
@@ -198,7 +201,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     values.put("_uuid", id.toString())
                     values.put("name", profileName)
                     values.put("gateway", profileName)
-                    values.put("vpn_type", profileType.ޑ)
+                    values.put("vpn_type", profileType.identifier)
                     values.put("username", userName)
                     values.put("password", password)
                     values.put("certificate", if (null == null) null else "")
@@ -206,7 +209,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     values.put("remote_id", if (null == null) null else "")
                     values.put("excluded_subnets", if (null == null) null else "")
                     values.put("included_subnets", if (null == null) null else "")
-                    values.put("selected_apps", if (value == null) null else value.ޑ)
+                    values.put("selected_apps", if (selectedApps == null) null else selectedApps.value)
                     values.put("selected_apps_list", if (splitList == null) null else splitList)
                     values.put("nat_keepalive", if (null == null) null else 0)
                     values.put("flags", 0)
@@ -217,8 +220,8 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     values.put("split_tunneling", null as Int?)
                     values.put("port", null as Int?)
                     values.put("mtu", null as Int?)
-                    db.Ԩ.insert("vpnprofile", null, values)
-                    db.ԩ()
+                    db.mDatabase.insert("vpnprofile", null, values)
+                    db.close()
                     val intent = Intent(this@VpnApp, VpnProfileControlActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.action = "org.strongswan.android.action.START_PROFILE"

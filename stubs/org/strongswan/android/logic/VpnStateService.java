@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import u1015.u37f_2;
+import org.strongswan.android.data.VpnProfile;
 
 public class VpnStateService extends Service {
     /** IKEv2's NAT-traversal port, the one the app queues its IKEv2 profiles with. */
@@ -69,7 +69,7 @@ public class VpnStateService extends Service {
         change(State.DISABLED, ErrorState.NO_ERROR);
     }
 
-    public void connect(u37f_2 profile) {
+    public void connect(VpnProfile profile) {
         int current = attempt.incrementAndGet();
         change(State.CONNECTING, ErrorState.NO_ERROR);
         new Thread(() -> {

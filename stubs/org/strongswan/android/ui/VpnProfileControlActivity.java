@@ -9,16 +9,15 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import org.strongswan.android.data.VpnProfile;
+import org.strongswan.android.data.VpnProfileDataSource;
 import org.strongswan.android.logic.VpnStateService;
-
-import u1015.u37f_2;
-import u1015.u528_2;
 
 public class VpnProfileControlActivity extends Activity {
     public static final String START_PROFILE = "org.strongswan.android.action.START_PROFILE";
     public static final String EXTRA_VPN_PROFILE_ID = "org.strongswan.android.VPN_PROFILE_ID";
 
-    private u37f_2 profile;
+    private VpnProfile profile;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -37,9 +36,9 @@ public class VpnProfileControlActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (START_PROFILE.equals(getIntent().getAction())) {
-            u528_2 dataSource = new u528_2(this).Ԯ();
+            VpnProfileDataSource dataSource = new VpnProfileDataSource(this).open();
             profile = dataSource.getVpnProfile(getIntent().getStringExtra(EXTRA_VPN_PROFILE_ID));
-            dataSource.ԩ();
+            dataSource.close();
         }
         if (profile == null) {
             finish();

@@ -1,17 +1,17 @@
-// Stand-in for the strongSwan engine (not served): VpnProfileDataSource, under the obfuscated names vpn/VpnApp
-// calls: Ԯ opens the database Ԩ (table vpnprofile, the columns VpnApp inserts), ԩ closes it.
-package u1015;
+// Stand-in for the strongSwan engine (not served): VpnProfileDataSource. open opens the database mDatabase (table
+// vpnprofile, the columns vpn/VpnApp inserts), close closes it.
+package org.strongswan.android.data;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class u528_2 {
+public class VpnProfileDataSource {
     private final SQLiteOpenHelper helper;
-    public SQLiteDatabase Ԩ;
+    public SQLiteDatabase mDatabase;
 
-    public u528_2(Context context) {
+    public VpnProfileDataSource(Context context) {
         helper = new SQLiteOpenHelper(context, "strongswan.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -30,22 +30,22 @@ public class u528_2 {
         };
     }
 
-    public u528_2 Ԯ() {
-        Ԩ = helper.getWritableDatabase();
+    public VpnProfileDataSource open() {
+        mDatabase = helper.getWritableDatabase();
         return this;
     }
 
-    public void ԩ() {
+    public void close() {
         helper.close();
     }
 
-    public u37f_2 getVpnProfile(String uuid) {
-        try (Cursor cursor = Ԩ.query("vpnprofile", new String[]{"gateway", "port"}, "_uuid = ?",
+    public VpnProfile getVpnProfile(String uuid) {
+        try (Cursor cursor = mDatabase.query("vpnprofile", new String[]{"gateway", "port"}, "_uuid = ?",
                 new String[]{uuid}, null, null, null)) {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            u37f_2 profile = new u37f_2();
+            VpnProfile profile = new VpnProfile();
             profile.gateway = cursor.getString(0);
             profile.port = cursor.isNull(1) ? null : cursor.getInt(1);
             return profile;
