@@ -1,7 +1,6 @@
-// Adapter: roomdb.Database is androidx.room.RoomDatabase (storage.BaseDatabase and u1077.u795_2 are
-// the same class under other names). It also gives the hand-kept _Impl files the clearAllTables()
-// that Room 2.6 requires of them: every table the invalidation tracker knows is emptied, as the
-// generated code does.
+// Adapter: roomdb.Database is androidx.room.RoomDatabase (storage.BaseDatabase is the same class under
+// another name). It also gives the hand-kept _Impl files the clearAllTables() that Room 2.6 requires
+// of them: every table the invalidation tracker knows is emptied, as the generated code does.
 package roomdb;
 
 import androidx.room.RoomDatabase;

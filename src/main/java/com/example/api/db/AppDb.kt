@@ -6,10 +6,9 @@ import androidx.room.RoomDatabase
 import app.VpnApplication
 import app.vpn.db.VpnInfoDao
 import com.example.api.bean.BeanVpnInfo
-import u1077.u795_2
 
 @Database(entities = arrayOf(BeanVpnInfo::class), version = 2,exportSchema = false)
-abstract class AppDb : u795_2() {
+abstract class AppDb : roomdb.Database() {
 
     abstract fun getDao(): VpnInfoDao
 
