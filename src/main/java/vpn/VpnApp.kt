@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
-import androidx.lifecycle.u78f_2
+import androidx.lifecycle.MutableLiveData
 import de.blinkt.openvpn.activities.DisconnectVPN
 import de.blinkt.openvpn.core.ConfigParser
 import de.blinkt.openvpn.core.ConnectionStatus
@@ -58,7 +58,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
     var connecting: Boolean = false
     val pendingProfiles = ConcurrentLinkedDeque<ServerConfig>()
     @JvmField
-    val stateEvents = u78f_2<String>()
+    val stateEvents = MutableLiveData<String>()
 
     val vpnStateConnection = lazy {
         StrongSwanConnection(this)
@@ -121,13 +121,13 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
             when ("${vpnStateService?.state}") {
                 "CONNECTED" -> {
                     connecting = false
-                    stateEvents.`֏`("connect_success")
+                    stateEvents.postValue("connect_success")
                 }
                 "DISCONNECTING" -> {
                     // While a new attempt is in progress, a DISCONNECTING state belongs to that
                     // switch and is not reported.
                     if (!connecting) {
-                        stateEvents.`֏`("connect_disconnect")
+                        stateEvents.postValue("connect_disconnect")
                     }
                 }
                 else -> {
@@ -157,7 +157,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
             val profile = pendingProfiles.pollFirst()
             if (profile == null) {
                 connecting = false
-                stateEvents.`֏`("connect_fail")
+                stateEvents.postValue("connect_fail")
                 return@launch
             }
             when (profile.type) {
@@ -327,7 +327,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         when (state) {
             "CONNECTED" -> {
                 connecting = false
-                stateEvents.`֏`("connect_success")
+                stateEvents.postValue("connect_success")
 
             }
             "RECONNECTING" -> {
@@ -341,7 +341,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                 if (connecting) {
                     return
                 } else {
-                    stateEvents.`֏`("connect_disconnect")
+                    stateEvents.postValue("connect_disconnect")
                 }
             }
         }

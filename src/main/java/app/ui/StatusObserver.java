@@ -36,7 +36,7 @@ public final class StatusObserver implements Observer {
                         activityProxyMain.prepareVpnConnection();
                         return;
                     } else {
-                        ZHotApp.Companion.getApp().stateEvents.send("connect_fail");
+                        ZHotApp.Companion.getApp().stateEvents.postValue("connect_fail");
                         return;
                     }
                 } else {

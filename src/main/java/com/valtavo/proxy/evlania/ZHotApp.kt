@@ -52,7 +52,7 @@ class ZHotApp : VpnApp() {
 
     fun setConnecting(value: Boolean) = setConnectingState(value)
 
-    fun connectCallback(state: String) = stateEvents.post(state)
+    fun connectCallback(state: String) = stateEvents.postValue(state)
 
     /** Connects to the saved server, as the main screen's connect does after the VPN permission. */
     fun startSingleConnection() {
@@ -185,7 +185,7 @@ class ZHotApp : VpnApp() {
 
         // With no usable port, failure is posted and no connection is launched.
         if (pendingProfiles.isEmpty()) {
-            stateEvents.post("connect_fail")
+            stateEvents.postValue("connect_fail")
             return
         }
 
