@@ -1,9 +1,5 @@
 package bean;
 
-import androidx.compose.ui.platform.u78c_2;
-
-import text.StringBuilderHelper;
-
 import intrinsics.Preconditions;
 
 /**
@@ -106,8 +102,8 @@ public final class BeanRepair {
         }
         // netWork, averagePing and lossPackage are combined with multiplier 31 before this step;
         // null strings count as 0.
-        int withDnsLeak = u78c_2.Ϳ(this.dnsLeakTest, ((((hashCode2 * 31) + hashCode3) * 31) + hashCode) * 31, 31);
-        int withGoogle = u78c_2.Ϳ(this.googleResult, withDnsLeak, 31);
+        int withDnsLeak = (((((hashCode2 * 31) + hashCode3) * 31) + hashCode) * 31 + this.dnsLeakTest.hashCode()) * 31;
+        int withGoogle = (withDnsLeak + this.googleResult.hashCode()) * 31;
         // facebookResult is added last without a null check, so hashing needs it to be non-null.
         return this.facebookResult.hashCode() + withGoogle;
     }
@@ -125,7 +121,7 @@ public final class BeanRepair {
         sb.append(", googleResult=");
         sb.append(this.googleResult);
         sb.append(", facebookResult=");
-        return StringBuilderHelper.appendLast(sb, this.facebookResult, ')');
+        return sb.append(this.facebookResult).append(')').toString();
     }
 
     public final double getAveragePing() {
