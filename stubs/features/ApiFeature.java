@@ -1,7 +1,7 @@
-// Adapter: features.ApiFeature is the Play services Feature stand-in u12c.u52c_2.
+// Adapter: features.ApiFeature is the Play services Feature stand-in com.google.android.gms.common.Feature.
 package features;
 
-public class ApiFeature extends u12c.u52c_2 {
+public class ApiFeature extends com.google.android.gms.common.Feature {
     public ApiFeature(String name, long version) {
         super(name, version);
     }

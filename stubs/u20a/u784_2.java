@@ -3,10 +3,10 @@ package u20a;
 
 public class u784_2 {
     public final Object call;
-    public final u12c.u52c_2[] features;
+    public final com.google.android.gms.common.Feature[] features;
     public final int methodKey;
 
-    public u784_2(Object call, u12c.u52c_2[] features, int methodKey) {
+    public u784_2(Object call, com.google.android.gms.common.Feature[] features, int methodKey) {
         this.call = call;
         this.features = features;
         this.methodKey = methodKey;
@@ -14,7 +14,7 @@ public class u784_2 {
 
     /** Builder: ԩ features, Ϳ the remote call, Ԩ auto-resolve missing features, Ԫ method key. */
     public static class u37f_2 {
-        public u12c.u52c_2[] ԩ;
+        public com.google.android.gms.common.Feature[] ԩ;
         public Object Ϳ;
         public boolean Ԩ = true;
         public int Ԫ;

@@ -30,6 +30,6 @@ public final class u37f_2<O> {
 
     /** AbstractClientBuilder. */
     public abstract static class u37f_3 {
-        public abstract u52e_2 Ϳ(android.content.Context context, android.os.Looper looper, u1cf.u52a_2 settings, Object options, u20a.u52c_2 callbacks, u20a.u782_2 failedListener);
+        public abstract u52e_2 Ϳ(android.content.Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener failedListener);
     }
 }

@@ -10,7 +10,7 @@ public class u52a_2<O> {
 
     /** doRead: the API is not connected, so the task fails with status 17. */
     public <T> u159.u781_2<T> ԩ(int method, u20a.u784_2 call) {
-        return u159.u784_2.Ԫ(new u528_2(new com.google.android.gms.common.api.Status(17, "API_NOT_CONNECTED")));
+        return com.google.android.gms.tasks.Tasks.forException(new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(17, "API_NOT_CONNECTED")));
     }
 
     /** Settings. */

@@ -15,6 +15,6 @@ public final class TaskContinuation implements Function<u159.u781_2<u130.u528_2>
 
     @Override
     public u159.u781_2<u130.u528_2> apply(u159.u781_2<u130.u528_2> task) {
-        return task.exception instanceof u3aa.u528_2 ? provider.cache.Ϳ() : task;
+        return task.exception instanceof com.google.android.gms.common.api.ApiException ? provider.cache.Ϳ() : task;
     }
 }

@@ -13,13 +13,13 @@ public final class AppSetClient extends u3aa.u52a_2<u3aa.u37f_2.u52a_2.u52a_3> i
     @Override
     public final u159.u781_2<u130.u528_2> Ϳ() {
         // When the check is nonzero, the task fails with status 17 without connecting. The number
-        // matches AppSetServiceClient.֏.
+        // matches AppSetServiceClient.getMinApkVersion.
         if (availability.Ԫ(context, 212800000) != 0) {
-            u3aa.u528_2 apiException = new u3aa.u528_2(new com.google.android.gms.common.api.Status(17, (java.lang.String) null));
-            return u159.u784_2.Ԫ(apiException);
+            com.google.android.gms.common.api.ApiException apiException = new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(17, (java.lang.String) null));
+            return com.google.android.gms.tasks.Tasks.forException(apiException);
         }
         u784_2.u37f_2 builder = new u784_2.u37f_2();
-        builder.ԩ = new u12c.u52c_2[]{u130.u620_2.Ϳ};
+        builder.ԩ = new com.google.android.gms.common.Feature[]{parcelable.AppSetIds.appSetId};
         builder.Ϳ = new AppSetIdRemoteCall(this);
         builder.Ԩ = false;
 

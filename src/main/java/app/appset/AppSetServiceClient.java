@@ -3,40 +3,40 @@ package app.appset;
 /**
  * Binder client for the app set service.
  */
-public final class AppSetServiceClient extends u1cf.u58f_2 {
-    public AppSetServiceClient(android.content.Context context, android.os.Looper looper, u1cf.u52a_2 clientSettings, u20a.u52c_2 connectionCallbacks, u20a.u782_2 connectionFailedListener) {
+public final class AppSetServiceClient extends com.google.android.gms.common.internal.GmsClient {
+    public AppSetServiceClient(android.content.Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 300, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
     @Override
-    public final int ֏() {
+    public final int getMinApkVersion() {
         // AppSetClient checks availability against the same number, so keep the two equal.
         return 212800000;
     }
 
     @Override
-    public final u12c.u52c_2[] ކ() {
-        return u130.u620_2.Ԩ;
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
+        return parcelable.AppSetIds.appSetIds;
     }
 
     @Override
-    public final java.lang.String ފ() {
-        // Must match the descriptor looked up in ރ and the one held by AppSetServiceProxy.
+    public final java.lang.String getServiceDescriptor() {
+        // Must match the descriptor looked up in createServiceInterface and the one held by AppSetServiceProxy.
         return "com.google.android.gms.appset.internal.IAppSetService";
     }
 
     @Override
-    public final java.lang.String ދ() {
+    public final java.lang.String getStartServiceAction() {
         return "com.google.android.gms.appset.service.START";
     }
 
     @Override
-    public final boolean ތ() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    public final android.os.IInterface ރ(android.os.IBinder iBinder) {
+    public final android.os.IInterface createServiceInterface(android.os.IBinder iBinder) {
         // A null binder yields null instead of a proxy.
         if (iBinder == null) {
             return null;

@@ -24,23 +24,23 @@ public class IAppSetIdCallbackStub extends android.os.Binder implements android.
             int readInt = parcel.readInt();
             u130.u528_2 appSetIdInfo = null;
             com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) (readInt == 0 ? null : (android.os.Parcelable) creator.createFromParcel(parcel));
-            android.os.Parcelable.Creator<u130.u52e_2> infoCreator = u130.u52e_2.CREATOR;
-            u130.u52e_2 infoParcel = (u130.u52e_2) (parcel.readInt() == 0 ? null : (android.os.Parcelable) infoCreator.createFromParcel(parcel));
+            android.os.Parcelable.Creator<com.google.android.gms.appset.AppSetInfoParcel> infoCreator = com.google.android.gms.appset.AppSetInfoParcel.CREATOR;
+            com.google.android.gms.appset.AppSetInfoParcel infoParcel = (com.google.android.gms.appset.AppSetInfoParcel) (parcel.readInt() == 0 ? null : (android.os.Parcelable) infoCreator.createFromParcel(parcel));
             // This cast assumes the concrete class is AppSetIdCallbackImpl. Any other subclass
             // throws ClassCastException on code 1.
             app.appset.AppSetIdCallbackImpl appSetIdCallbackImpl = (app.appset.AppSetIdCallbackImpl) appSetIdCallbackBase;
             if (infoParcel != null) {
-                appSetIdInfo = new u130.u528_2(infoParcel.ޑ, infoParcel.ޒ);
+                appSetIdInfo = new u130.u528_2(infoParcel.id, infoParcel.scope);
             }
             com.google.android.gms.common.api.Status handler = status;
             u159.u782_2 taskSource = appSetIdCallbackImpl.taskSource;
             // A status code of 0 or below counts as success. The result may then be null if no
             // info was sent.
-            boolean isSuccess = handler.ޒ <= 0;
+            boolean isSuccess = handler.statusCode <= 0;
             if (isSuccess) {
                 taskSource.Ϳ.ބ(appSetIdInfo);
             } else {
-                u3aa.u528_2 apiException = new u3aa.u528_2(handler);
+                com.google.android.gms.common.api.ApiException apiException = new com.google.android.gms.common.api.ApiException(handler);
                 taskSource.Ϳ.ރ(apiException);
             }
         } else {

@@ -1,15 +1,15 @@
-// Stand-in for Google Play services' Status (unserved): status code ޒ and message, parcelled as two fields.
+// Stand-in for Google Play services' Status (unserved): status code and message, parcelled as two fields.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Status implements Parcelable {
-    public final int ޒ;
+    public final int statusCode;
     public final String message;
 
     public Status(int statusCode, String message) {
-        this.ޒ = statusCode;
+        this.statusCode = statusCode;
         this.message = message;
     }
 
@@ -32,7 +32,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ޒ);
+        parcel.writeInt(statusCode);
         parcel.writeString(message);
     }
 }

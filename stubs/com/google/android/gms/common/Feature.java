@@ -1,11 +1,11 @@
 // Stand-in for Google Play services' Feature (unserved): name and version.
-package u12c;
+package com.google.android.gms.common;
 
-public class u52c_2 {
+public class Feature {
     public final String name;
     public final long version;
 
-    public u52c_2(String name, long version) {
+    public Feature(String name, long version) {
         this.name = name;
         this.version = version;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' ConnectionCallbacks (unserved).
+package com.google.android.gms.common.api.internal;
+
+public interface ConnectionCallbacks {
+}
