@@ -10,11 +10,15 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
-import androidx.lifecycle.u78f_2
+import androidx.lifecycle.MutableLiveData
 import de.blinkt.openvpn.activities.DisconnectVPN
+import de.blinkt.openvpn.core.ConfigParser
+import de.blinkt.openvpn.core.ConnectionStatus
+import de.blinkt.openvpn.core.ICSOpenVPNApplication
+import de.blinkt.openvpn.core.IOpenVPNServiceInternal
 import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.ProfileManager
 import de.blinkt.openvpn.core.VpnStatus
-import de.blinkt.openvpn.core.u528_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -31,30 +35,30 @@ import java.util.concurrent.ConcurrentLinkedDeque
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.strongswan.android.data.VpnProfile
+import org.strongswan.android.data.VpnProfileDataSource
+import org.strongswan.android.data.VpnType
 import org.strongswan.android.logic.StrongSwanApplication
 import org.strongswan.android.logic.VpnStateService
 import org.strongswan.android.ui.VpnProfileControlActivity
 import server.ServerConfig
 import app.settings.VpnSettings
-import u166.u52a_2
-import u166.u52e_2
-import u166.u784_2
 
 abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.VpnStateListener {
-    var moduleApplication: u52e_2? = null
+    var moduleApplication: ICSOpenVPNApplication? = null
     var strongSwanApplication: StrongSwanApplication? = null
 
     @JvmField
     var vpnStateService: VpnStateService? = null
     @JvmField
-    var vpnServices: u528_2? = null
+    var vpnServices: IOpenVPNServiceInternal? = null
     var connectingOverride: Boolean = false
 
     @set:JvmName("setConnectingFlag")
     var connecting: Boolean = false
     val pendingProfiles = ConcurrentLinkedDeque<ServerConfig>()
     @JvmField
-    val stateEvents = u78f_2<String>()
+    val stateEvents = MutableLiveData<String>()
 
     val vpnStateConnection = lazy {
         StrongSwanConnection(this)
@@ -85,7 +89,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         instance = this
         strongSwanApplication?.onCreate()
 
-        VpnStatus.ԩ(this)
+        VpnStatus.addStateListener(this)
         // Binding is skipped when the field is already set, so a repeated onCreate does not bind
         // twice.
         if (vpnServices == null) {
@@ -117,13 +121,13 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
             when ("${vpnStateService?.state}") {
                 "CONNECTED" -> {
                     connecting = false
-                    stateEvents.`֏`("connect_success")
+                    stateEvents.postValue("connect_success")
                 }
                 "DISCONNECTING" -> {
                     // While a new attempt is in progress, a DISCONNECTING state belongs to that
                     // switch and is not reported.
                     if (!connecting) {
-                        stateEvents.`֏`("connect_disconnect")
+                        stateEvents.postValue("connect_disconnect")
                     }
                 }
                 else -> {
@@ -153,7 +157,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
             val profile = pendingProfiles.pollFirst()
             if (profile == null) {
                 connecting = false
-                stateEvents.`֏`("connect_fail")
+                stateEvents.postValue("connect_fail")
                 return@launch
             }
             when (profile.type) {
@@ -180,16 +184,16 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                         }
                     }
 
-                    val db = u1015.u528_2(this@VpnApp)
-                    db.Ԯ()
+                    val db = VpnProfileDataSource(this@VpnApp)
+                    db.open()
 
                     val splitList: String? = null
-                    val value = u1015.u37f_2.u37f_3.SELECTED_APPS_DISABLE
+                    val selectedApps = VpnProfile.SelectedAppsHandling.SELECTED_APPS_DISABLE
                     // A new row with a fresh random UUID is inserted on every attempt. That same
                     // UUID string is what VpnProfileControlActivity is told to start.
                     val id = UUID.randomUUID()
                     val profileName = profile.ip
-                    val profileType = u1015.u52a_2.IKEV2_EAP
+                    val profileType = VpnType.IKEV2_EAP
                     val userName = VpnSettings.instance.ikev2Username
                     val password = VpnSettings.instance.ikev2Password
 
@@ -197,7 +201,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     values.put("_uuid", id.toString())
                     values.put("name", profileName)
                     values.put("gateway", profileName)
-                    values.put("vpn_type", profileType.ޑ)
+                    values.put("vpn_type", profileType.identifier)
                     values.put("username", userName)
                     values.put("password", password)
                     values.put("certificate", if (null == null) null else "")
@@ -205,7 +209,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     values.put("remote_id", if (null == null) null else "")
                     values.put("excluded_subnets", if (null == null) null else "")
                     values.put("included_subnets", if (null == null) null else "")
-                    values.put("selected_apps", if (value == null) null else value.ޑ)
+                    values.put("selected_apps", if (selectedApps == null) null else selectedApps.value)
                     values.put("selected_apps_list", if (splitList == null) null else splitList)
                     values.put("nat_keepalive", if (null == null) null else 0)
                     values.put("flags", 0)
@@ -216,8 +220,8 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                     values.put("split_tunneling", null as Int?)
                     values.put("port", null as Int?)
                     values.put("mtu", null as Int?)
-                    db.Ԩ.insert("vpnprofile", null, values)
-                    db.ԩ()
+                    db.mDatabase.insert("vpnprofile", null, values)
+                    db.close()
                     val intent = Intent(this@VpnApp, VpnProfileControlActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.action = "org.strongswan.android.action.START_PROFILE"
@@ -262,50 +266,50 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                                 }
                             }
                         }
-                        val parser = u166.u37f_2()
-                        InputStreamReader(FileInputStream(configPath)).use { parser.ԯ(it) }
-                        parser.ԩ()
+                        val parser = ConfigParser()
+                        InputStreamReader(FileInputStream(configPath)).use { parser.parseConfig(it) }
+                        parser.convertProfile()
                     }.getOrNull()
                     // Any I/O or parse error inside runCatching leaves vpnProfile null. In that
                     // case nothing is started and no event is emitted.
                     if (vpnProfile != null) {
-                        if (VpnStatus.ԭ() && VpnStatus.ԭ()) {
+                        if (VpnStatus.isVPNActive()) {
                             val intent = Intent(context, DisconnectVPN::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             context.startActivity(intent)
                         }
                         // Only this app's traffic goes through the tunnel.
                         if (!profile.allApps) {
-                            vpnProfile.ࢬ = false
-                            vpnProfile.ࢫ.add(context.packageName)
+                            vpnProfile.mAllowedAppsVpnAreDisallowed = false
+                            vpnProfile.mAllowedAppsVpn.add(context.packageName)
                         }
-                        // Initialising and reading u784_2.Ԩ are done under the class lock, so the
+                        // Initialising and reading ProfileManager.instance are done under the class lock, so the
                         // read sees the completed initialisation.
-                        val profileManager: u784_2 = synchronized(u784_2::class.java) {
-                            u784_2.Ϳ(context)
-                            u784_2.Ԩ
+                        val profileManager: ProfileManager = synchronized(ProfileManager::class.java) {
+                            ProfileManager.getInstance(context)
+                            ProfileManager.instance
                         }
                         // Profiles are keyed by their UUID string. "vpnlist" is written from the
                         // same keys, so the stored list matches the map.
-                        profileManager.Ϳ.put(vpnProfile.ৼ.toString(), vpnProfile)
-                        u784_2.ԫ(context, vpnProfile)
+                        profileManager.profiles.put(vpnProfile.mUuid.toString(), vpnProfile)
+                        ProfileManager.saveProfile(context, vpnProfile)
                         // 4 is Context.MODE_MULTI_PROCESS.
                         val sharedPreferences = context.getSharedPreferences("VPNList", 4)
                         val editor = sharedPreferences.edit()
-                        editor.putStringSet("vpnlist", profileManager.Ϳ.keys)
+                        editor.putStringSet("vpnlist", profileManager.profiles.keys)
                         editor.putInt("counter", sharedPreferences.getInt("counter", 0) + 1)
                         // commit() writes synchronously, so the list and counter are stored before
                         // the service is started below.
                         editor.commit()
                         System.currentTimeMillis()
-                        if (vpnProfile !== u784_2.Ԫ) {
-                            u784_2.ԫ(context, vpnProfile)
+                        if (vpnProfile !== ProfileManager.mLastConnectedVpn) {
+                            ProfileManager.saveProfile(context, vpnProfile)
                         }
                         val packageName = context.packageName
                         val intent = Intent(context, OpenVPNService::class.java)
                         // The extra keys are prefixed with this app's package name.
-                        intent.putExtra("$packageName.profileUUID", vpnProfile.ৼ.toString())
-                        intent.putExtra("$packageName.profileVersion", vpnProfile.ࢱ)
+                        intent.putExtra("$packageName.profileUUID", vpnProfile.mUuid.toString())
+                        intent.putExtra("$packageName.profileVersion", vpnProfile.mVersion)
                         // From API 26, starting a service from the background requires
                         // startForegroundService.
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -319,11 +323,11 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
         }
     }
 
-    override fun updateState(state: String?, logMessage: String?, localizedResId: Int, level: u52a_2?, intent: Intent?) {
+    override fun updateState(state: String?, logMessage: String?, localizedResId: Int, level: ConnectionStatus?, intent: Intent?) {
         when (state) {
             "CONNECTED" -> {
                 connecting = false
-                stateEvents.`֏`("connect_success")
+                stateEvents.postValue("connect_success")
 
             }
             "RECONNECTING" -> {
@@ -337,7 +341,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
                 if (connecting) {
                     return
                 } else {
-                    stateEvents.`֏`("connect_disconnect")
+                    stateEvents.postValue("connect_disconnect")
                 }
             }
         }
@@ -351,8 +355,8 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
      */
     fun setConnectingState(value: Boolean) {
         connecting = value
-        if (VpnStatus.ԭ()) {
-            vpnServices?.ޠ(false)
+        if (VpnStatus.isVPNActive()) {
+            vpnServices?.stopVPN(false)
         }
         if (isConnected) {
             disconnectVpn()
@@ -372,7 +376,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
     val isConnected: Boolean
         get() = vpnStateService?.state == VpnStateService.State.CONNECTED
 
-    fun isVpnActive() = VpnStatus.ԭ() || isConnected
+    fun isVpnActive() = VpnStatus.isVPNActive() || isConnected
 
     /**
      * attachBaseContext runs before onCreate. The module applications are therefore created and
@@ -380,7 +384,7 @@ abstract class VpnApp : Application(), VpnStatus.StateListener, VpnStateService.
      */
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        moduleApplication = getModuleApplicationInstance<u52e_2>(this, u52e_2::class.java)
+        moduleApplication = getModuleApplicationInstance<ICSOpenVPNApplication>(this, ICSOpenVPNApplication::class.java)
         strongSwanApplication = getModuleApplicationInstance<StrongSwanApplication>(this, StrongSwanApplication::class.java)
         attachApplication(moduleApplication)
         attachApplication(strongSwanApplication)
