@@ -2,60 +2,58 @@ package app.crypto;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.security.PublicKey;
 import java.util.zip.GZIPInputStream;
 
-import u196.u783_2;
+import kotlin.text.Charsets;
 
-import u296.u620_2;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
 
-import u980.u789_2;
-import u980.u78a_2;
-import u980.u78c_2;
-import u980.u78d_2;
-import u980.u790_2;
-import u980.u791_2;
-import u980.u794_2;
-import u980.u795_2;
-import u980.u796_2;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import uf5a.u52e_2;
-import uf5a.u780_2;
-
-public final class DecryptingGzipInterceptor implements u78c_2 {
+public final class DecryptingGzipInterceptor implements Interceptor {
 	@Override
-	public u794_2 Ϳ(u78c_2.u37f_2 chain) {
-		u620_2 realInterceptorChain = (u620_2) chain;
-		u794_2 proceed = realInterceptorChain.Ԩ(realInterceptorChain.Ԭ);
-		// Only responses that pass Ԫ() and have a body are rewritten; all others are returned as
+	public Response intercept(Interceptor.Chain chain) throws IOException {
+		Response proceed = chain.proceed(chain.request());
+		// Only responses that pass isSuccessful() and have a body are rewritten; all others are returned as
 		// they came.
-		if (proceed.Ԫ() && proceed.ޗ != null) {
+		if (proceed.isSuccessful() && proceed.body() != null) {
 			// Any exception in this block is swallowed, and the original response is returned.
 			try {
-				final u795_2 encryptBody = proceed.ޗ;
-				final u780_2 source = encryptBody.ԫ();
+				final ResponseBody encryptBody = proceed.body();
+				final BufferedSource source = encryptBody.source();
 				// Requests the whole body so the buffer holds all of it before it is read as text.
-				source.ࡡ(Long.MAX_VALUE);
-				u52e_2 buffer = source.Ԩ();
+				source.request(Long.MAX_VALUE);
+				Buffer buffer = source.getBuffer();
 				
-				u78d_2 contentType = encryptBody.Ԫ();
+				MediaType contentType = encryptBody.contentType();
 				Charset charset = null;
 				if (contentType != null) {
-					charset = contentType.Ϳ(null);
+					charset = contentType.charset(null);
 				}
 				if (charset == null) {
-					charset = uf61.u37f_2.Ԩ;
+					charset = Charsets.UTF_8;
 				}
 				// 密文
-				String encryptText = buffer.clone().ޜ(charset);
+				String encryptText = buffer.clone().readString(charset);
 				byte[] decryptData;
 				
 				// Decryption holds the RsaDecryptor lock, so concurrent responses decrypt one at a
 				// time.
 				synchronized (RsaDecryptor.INSTANCE) {
 					// The body text is treated as hex and turned into bytes before decryption.
-					decryptData = RsaCipher.decryptWithPublicKey(RsaCipher.hexToBytes(encryptText), (PublicKey) ((u783_2) RsaDecryptor.publicKey).getValue());
+					decryptData = RsaCipher.decryptWithPublicKey(RsaCipher.hexToBytes(encryptText), (PublicKey) RsaDecryptor.publicKey.getValue());
 				}
 				
 				String responseStr = null;
@@ -76,24 +74,24 @@ public final class DecryptingGzipInterceptor implements u78c_2 {
 						e.printStackTrace();
 					}
 				}
-				final Charset charset2 = uf61.u37f_2.Ԩ;
-				buffer = new u52e_2();
-				buffer.ࢼ(responseStr, 0, responseStr.length(), charset2);
-				u796_2 newBody = new u796_2(buffer, null, buffer.ޒ);
+				final Charset charset2 = Charsets.UTF_8;
+				buffer = new Buffer();
+				buffer.writeString(responseStr, 0, responseStr.length(), charset2);
+				ResponseBody newBody = ResponseBody.create(buffer, null, buffer.size());
 				
 				// 复制原响应，只替换响应体
-				u791_2 request = proceed.ޑ;
-				u790_2 protocol = proceed.ޒ;
-				int code = proceed.ޔ;
-				String message = proceed.ޓ;
-				u789_2 handshake = proceed.ޕ;
-				u78a_2.u37f_2 headersBuilder = proceed.ޖ.ހ();
-				u794_2 networkResponse = proceed.ޘ;
-				u794_2 cacheResponse = proceed.ޙ;
-				u794_2 priorResponse = proceed.ޚ;
-				long sentRequestAtMillis = proceed.ޛ;
-				long receivedResponseAtMillis = proceed.ޜ;
-				uaa1.u52a_2 exchange = proceed.ޝ;
+				Request request = proceed.request();
+				Protocol protocol = proceed.protocol();
+				int code = proceed.code();
+				String message = proceed.message();
+				Handshake handshake = proceed.handshake();
+				Headers.Builder headersBuilder = proceed.headers().newBuilder();
+				Response networkResponse = proceed.networkResponse();
+				Response cacheResponse = proceed.cacheResponse();
+				Response priorResponse = proceed.priorResponse();
+				long sentRequestAtMillis = proceed.sentRequestAtMillis();
+				long receivedResponseAtMillis = proceed.receivedResponseAtMillis();
+				Exchange exchange = proceed.exchange();
 				if (code < 0) {
 					throw new IllegalStateException("code < 0: " + code);
 				}
@@ -106,9 +104,9 @@ public final class DecryptingGzipInterceptor implements u78c_2 {
 				if (message == null) {
 					throw new IllegalStateException("message == null");
 				}
-				u78a_2 headers = headersBuilder.ԩ();
+				Headers headers = headersBuilder.build();
 				// Same fields as the original response, with only the body replaced.
-				proceed = new u794_2(request, protocol, message, code, handshake, headers, newBody, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+				proceed = new Response(request, protocol, message, code, handshake, headers, newBody, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
 			} catch (Exception e) {
 			
 			}

@@ -1,54 +1,54 @@
 package app.crypto;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPOutputStream;
 
 import annotation.Encrypt;
 
-import u296.u620_2;
+import kotlin.text.Charsets;
 
-import u980.u78c_2;
-import u980.u78d_2;
-import u980.u791_2;
-import u980.u793_2;
-import u980.u793_2$u37f_2$1;
-import u980.u794_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 
-import uf5a.u52e_2;
+import okio.Buffer;
 
-import uf64.u784_2;
+import retrofit2.Invocation;
 
 // 通过读取注解拦截请求
-public final class GzipRequestInterceptor implements u78c_2 {
+public final class GzipRequestInterceptor implements Interceptor {
 	@Override
-	public u794_2 Ϳ(u78c_2.u37f_2 chain) {
-		u620_2 realInterceptorChain = (u620_2) chain;
-		final u791_2 request = realInterceptorChain.Ԭ;
-		u791_2 newRequest = request;
+	public Response intercept(Interceptor.Chain chain) throws IOException {
+		final Request request = chain.request();
+		Request newRequest = request;
 		// Requests without this tag pass through unchanged.
-		u784_2 tag = u784_2.class.cast(request.Ԭ.get(u784_2.class));
+		Invocation tag = request.tag(Invocation.class);
 		if (tag != null) {
 			try {
-				final Class<?> aClass = tag.Ϳ;
+				final Class<?> aClass = tag.service();
 				final Encrypt encrypt = aClass.getAnnotation(Encrypt.class);
-				u793_2 body = request.ԫ;
+				RequestBody body = request.body();
 				// Only a tagged class annotated @Encrypt with value true, on a request with a
 				// body, is rewritten.
 				if (encrypt != null && encrypt.value() && body != null) {
 					/// （只支持字符串类型压缩）
-					u52e_2 buffer = new u52e_2();
-					body.ԩ(buffer);
+					Buffer buffer = new Buffer();
+					body.writeTo(buffer);
 					
-					u78d_2 contentType = body.Ԩ();
+					MediaType contentType = body.contentType();
 					Charset charset = null;
 					if (contentType != null) {
-						charset = contentType.Ϳ(null);
+						charset = contentType.charset(null);
 					}
 					if (charset == null) {
-						charset = uf61.u37f_2.Ԩ;
+						charset = Charsets.UTF_8;
 					}
-					String s = buffer.ޜ(charset);
+					String s = buffer.readString(charset);
 					
 					byte[] compressStr;
 					// 压缩
@@ -72,27 +72,27 @@ public final class GzipRequestInterceptor implements u78c_2 {
 					}
 					
 					String encryptStr = RsaDecryptor.INSTANCE.decryptToHex(compressStr);
-					u791_2.u37f_2 newBuilder = new u791_2.u37f_2(request);
+					Request.Builder newBuilder = request.newBuilder();
 					// The new body is always sent as JSON; a charset is appended only if the type
 					// lacks one.
 					final String jsonMediaType = "application/json; charset=utf-8";
-					u78d_2 mediaType = u78d_2.Ԭ.Ԩ(jsonMediaType);
-					Charset bodyCharset = uf61.u37f_2.Ԩ;
+					MediaType mediaType = MediaType.parse(jsonMediaType);
+					Charset bodyCharset = Charsets.UTF_8;
 					if (mediaType != null) {
-						Charset mediaCharset = mediaType.Ϳ(null);
+						Charset mediaCharset = mediaType.charset(null);
 						if (mediaCharset == null) {
-							mediaType = u78d_2.u37f_2.Ԩ(mediaType + "; charset=utf-8");
+							mediaType = MediaType.parse(mediaType + "; charset=utf-8");
 						} else {
 							bodyCharset = mediaCharset;
 						}
 					}
 					byte[] bytes = encryptStr.getBytes(bodyCharset);
 					int length = bytes.length;
-					u1ac.u52a_2.ԩ(bytes.length, 0, length);
-					u793_2$u37f_2$1 requestBody = new u793_2$u37f_2$1(bytes, mediaType, length, 0);
+					Util.checkOffsetAndCount(bytes.length, 0, length);
+					RequestBody requestBody = RequestBody.create(bytes, mediaType, 0, length);
 					// The request is resent as POST with the new body, replacing the original
 					// method.
-					return realInterceptorChain.Ԩ(newBuilder.ԩ("POST", requestBody).Ϳ());
+					return chain.proceed(newBuilder.method("POST", requestBody).build());
 				}
 			} catch (Exception e) {
 				// On failure the original request is sent unchanged.
@@ -100,6 +100,6 @@ public final class GzipRequestInterceptor implements u78c_2 {
 			}
 		}
 		
-		return realInterceptorChain.Ԩ(newRequest);
+		return chain.proceed(newRequest);
 	}
 }
