@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AppComponent2 graph (unserved; the SDK is not rebuilt): the types and factories that AppComponent2
+// Stand-in for the ads SDK's AppOpenComponent graph (unserved; the SDK is not rebuilt): the types and factories that AppOpenComponent
 // names, as plain bindings (GraphBinding) that provide nothing.
 package app.crypto2;
 

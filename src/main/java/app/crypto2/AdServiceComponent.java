@@ -88,7 +88,7 @@ public final class AdServiceComponent extends BaseComponent {
     public Provider<TestModeSetting> testModeSettingProvider;
     public Provider<PolicyViolationSetting> policyViolationSettingProvider;
     public Provider<Map<String, ConfigSetting>> configSettingMapProvider;
-    public Provider<androidx.compose.ui.platform.u8b7_2> settingsBridgeProvider;
+    public Provider<SettingsRegistry> settingsBridgeProvider;
     public Provider<RequestFactory> requestFactoryProvider;
     public Provider<RetryPolicy> retryPolicyProvider;
     public Provider<RequestDispatcher> requestDispatcherProvider;

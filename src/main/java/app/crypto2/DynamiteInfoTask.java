@@ -38,7 +38,7 @@ public final class DynamiteInfoTask implements Callable {
                 if (applicationInfo != null) {
                     targetSdkVersion = applicationInfo.targetSdkVersion;
                 }
-                return new DeviceSignals(instantApp, hasFeature, id, debug, targetSdkVersion, DynamiteModule.Ԩ(source.context, "com.google.android.gms.ads.dynamite"), DynamiteModule.Ϳ(source.context, "com.google.android.gms.ads.dynamite"));
+                return new DeviceSignals(instantApp, hasFeature, id, debug, targetSdkVersion, DynamiteModule.getLocalVersion(source.context, "com.google.android.gms.ads.dynamite"), DynamiteModule.getRemoteVersion(source.context, "com.google.android.gms.ads.dynamite"));
         }
     }
 }

@@ -8,9 +8,9 @@ public final class ErrorReportTask implements Runnable {
     public final LoadEventInfo loadData;
     public final LoadEventListener listener;
     public final EventSource source;
-    public final androidx.appcompat.app.u78c_2 sessionInfo;
+    public final MediaLoadData sessionInfo;
 
-    public ErrorReportTask(EventSource source, LoadEventListener listener, LoadEventInfo loadData, androidx.appcompat.app.u78c_2 sessionInfo, IOException exception, boolean fatal) {
+    public ErrorReportTask(EventSource source, LoadEventListener listener, LoadEventInfo loadData, MediaLoadData sessionInfo, IOException exception, boolean fatal) {
         this.source = source;
         this.listener = listener;
         this.loadData = loadData;

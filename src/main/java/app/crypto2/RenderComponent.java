@@ -143,7 +143,7 @@ public final class RenderComponent extends ComponentBase {
     public final ObjectProvider<TestModeSetter> testModeSetterProvider;
     public final ObjectProvider<PolicyViolationsSetter> policyViolationsSetterProvider;
     public final ObjectProvider<Map<String, BridgeFunction>> bridgeFunctionsProvider;
-    public final ObjectProvider<androidx.compose.ui.platform.u8b7_2> bridgeProvider;
+    public final ObjectProvider<SettingsRegistry> bridgeProvider;
     public final ObjectProvider<WebViewCreator> webViewCreatorProvider;
     public final ObjectProvider<RenderTimeouts> renderTimeoutsProvider;
     public final ObjectProvider<WebViewPool> webViewPoolProvider;

@@ -156,7 +156,7 @@ public class LibraryInternalsTest {
         assertSame(listener, new RenderComponent(new RenderGraph.AppComponent(), null, null, null, null, null, null, null, null,
                 listener, null, null).optionalListenerProvider.get());
         AppOpenGraph.Initializer initializer = new AppOpenGraph.Initializer();
-        assertSame(initializer, new AppComponent2(new AppOpenGraph.ParentComponent(), null, null, null, null, null, null, null,
+        assertSame(initializer, new AppOpenComponent(new AppOpenGraph.ParentComponent(), null, null, null, null, null, null, null,
                 initializer, null, null).initializerProvider.get());
         AdServiceGraph.SignalSource source = new AdServiceGraph.SignalSource();
         assertSame(source, new AdServiceComponent(new AdServiceGraph.SharedComponent(), null, null, null, null, null, null, null, null,

@@ -19,8 +19,8 @@ import app.crypto2.AppOpenGraph.*;
  * ParentComponent, creates its own providers, and exposes both as public final fields.
  * Subcomponents receive this instance directly.
  */
-public final class AppComponent2 extends BaseComponent {
-    public final AppComponent2 selfComponent;
+public final class AppOpenComponent extends BaseComponent {
+    public final AppOpenComponent selfComponent;
     public final ParentComponent parentModule;
     public final PackageModule packageModule;
     public final CoreModule coreModule;
@@ -143,7 +143,7 @@ public final class AppComponent2 extends BaseComponent {
     public final Provider<TestModeSetting> testModeSettingProvider;
     public final Provider<PolicyViolationsSetting> policyViolationsSettingProvider;
     public final Provider<Map<String, Setting>> settingMapProvider;
-    public final Provider<androidx.compose.ui.platform.u8b7_2> settingsRegistryProvider;
+    public final Provider<SettingsRegistry> settingsRegistryProvider;
     public final Provider<ResponseParser> responseParserProvider;
     public final Provider<RequestQueue> requestQueueProvider;
     public final Provider<ResponseHandler> responseHandlerProvider;
@@ -207,7 +207,7 @@ public final class AppComponent2 extends BaseComponent {
     public final Provider<Set<Supplier<VisibilityListener>>> coreVisibilityListenerSetProvider;
     public final Provider<Set<Supplier<PositionListener>>> corePositionListenerSetProvider;
 
-    public AppComponent2(
+    public AppOpenComponent(
             ParentComponent parentComponent,
             Modules.ListenerModule listenerModule,
             UtilBindings.UtilModule utilModule,
