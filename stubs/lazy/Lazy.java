@@ -1,4 +1,4 @@
-// Adapter: lazy.Lazy is kotlin.Lazy (see u196.u783_2).
+// Adapter: lazy.Lazy is kotlin.Lazy.
 package lazy;
 
 public interface Lazy<T> extends kotlin.Lazy<T> {

@@ -1,5 +1,5 @@
-// Adapter: app.lazy.LazyValue is kotlin.Lazy (see valueholder.DeferredValue).
+// Adapter: app.lazy.LazyValue is kotlin.Lazy.
 package app.lazy;
 
-public interface LazyValue<T> extends u196.u783_2<T> {
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

@@ -11,17 +11,15 @@ import app.util.LazySupplierBase;
 
 import provider.ValueProvider;
 
-import valueholder.ValueHolder;
-
 public final class PublicKeySupplier extends LazySupplierBase implements ValueProvider {
     public static final PublicKeySupplier INSTANCE = new PublicKeySupplier();
 
     @Override
     public Object invoke() {
-        String key = (String) ((ValueHolder) RsaDecryptor.encodedKey).getValue();
+        String key = (String) RsaDecryptor.encodedKey.getValue();
         // This is 13 less than StringSupplier's shift. With the same seed on both reads, the
         // recovered text ends up 13 above the literal.
-        int shift = ((Number) ((ValueHolder) RsaDecryptor.shiftAmount).getValue()).intValue() + 1;
+        int shift = ((Number) RsaDecryptor.shiftAmount.getValue()).intValue() + 1;
         char[] chars = key.toCharArray();
 
         // Undo the character shift to get the key text

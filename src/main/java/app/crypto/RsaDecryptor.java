@@ -2,20 +2,19 @@ package app.crypto;
 
 import java.security.PublicKey;
 
-import lazyfactory.LazyFactory;
-import valueholder.DeferredValue;
-import valueholder.ValueHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RsaDecryptor {
     public static final RsaDecryptor INSTANCE = new RsaDecryptor();
-    public static final DeferredValue shiftAmount = LazyFactory.create(SeedSupplier.INSTANCE);
-    public static final DeferredValue encodedKey = LazyFactory.create(StringSupplier.INSTANCE);
-    public static final DeferredValue publicKey = LazyFactory.create(PublicKeySupplier.INSTANCE);
+    public static final Lazy shiftAmount = LazyKt.lazy(SeedSupplier.INSTANCE);
+    public static final Lazy encodedKey = LazyKt.lazy(StringSupplier.INSTANCE);
+    public static final Lazy publicKey = LazyKt.lazy(PublicKeySupplier.INSTANCE);
 
     public final synchronized String decryptToHex(byte[] data){
         // Runs the bytes through RsaCipher's PKCS#1 cipher keyed by the lazily built public key.
         // Callers are serialised both here and by RsaCipher's shared lock.
-        data = RsaCipher.encryptWithPrivateKey(data, (PublicKey) ((ValueHolder) publicKey).getValue());
+        data = RsaCipher.encryptWithPrivateKey(data, (PublicKey) publicKey.getValue());
         char[] DIGITS = RsaCipher.lowerHexDigits;
 
         int sz = data.length;

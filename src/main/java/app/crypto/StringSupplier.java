@@ -4,8 +4,6 @@ import app.util.LazySupplierBase;
 
 import provider.ValueProvider;
 
-import valueholder.ValueHolder;
-
 public final class StringSupplier extends LazySupplierBase implements ValueProvider {
     public static final StringSupplier INSTANCE = new StringSupplier();
 
@@ -13,7 +11,7 @@ public final class StringSupplier extends LazySupplierBase implements ValueProvi
     public Object invoke() {
         // The shift is the shared seed plus 14. PublicKeySupplier later subtracts the seed plus 1,
         // so changing either constant changes the key text it recovers.
-        int amount = ((Number) ((ValueHolder) RsaDecryptor.shiftAmount).getValue()).intValue() + 14;
+        int amount = ((Number) RsaDecryptor.shiftAmount.getValue()).intValue() + 14;
         String str = "@<:Y@4#:6Fd:F<U&7D854DH44':A4765\\D>5ZD7;c,Z;FZ_Zj]'mgef6gfi\\^%''$]8+%FfJG_>fLY\\X?+ja\\`$\\)'h(C'=%\"T=ki5+\\U94WE=f7&hd:<,G[\"+ThlEhJXEaTF(UM[G8IFEaY=AcHGK5++6($Bf>_M@i\u001e<FEif4M;l:X#46`75]\\EZMa+&\u001eZ7ll54m\"kTFHA@4_%5ZD<74D45";
         char[] chars = str.toCharArray();
 

@@ -44,9 +44,8 @@ class EncryptedCallTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            // RsaDecryptor.publicKey is a kotlin.Lazy behind the adapter: its value is set to the test key.
-            val lazy = RsaDecryptor.publicKey.javaClass.getDeclaredField("lazy").apply { isAccessible = true }.get(RsaDecryptor.publicKey)
-            lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, keys.public)
+            // RsaDecryptor.publicKey is a kotlin.Lazy: its value is set to the test key.
+            RsaDecryptor.publicKey.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(RsaDecryptor.publicKey, keys.public)
             server.createContext("/api/config") { exchange ->
                 val hex = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
                 val plain = rsa(Cipher.DECRYPT_MODE, keys.private, hex.chunked(2).map { it.toInt(16).toByte() }.toByteArray(), 128)
