@@ -4,10 +4,10 @@ package app.crypto2;
  * Immutable position where -1 in group, item or offset, and -1L in position, mark a value that was
  * not given.
  */
-public class Cursor2 {
+public class MediaPeriodId {
     public final Object data;
 
-    public Cursor2(Object data) {
+    public MediaPeriodId(Object data) {
         this.data = data;
         group = -1;
         item = -1;
@@ -15,7 +15,7 @@ public class Cursor2 {
         offset = -1;
     }
 
-    public Cursor2(Object data, int group, int item, long position) {
+    public MediaPeriodId(Object data, int group, int item, long position) {
         this.data = data;
         this.group = group;
         this.item = item;
@@ -23,7 +23,7 @@ public class Cursor2 {
         this.offset = -1;
     }
 
-    public Cursor2(Object data, long position, int offset) {
+    public MediaPeriodId(Object data, long position, int offset) {
         this.data = data;
         this.group = -1;
         this.item = -1;
@@ -31,7 +31,7 @@ public class Cursor2 {
         this.offset = offset;
     }
 
-    public Cursor2(Object data, int group, int item, long position, int offset) {
+    public MediaPeriodId(Object data, int group, int item, long position, int offset) {
         this.data = data;
         this.group = group;
         this.item = item;
@@ -39,7 +39,7 @@ public class Cursor2 {
         this.offset = offset;
     }
 
-    public Cursor2(Cursor2 other) {
+    public MediaPeriodId(MediaPeriodId other) {
         this.data = other.data;
         this.group = other.group;
         this.item = other.item;
@@ -60,9 +60,9 @@ public class Cursor2 {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Cursor2)) return false;
+        if (!(o instanceof MediaPeriodId)) return false;
 
-        Cursor2 that = (Cursor2) o;
+        MediaPeriodId that = (MediaPeriodId) o;
         // data must be non-null, or equals and hashCode throw NullPointerException.
         return data.equals(that.data)
                 && group == that.group
