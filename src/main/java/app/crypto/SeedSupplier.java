@@ -4,7 +4,7 @@ import app.util.LazySupplierBase;
 
 import provider.ValueProvider;
 
-import sequence.IntSequenceGenerator;
+import kotlin.random.XorWowRandom;
 
 public final class SeedSupplier extends LazySupplierBase implements ValueProvider {
     public static final SeedSupplier INSTANCE = new SeedSupplier();
@@ -13,7 +13,7 @@ public final class SeedSupplier extends LazySupplierBase implements ValueProvide
     public Object invoke() {
         // Both suppliers read this value through RsaDecryptor.shiftAmount, which keeps their
         // shifts aligned.
-        return (new IntSequenceGenerator(100, 0)).next();
+        return (new XorWowRandom(100, 0)).nextInt();
     }
 
     public SeedSupplier() {
