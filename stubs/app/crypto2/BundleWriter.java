@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's bundle-writing signal (unserved): writeTo and writeToBundle are one method
-// under two names (each writer overrides one); Writer is the same interface under another name.
+// under two names (each writer overrides one).
 package app.crypto2;
 
 public interface BundleWriter {

@@ -1,5 +1,4 @@
-// Adapter: Guava's Futures (immediateFuture, transform, catching, submitAsync) over CompletableFuture; FutureUtils
-// is the same class under another name.
+// Adapter: Guava's Futures (immediateFuture, transform, catching, submitAsync) over CompletableFuture.
 package app.crypto2;
 
 import java.util.concurrent.Callable;

@@ -8,13 +8,13 @@ public final class ErrorReportTask implements Runnable {
     public final LoadEventInfo loadData;
     public final LoadEventListener listener;
     public final EventSource source;
-    public final MediaLoadData sessionInfo;
+    public final MediaLoadData mediaLoadData;
 
-    public ErrorReportTask(EventSource source, LoadEventListener listener, LoadEventInfo loadData, MediaLoadData sessionInfo, IOException exception, boolean fatal) {
+    public ErrorReportTask(EventSource source, LoadEventListener listener, LoadEventInfo loadData, MediaLoadData mediaLoadData, IOException exception, boolean fatal) {
         this.source = source;
         this.listener = listener;
         this.loadData = loadData;
-        this.sessionInfo = sessionInfo;
+        this.mediaLoadData = mediaLoadData;
         this.exception = exception;
         this.fatal = fatal;
     }
@@ -22,6 +22,6 @@ public final class ErrorReportTask implements Runnable {
     @Override
     public final void run() {
         EventSource source = this.source;
-        this.listener.onLoadError(source.windowIndex, source.periodId, this.loadData, this.sessionInfo, this.exception, this.fatal);
+        this.listener.onLoadError(source.windowIndex, source.periodId, this.loadData, this.mediaLoadData, this.exception, this.fatal);
     }
 }

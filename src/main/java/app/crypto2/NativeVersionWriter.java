@@ -2,9 +2,9 @@ package app.crypto2;
 
 import android.os.Bundle;
 
-public final class NativeVersionWriter implements Writer {
+public final class NativeVersionWriter implements BundleWriter {
 
-    public static final Writer INSTANCE = new NativeVersionWriter();
+    public static final BundleWriter INSTANCE = new NativeVersionWriter();
 
     @Override
     public void writeTo(Object context) {

@@ -28,7 +28,7 @@ public final class SignalsSupplier implements SignalsProvider<AdSignals> {
         // "adUnitId". Otherwise empty signals go to the same executor, so callers always get a
         // future.
         if (FlagStore.instance.values.get(flag).booleanValue() && !"adUnitId".equals(this.request.adUnitId)) {
-            return FutureUtils.submitAsync(new SignalTask(this, 4), this.executor);
+            return Futures.submitAsync(new SignalTask(this, 4), this.executor);
         }
         return this.executor.submit(EmptySignals.INSTANCE);
     }

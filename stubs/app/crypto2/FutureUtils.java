@@ -1,5 +1,0 @@
-// Adapter: FutureUtils is Futures.
-package app.crypto2;
-
-public class FutureUtils extends Futures {
-}
