@@ -2,12 +2,16 @@
 // the app's preferences.
 package app.appset;
 
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.tasks.Task;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public final class LocalAppSetIdClient implements u130.u37f_2 {
+public final class LocalAppSetIdClient implements AppSetIdClient {
     public static LocalAppSetIdClient instance;
     public final SharedPreferences prefs;
 
@@ -16,14 +20,14 @@ public final class LocalAppSetIdClient implements u130.u37f_2 {
     }
 
     @Override
-    public synchronized u159.u781_2<u130.u528_2> Ϳ() {
+    public synchronized Task<AppSetIdInfo> getAppSetIdInfo() {
         String id = prefs.getString("app_set_id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
             prefs.edit().putString("app_set_id", id).apply();
         }
-        u159.u781_2<u130.u528_2> task = new u159.u781_2<>();
-        task.ބ(new u130.u528_2(id, 1));
+        Task<AppSetIdInfo> task = new Task<>();
+        task.setResult(new AppSetIdInfo(id, 1));
         return task;
     }
 }

@@ -2,9 +2,12 @@
 // the provider's local client.
 package app.crypto2;
 
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.tasks.Task;
+
 import java.util.function.Function;
 
-public final class TaskContinuation implements Function<u159.u781_2<u130.u528_2>, u159.u781_2<u130.u528_2>> {
+public final class TaskContinuation implements Function<Task<AppSetIdInfo>, Task<AppSetIdInfo>> {
     public final app.appset.AppSetClientProvider provider;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class TaskContinuation implements Function<u159.u781_2<u130.u528_2>
     }
 
     @Override
-    public u159.u781_2<u130.u528_2> apply(u159.u781_2<u130.u528_2> task) {
-        return task.exception instanceof com.google.android.gms.common.api.ApiException ? provider.cache.Ϳ() : task;
+    public Task<AppSetIdInfo> apply(Task<AppSetIdInfo> task) {
+        return task.exception instanceof com.google.android.gms.common.api.ApiException ? provider.cache.getAppSetIdInfo() : task;
     }
 }

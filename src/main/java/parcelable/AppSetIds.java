@@ -1,15 +1,15 @@
 package parcelable;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class AppSetIds {
-    public static final ApiFeature appSetId;
-    public static final ApiFeature[] appSetIds;
+    public static final Feature appSetId;
+    public static final Feature[] appSetIds;
 
     static {
         // appSetIds holds this same single instance, so both fields refer to one object.
-        ApiFeature feature = new ApiFeature("app_set_id", 1L);
+        Feature feature = new Feature("app_set_id", 1L);
         appSetId = feature;
-        appSetIds = new ApiFeature[]{feature};
+        appSetIds = new Feature[]{feature};
     }
 }

@@ -1,15 +1,20 @@
 package app.appset;
 
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.tasks.Task;
+
 import app.crypto2.TaskContinuation;
 
-public final class AppSetClientProvider implements u130.u37f_2 {
-    public final u130.u37f_2 appSetClient;
-    public final u130.u37f_2 cache;
+public final class AppSetClientProvider implements AppSetIdClient {
+    public final AppSetIdClient appSetClient;
+    public final AppSetIdClient cache;
 
     public AppSetClientProvider(android.content.Context context) {
-        u12c.u58f_2 google = u12c.u58f_2.Ԩ;
+        GoogleApiAvailabilityLight google = GoogleApiAvailabilityLight.getInstance();
         this.appSetClient = new app.appset.AppSetClient(context, google);
-        u130.u37f_2 localClient;
+        AppSetIdClient localClient;
         // Process-wide instance, created lazily from the application context
         synchronized (app.appset.LocalAppSetIdClient.class) {
             if (app.appset.LocalAppSetIdClient.instance == null) {
@@ -22,9 +27,9 @@ public final class AppSetClientProvider implements u130.u37f_2 {
     }
 
     @Override
-    public final u159.u781_2<u130.u528_2> Ϳ() {
+    public final Task<AppSetIdInfo> getAppSetIdInfo() {
         // The remote task's outcome goes to TaskContinuation along with this provider, which holds
         // both clients.
-        return this.appSetClient.Ϳ().Ԯ(new TaskContinuation(this, 4));
+        return this.appSetClient.getAppSetIdInfo().continueWithTask(new TaskContinuation(this, 4));
     }
 }

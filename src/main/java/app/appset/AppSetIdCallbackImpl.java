@@ -4,9 +4,9 @@ package app.appset;
  * Holds the task source that onTransact completes with a result or an error.
  */
 public final class AppSetIdCallbackImpl extends app.appset.AppSetIdCallbackBase {
-    public final u159.u782_2 taskSource;
+    public final com.google.android.gms.tasks.TaskCompletionSource taskSource;
 
-    public AppSetIdCallbackImpl(u159.u782_2 taskSource) {
+    public AppSetIdCallbackImpl(com.google.android.gms.tasks.TaskCompletionSource taskSource) {
         this.taskSource = taskSource;
     }
 }

@@ -22,7 +22,7 @@ public class IAppSetIdCallbackStub extends android.os.Binder implements android.
             // Each parcelable is preceded by an int flag, and 0 means null. The reads must stay in
             // this order.
             int readInt = parcel.readInt();
-            u130.u528_2 appSetIdInfo = null;
+            com.google.android.gms.appset.AppSetIdInfo appSetIdInfo = null;
             com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) (readInt == 0 ? null : (android.os.Parcelable) creator.createFromParcel(parcel));
             android.os.Parcelable.Creator<com.google.android.gms.appset.AppSetInfoParcel> infoCreator = com.google.android.gms.appset.AppSetInfoParcel.CREATOR;
             com.google.android.gms.appset.AppSetInfoParcel infoParcel = (com.google.android.gms.appset.AppSetInfoParcel) (parcel.readInt() == 0 ? null : (android.os.Parcelable) infoCreator.createFromParcel(parcel));
@@ -30,18 +30,18 @@ public class IAppSetIdCallbackStub extends android.os.Binder implements android.
             // throws ClassCastException on code 1.
             app.appset.AppSetIdCallbackImpl appSetIdCallbackImpl = (app.appset.AppSetIdCallbackImpl) appSetIdCallbackBase;
             if (infoParcel != null) {
-                appSetIdInfo = new u130.u528_2(infoParcel.id, infoParcel.scope);
+                appSetIdInfo = new com.google.android.gms.appset.AppSetIdInfo(infoParcel.id, infoParcel.scope);
             }
             com.google.android.gms.common.api.Status handler = status;
-            u159.u782_2 taskSource = appSetIdCallbackImpl.taskSource;
+            com.google.android.gms.tasks.TaskCompletionSource taskSource = appSetIdCallbackImpl.taskSource;
             // A status code of 0 or below counts as success. The result may then be null if no
             // info was sent.
             boolean isSuccess = handler.statusCode <= 0;
             if (isSuccess) {
-                taskSource.Ϳ.ބ(appSetIdInfo);
+                taskSource.getTask().setResult(appSetIdInfo);
             } else {
                 com.google.android.gms.common.api.ApiException apiException = new com.google.android.gms.common.api.ApiException(handler);
-                taskSource.Ϳ.ރ(apiException);
+                taskSource.getTask().setException(apiException);
             }
         } else {
             handled = false;

@@ -2,9 +2,9 @@
 package com.google.android.gms.tasks;
 
 public final class Tasks {
-    public static <T> u159.u781_2<T> forException(Exception e) {
-        u159.u781_2<T> task = new u159.u781_2<>();
-        task.ރ(e);
+    public static <T> Task<T> forException(Exception e) {
+        Task<T> task = new Task<>();
+        task.setException(e);
         return task;
     }
 }

@@ -2,10 +2,11 @@
 package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-public abstract class GmsClient implements u3aa.u37f_2.u52e_2 {
+public abstract class GmsClient implements Api.Client {
     public final android.content.Context context;
     public final int serviceId;
 

@@ -1,11 +1,11 @@
 // Stand-in for Google Play services' AppSetIdInfo (unserved): id and scope.
-package u130;
+package com.google.android.gms.appset;
 
-public class u528_2 {
+public class AppSetIdInfo {
     public final String id;
     public final int scope;
 
-    public u528_2(String id, int scope) {
+    public AppSetIdInfo(String id, int scope) {
         this.id = id;
         this.scope = scope;
     }
