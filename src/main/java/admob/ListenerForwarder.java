@@ -6,14 +6,15 @@ import listener.RewardedListener;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-import u457.u789_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import uf62.u78a_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 // Serves two unrelated callbacks; the type of the target depends on which one is used.
-public final class ListenerForwarder implements OnUserEarnedRewardListener , u7fa.u528_2.u37f_2 {
+public final class ListenerForwarder implements OnUserEarnedRewardListener , SynchronizationGuard.CriticalSection {
     public ListenerForwarder(Object rewardedManager) {
         this.target = rewardedManager;
     }
@@ -32,16 +33,16 @@ public final class ListenerForwarder implements OnUserEarnedRewardListener , u7f
     public final Object target;
 
     @Override
-    public Object Ԩ() {
+    public Object execute() {
 
-        // Other path: target must be a u78a_2. Each item is passed on with 1, and null is
+        // Other path: target must be a WorkInitializer. Each item is passed on with 1, and null is
         // returned.
-        u78a_2 initializer = (u78a_2) target;
+        WorkInitializer initializer = (WorkInitializer) target;
 
-        Iterator<u789_2> it = initializer.Ԩ.ގ().iterator();
+        Iterator<TransportContext> it = initializer.store.loadActiveContexts().iterator();
 
         while (it.hasNext()) {
-            initializer.ԩ.Ԩ(it.next(), 1);
+            initializer.scheduler.schedule(it.next(), 1);
         }
 
         return null;
