@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class MainDispatcher extends u84b.u58f_2 {
+public final class MainDispatcher extends coroutines.ForwardingMainDispatcher {
 	/**
 	 * Shared instance; this class adds no members of its own.
 	 */

@@ -1,9 +1,10 @@
 package app.dispatch;
 
-import u75a.u865_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /** 运行在线程池的dispatcher */
-public class ThreadPoolDispatcher extends u865_2 {
+public class ThreadPoolDispatcher extends ExecutorCoroutineDispatcher {
 	public final String name;
 	public final int corePoolSize;
 	public final int maxPoolSize;
@@ -20,8 +21,17 @@ public class ThreadPoolDispatcher extends u865_2 {
 	}
 	
 	@Override
-	public void ࢷ(uf63.u58f_2 context, Runnable block) {
+	public void dispatch(CoroutineContext context, Runnable block) {
 		// Every block goes to this dispatcher's own scheduler; the context argument is not used.
 		TaskScheduler.execute(scheduler, block, null, false, 6);
+	}
+
+	@Override
+	public java.util.concurrent.Executor getExecutor() {
+		return block -> dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+	}
+
+	@Override
+	public void close() {
 	}
 }

@@ -1,11 +1,11 @@
-// Adapter: u84b.u58f_2 is a kotlinx.coroutines.MainCoroutineDispatcher that hands on to Dispatchers.Main
-package u84b
+// Adapter: coroutines.ForwardingMainDispatcher is a kotlinx.coroutines.MainCoroutineDispatcher that hands on to Dispatchers.Main
+package coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-open class u58f_2 : MainCoroutineDispatcher() {
+open class ForwardingMainDispatcher : MainCoroutineDispatcher() {
     override val immediate: MainCoroutineDispatcher get() = Dispatchers.Main.immediate
 
     override fun isDispatchNeeded(context: CoroutineContext) = Dispatchers.Main.isDispatchNeeded(context)
