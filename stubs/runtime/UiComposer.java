@@ -1,15 +1,13 @@
 // Adapter: runtime.UiComposer is androidx.compose.runtime.Composer under this file family's member names (startRestart,
 // startGroup, endGroup, current, applier, inserting, skipping, skipToEnd, changedInt, updateRemembered, endRestart). It
 // hands every call on to the real composer it wraps; values read through current() come as this family's wrappers
-// (unit.ScreenDensity, unit.Direction, u8b3_2), and the lambdas it registers receive it again.
+// (unit.ScreenDensity, unit.Direction), and the lambdas it registers receive it again.
 package runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u8b3_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import composeadapter.ComposerOf;
@@ -75,8 +73,6 @@ public final class UiComposer extends ComposerOf {
             return (T) unit.ScreenDensity.of((Density) value);
         } else if (value instanceof LayoutDirection) {
             return (T) new unit.Direction((LayoutDirection) value);
-        } else if (value instanceof ViewConfiguration) {
-            return (T) u8b3_2.of((ViewConfiguration) value);
         }
         return (T) value;
     }

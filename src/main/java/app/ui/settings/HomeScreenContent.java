@@ -43,6 +43,10 @@ import text.TextKt;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Composable body for the home settings section. invoke receives the mode, the composer and the
@@ -95,8 +99,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
             // Layout direction and view configuration are read for each node. Every box and row
             // below repeats this same sequence.
-            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-            ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxHeight);
@@ -132,8 +136,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Alignment alignment = Alignment.Companion.TopStart;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
-                LayoutDirection layoutDirection2 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                ViewConfiguration viewConfiguration2 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(fillMaxWidth2);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -169,8 +173,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
-                LayoutDirection layoutDirection3 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                ViewConfiguration viewConfiguration3 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(clickable);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -191,10 +195,10 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(-2137368960);
                 Painter morePainter = PainterResources.painterResource(R.mipmap.more, composer, 0);
                 Alignment center = Alignment.Companion.Center;
-                androidx.compose.ui.platform.u865_2 noInspectorInfo;
+                Function1<InspectorInfo, kotlin.Unit> noInspectorInfo;
                 // Centers the more icon in the card box, with 16 of padding on its sides.
                 BoxChildData moreAlignment = new BoxChildData(center, false,
-                        noInspectorInfo = androidx.compose.ui.platform.u865_2.ޒ);
+                        noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
                 companion.then(moreAlignment);
                 float iconPadding = 16;
                 ImageKt.Image(morePainter, null, Scale.paddingSymmetric(moreAlignment, iconPadding, 0.0F, 2), null, null, 0.0F, null,
@@ -214,8 +218,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
-                LayoutDirection layoutDirection4 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                ViewConfiguration viewConfiguration4 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                LayoutDirection layoutDirection4 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration4 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.materializerOf(boostClickable);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -258,8 +262,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
                 Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
-                LayoutDirection layoutDirection5 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                ViewConfiguration viewConfiguration5 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                LayoutDirection layoutDirection5 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration5 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf5 = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -304,8 +308,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                 Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
-                LayoutDirection layoutDirection6 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                ViewConfiguration viewConfiguration6 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                LayoutDirection layoutDirection6 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration6 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf6 = LayoutKt.materializerOf(settingsCard);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -330,8 +334,8 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);
-                LayoutDirection layoutDirection7 = composer.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                ViewConfiguration viewConfiguration7 = composer.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                LayoutDirection layoutDirection7 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration7 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf7 = LayoutKt.materializerOf(fillMaxWidth);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -375,7 +379,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Alignment centerEnd = Alignment.Companion.CenterEnd;
                 Preconditions.checkNotNullParameter(setPadding, "<this>");
                 ImageKt.Image(setPainter, null,
-                        setPadding.then(new BoxChildData(centerEnd, false, androidx.compose.ui.platform.u865_2.ޒ)), null, null,
+                        setPadding.then(new BoxChildData(centerEnd, false, InspectableValueKt.getNoInspectorInfo())), null, null,
                         0.0F, null, composer, 56, 120);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

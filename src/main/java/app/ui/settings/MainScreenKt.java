@@ -3,11 +3,17 @@ package app.ui.settings;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.u8b3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 
 import runtime.NodeUpdater;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -47,9 +53,9 @@ public final class MainScreenKt {
             layout.Arrange arrangement = layout.Arrange.INSTANCE;
             measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, vertical, group, 0);
             group.startGroup(-1323940314);
-            unit.ScreenDensity density = group.current(androidx.compose.ui.platform.u7a0_2.ԫ);
-            unit.Direction direction = group.current(androidx.compose.ui.platform.u7a0_2.ؠ);
-            u8b3_2 viewConfig = group.current(androidx.compose.ui.platform.u7a0_2.ރ);
+            unit.ScreenDensity density = group.current(CompositionLocalsKt.getLocalDensity());
+            unit.Direction direction = group.current(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = group.current(CompositionLocalsKt.getLocalViewConfiguration());
             node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
             functions.Func0<node.UiNode> factory = node.UiNode.Companion.FACTORY;
             functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> materializer =
@@ -126,7 +132,7 @@ public final class MainScreenKt {
         runtime.UiComposer group = composer.startRestart(1112207695);
         // Read once, outside the body lambda. The status crossfade and the prompt both capture
         // this same Context.
-        Context context = group.current(androidx.compose.ui.platform.u792_2.Ԩ);
+        Context context = group.current(AndroidCompositionLocals_androidKt.getLocalContext());
         final class MainContentBody extends compat.ArityLambda implements functions.Func2 {
             @Override
             public Object invoke(Object first, Object second) {
@@ -150,8 +156,8 @@ public final class MainScreenKt {
                     ui.Align boxAlign = ui.Align.Companion.DEFAULT;
                     measure.Measurement rootPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity rootDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction rootDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 rootViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction rootDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rootViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
                     functions.Func0<node.UiNode> rootFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> rootMaterializer =
@@ -185,17 +191,17 @@ public final class MainScreenKt {
                     ui.UiModifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
                     support.KtSupport.checkParam(columnModifier, "<this>");
-                    androidx.compose.ui.platform.u865_2 inspector;
+                    Function1<InspectorInfo, Unit> inspector;
                     ui.UiModifier alignedColumn = columnModifier.then(new layout.AlignElement(columnPlacement, false,
-                            inspector = androidx.compose.ui.platform.u865_2.ޒ));
+                            inspector = InspectableValueKt.getNoInspectorInfo()));
                     ui.Align.Horizontal horizontal = ui.Align.Companion.COLUMN_HORIZONTAL;
                     comp.startGroup(-483455358);
                     layout.Arrange arrangement = layout.Arrange.INSTANCE;
                     layout.Arrange.Vertical columnArrangement = layout.Arrange.COLUMN_TOP;
                     measure.Measurement columnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity columnDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction columnDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 columnViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction columnDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     functions.Func0<node.UiNode> columnFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> columnMaterializer =
                             measure.Layouts.materializer(alignedColumn);
@@ -268,8 +274,8 @@ public final class MainScreenKt {
                     comp.startGroup(733328855);
                     measure.Measurement cardPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity cardDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction cardDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 cardViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction cardDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration cardViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     functions.Func0<node.UiNode> cardFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> cardMaterializer =
                             measure.Layouts.materializer(cardModifier);
@@ -293,7 +299,7 @@ public final class MainScreenKt {
                     measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
                     ui.UiModifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     support.KtSupport.checkParam(cardImageModifier, "<this>");
-                    androidx.compose.ui.platform.u865_2 cardInspector;
+                    Function1<InspectorInfo, Unit> cardInspector;
                     foundation.Images.image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
                                     false, cardInspector = inspector)), null,
                             foregroundScale, 0.0F, null, comp, 56, 104);
@@ -301,8 +307,8 @@ public final class MainScreenKt {
                     comp.startGroup(-483455358);
                     measure.Measurement innerColumnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity innerDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction innerDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 innerViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction innerDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration innerViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     functions.Func0<node.UiNode> innerFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> innerMaterializer =
                             measure.Layouts.materializer(innerColumnModifier);
@@ -357,8 +363,8 @@ public final class MainScreenKt {
                     comp.startGroup(733328855);
                     measure.Measurement serverPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity serverDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction serverDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 serverViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction serverDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration serverViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     functions.Func0<node.UiNode> serverFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> serverMaterializer =
                             measure.Layouts.materializer(serverClickable);
@@ -383,8 +389,8 @@ public final class MainScreenKt {
                     comp.startGroup(693286680);
                     measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, rowVertical, comp, 0);
                     unit.ScreenDensity rowDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction rowDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 rowViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction rowDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     functions.Func0<node.UiNode> rowFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> rowMaterializer =
                             measure.Layouts.materializer(rowModifier);
@@ -422,7 +428,7 @@ public final class MainScreenKt {
                     comp.endGroup();
                     paint.PainterRef signalPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
                     ui.Align iconPlacement = ui.Align.Companion.ICON_PLACEMENT;
-                    androidx.compose.ui.platform.u865_2 signalInspector;
+                    Function1<InspectorInfo, Unit> signalInspector;
                     layout.AlignElement signalAlign = new layout.AlignElement(iconPlacement, false,
                             signalInspector = cardInspector);
                     modifier.then(signalAlign);
@@ -464,8 +470,8 @@ public final class MainScreenKt {
                     comp.startGroup(733328855);
                     measure.Measurement buttonPolicy = layout.Boxes.policy(buttonPlacement, false, comp, 0);
                     unit.ScreenDensity buttonDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction buttonDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 buttonViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction buttonDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration buttonViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     functions.Func0<node.UiNode> buttonFactory = nodeCompanion.factory();
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> buttonMaterializer =
                             measure.Layouts.materializer(buttonClickable);

@@ -1,7 +1,6 @@
 package app.ui.settings;
 
 import composeadapter.CompositionLocalsKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
@@ -45,6 +44,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Privacy policy screen. A header 54 high holds a back icon and a centred title, and a vertically
@@ -157,10 +159,10 @@ public final class PrivacyPolicyScreenKt {
                         $composer.startReplaceableGroup(-2137368960);
                         Painter backIcon = PainterResources.painterResource(com.gintool.netproxy.R.mipmap.nav_back, $composer, 0);
                         Alignment centerStart = Alignment.Companion.CenterStart;
-                        NoInspectorInfo noInspectorInfo;
+                        Function1<InspectorInfo, Unit> noInspectorInfo;
                         // The back icon is aligned to the centre of the start edge of the header
                         // box.
-                        BoxChildData backIconAlignment = new BoxChildData(centerStart, false, noInspectorInfo = NoInspectorInfo.INSTANCE);
+                        BoxChildData backIconAlignment = new BoxChildData(centerStart, false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
                         companion.then(backIconAlignment);
                         // The value 16 serves as the start padding of the back icon and as the
                         // padding on all sides of the body text.

@@ -54,6 +54,12 @@ import widgets.Canvases;
 import widgets.Clicks;
 import widgets.Images;
 import widgets.Scrolling;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -73,7 +79,7 @@ public final class PrivacySplashKt {
       } else {
          // Read here and captured by the content lambda, so the close icon's back action gets this
          // context.
-         Context context = restartComposer.consume(androidx.compose.ui.platform.u792_2.Ԩ);
+         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          long barColor = Palette.WHITE;
          final class AgreementContent extends BaseLambda implements Func2 {
             @Override
@@ -94,11 +100,11 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(733328855);
                   MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  CompositionLocal<Density> densityKey = androidx.compose.ui.platform.u7a0_2.ԫ;
+                  CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
                   Density density = contentComposer.consume(densityKey);
-                  CompositionLocal<LayoutDirection> directionKey = androidx.compose.ui.platform.u7a0_2.ؠ;
+                  CompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
                   LayoutDirection direction = contentComposer.consume(directionKey);
-                  CompositionLocal<ViewConfiguration> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
+                  CompositionLocal<ViewConfiguration> viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
                   ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Func0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
                   Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
@@ -301,9 +307,9 @@ public final class PrivacySplashKt {
          restartComposer.startReplaceableGroup(733328855);
          MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         Density density = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-         LayoutDirection direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-         ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection direction = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
          Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
          if(!(restartComposer.getApplier() instanceof Applier)) {
@@ -334,7 +340,7 @@ public final class PrivacySplashKt {
          ViewModifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
          Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
          RuntimeSupport.checkParameter(barModifier, "<this>");
-         androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
+         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          ViewModifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
          restartComposer.startReplaceableGroup(1157296644);
          boolean progressChanged = restartComposer.changed(progress);
@@ -402,9 +408,9 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(733328855);
                   MeasureRule measurePolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  Density density = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-                  LayoutDirection direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-                  ViewConfiguration viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+                  Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection direction = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
                   Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(filled);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
@@ -439,7 +445,7 @@ public final class PrivacySplashKt {
                   long nameSize = Dimens.sp(22);
                   FontWeight bold = FontWeight.Companion.getBold();
                   Align center = Align.Defaults.CENTER;
-                  androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
+                  Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   BoxAlignData nameAlign = new BoxAlignData(center, false, inspectorInfo);
                   base.then(nameAlign);
                   Labels.show(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -66,6 +66,11 @@ import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public final class RepairPage {
     /**
@@ -78,7 +83,7 @@ public final class RepairPage {
         Composer $composer2 = composer.startRestartGroup(-179602300);
         // Context is read once here and captured by the content lambda for the back and refresh
         // actions and the bottom view.
-        Context context = $composer2.consume(androidx.compose.ui.platform.u792_2.Ԩ);
+        Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Page body, passed to LightTheme as a composable lambda. Its second argument is the
         // change-flags word.
         final class ContentLambda extends Lambda implements Function2 {
@@ -109,8 +114,8 @@ public final class RepairPage {
                     Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
@@ -142,8 +147,8 @@ public final class RepairPage {
                     Alignment.Horizontal start = Alignment.Companion.Start;
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -170,8 +175,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(topBarModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -192,8 +197,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-2137368960);
                     Painter backPainter = PainterResources.painterResource(R.mipmap.nav_back, composer2, 0);
                     Alignment centerStart = Alignment.Companion.CenterStart;
-                    androidx.compose.ui.platform.u865_2 noInspectorInfo;
-                    BoxChildData backAlignment = new BoxChildData(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.u865_2.ޒ);
+                    Function1<InspectorInfo, kotlin.Unit> noInspectorInfo;
+                    BoxChildData backAlignment = new BoxChildData(centerStart, false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
                     modifierCompanion.then(backAlignment);
                     float backPadding;
                     // This one value, 16, sets the back icon's start padding, the refresh icon's
@@ -217,7 +222,7 @@ public final class RepairPage {
                             composer2, 3072, 64, 65520);
                     Painter refreshPainter = PainterResources.painterResource(R.mipmap.nav_refush, composer2, 0);
                     Alignment centerEnd = Alignment.Companion.CenterEnd;
-                    androidx.compose.ui.platform.u865_2 noInspectorInfo2;
+                    Function1<InspectorInfo, kotlin.Unit> noInspectorInfo2;
                     BoxChildData refreshAlignment = new BoxChildData(centerEnd, false, noInspectorInfo2 = noInspectorInfo);
                     modifierCompanion.then(refreshAlignment);
                     Context context4;
@@ -254,8 +259,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(scrollModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -282,8 +287,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection5 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration5 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory5 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(networkSectionModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -329,8 +334,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection6 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration6 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory6 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(vpnSectionModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -378,8 +383,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection7 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration7 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory7 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(websiteSectionModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -558,9 +563,9 @@ public final class RepairPage {
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = $composer2.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-            LayoutDirection layoutDirection = $composer2.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-            ViewConfiguration viewConfiguration = $composer2.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(viewModifier);
@@ -623,7 +628,7 @@ public final class RepairPage {
                     Alignment topEnd = Alignment.Companion.TopEnd;
                     Preconditions.checkNotNullParameter(paddedModifier, "<this>");
                     iconModifier = RotateKt.rotate(paddedModifier.then(new BoxChildData(topEnd, false,
-                            androidx.compose.ui.platform.u865_2.ޒ)),
+                            InspectableValueKt.getNoInspectorInfo())),
                             ((Number) ((InfiniteTransition.TransitionAnimationState) infiniteAnimation).getValue()).floatValue());
                 } else {
                     $composer2.startReplaceableGroup(-1775262342);
@@ -631,7 +636,7 @@ public final class RepairPage {
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
                     Alignment topEnd = Alignment.Companion.TopEnd;
                     Preconditions.checkNotNullParameter(paddedModifier, "<this>");
-                    iconModifier = paddedModifier.then(new BoxChildData(topEnd, false, androidx.compose.ui.platform.u865_2.ޒ));
+                    iconModifier = paddedModifier.then(new BoxChildData(topEnd, false, InspectableValueKt.getNoInspectorInfo()));
                 }
                 ImageKt.Image(pic, null, iconModifier, null, null, 0.0F, null, $composer2, 56, 120);
                 $composer2.endReplaceableGroup();

@@ -490,11 +490,11 @@ public final class SettingsScreenKt {
                   Color.Companion colorCompanion = Color.Companion;
                   long titleColor = Color.White;
                   Alignment center = Alignment.Companion.Center;
-                  androidx.compose.ui.platform.u865_2 noInspectorInfo;
+                  Function1<InspectorInfo, Unit> noInspectorInfo;
                   BoxChildData titleAlign;
                   // The title is centered inside the header box.
                   modifier.then(titleAlign = new BoxChildData(center, false,
-                        noInspectorInfo = androidx.compose.ui.platform.u865_2.ޒ));
+                        noInspectorInfo = InspectableValueKt.getNoInspectorInfo()));
                   // 3072 sets the slot of the fourth argument, the fixed font size, to unchanging.
                   TextKt.Text(title, titleAlign, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         content, 3072, 64, 65520);
@@ -744,7 +744,7 @@ public final class SettingsScreenKt {
          // The arrow sits at the row's center end, 22 in from the edge.
          Painter arrow = PainterResources_androidKt.painterResource(R.mipmap.go_set, restartComposer, 0);
          Alignment centerEnd = Alignment.Companion.CenterEnd;
-         BoxChildData arrowAlign = new BoxChildData(centerEnd, false, androidx.compose.ui.platform.u865_2.ޒ);
+         BoxChildData arrowAlign = new BoxChildData(centerEnd, false, InspectableValueKt.getNoInspectorInfo());
          base.then(arrowAlign);
          ImageKt.Image(arrow, null, ComposeUtil.padding(arrowAlign, 0.0F, 0.0F, 22, 0.0F, 11), null, null, 0.0F, null,
                restartComposer, 56, 120);

@@ -60,6 +60,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import viewinterop.ViewInterop;
 import app.proxy.vmodel.SpeedState;
 import widgets.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class SpeedTestScreenKt {
     /**
@@ -72,7 +75,7 @@ public final class SpeedTestScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-591344481);
         // The context is read once, outside the content lambda, and captured by both click
         // handlers created inside it.
-        Context context = startRestartGroup.consume(androidx.compose.ui.platform.u792_2.Ԩ);
+        Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The screen body passed to the theme wrapper. It receives the composer and change flags
         // and returns Unit.
         final class SpeedTestContent extends Lambda implements Function2 {
@@ -103,8 +106,8 @@ public final class SpeedTestScreenKt {
                     Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
@@ -138,8 +141,8 @@ public final class SpeedTestScreenKt {
                     // adds its own alignment, as the animation box does.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer2, 0);
                     Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(fillMaxSize2);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -164,8 +167,8 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(header);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -207,12 +210,12 @@ public final class SpeedTestScreenKt {
                     // The parent column aligns its children to Start. This modifier alone centres
                     // the animation box horizontally, and dropping it pushes the box to the
                     // leading edge.
-                    Modifier centeredBox = animationBox.then(new HorizontalAlignModifier(centerHorizontally, androidx.compose.ui.platform.u865_2.ޒ));
+                    Modifier centeredBox = animationBox.then(new HorizontalAlignModifier(centerHorizontally, InspectableValueKt.getNoInspectorInfo()));
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(centeredBox);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -247,8 +250,8 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
                     Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection5 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration5 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(infoColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -307,8 +310,8 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer2, 0);
                     Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection6 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration6 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(statsRow);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -334,8 +337,8 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy7 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
                     Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection7 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration7 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(uploadColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -374,8 +377,8 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy8 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 0);
                     Density density8 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration8 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection8 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration8 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor8 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.materializerOf(downloadColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -421,8 +424,8 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy9 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density9 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration9 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection9 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration9 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor9 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = LayoutKt.materializerOf(okButton);
                     if (!(composer2.getApplier() instanceof Applier)) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import composeadapter.AndroidCompositionLocals_androidKt;
 import composeadapter.CompositionLocalsKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Preconditions;
@@ -64,6 +63,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
 
 
 /** VPN 服务器列表 Compose 实现 */
@@ -456,11 +458,11 @@ public final class VpnListScreen {
 
         // 国旗 + 名称
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        NoInspectorInfo noInspectorInfo;
+        Function1<InspectorInfo, Unit> noInspectorInfo;
         // The row takes the box's CenterStart slot, and the check mark takes CenterEnd at 510, so
         // both share one line.
         BoxChildDataElement boxChild = new BoxChildDataElement(Alignment.Companion.CenterStart,
-                false, noInspectorInfo = NoInspectorInfo.INSTANCE);
+                false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
