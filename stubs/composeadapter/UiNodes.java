@@ -56,4 +56,26 @@ public final class UiNodes {
         Nodes.set(composer, viewConfiguration, setter);
         composer.enableReusing();
     }
+
+    /** The same outline, giving the node's SkippableUpdater (under the invented names its callers assign it to). */
+    @SuppressWarnings("rawtypes")
+    public static app.compose.state.NodeUpdater setViewConfiguration(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+            Composer updaterComposer) {
+        finishSetters(composer, viewConfiguration, setter);
+        return new app.compose.state.NodeUpdater<>(updaterComposer);
+    }
+
+    /**
+     * The R8 outline of a node's setters: reusing off, the measure policy, density, layout direction and view configuration
+     * (ComposeUiNode's setters), reusing on, and the node's SkippableUpdater.
+     */
+    @SuppressWarnings("rawtypes")
+    public static app.compose.state.NodeUpdater setAll(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
+            Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer updaterComposer) {
+        composer.disableReusing();
+        Nodes.set(c1, Values.unwrap(measurePolicy), SET_MEASURE_POLICY);
+        Nodes.set(c2, density, SET_DENSITY);
+        Nodes.set(c3, Values.unwrap(layoutDirection), SET_LAYOUT_DIRECTION);
+        return setViewConfiguration(c4, viewConfiguration, SET_VIEW_CONFIGURATION, updaterComposer);
+    }
 }

@@ -1,6 +1,6 @@
 // Adapter: runtime.SkippableUpdater is androidx.compose.runtime.SkippableUpdater (a value class over the Composer). The
-// other invented names of it extend this one, so that the one layout-node outline (androidx.appcompat.widget.u785_2)
-// serves them all.
+// other invented names of it extend this one, so that the layout-node outlines (composeadapter.UiNodes) serve them
+// all.
 package runtime;
 
 import androidx.compose.runtime.Composer;

@@ -22,7 +22,6 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import graphics.StringResources;
-import groups.GroupEnds;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -47,6 +46,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
 
 /**
  * Composable body for the home settings section. invoke receives the mode, the composer and the
@@ -120,7 +121,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             }
             // Takes the measure policy and the density, layout direction and view configuration
             // read above. The updater it returns is handed to the materializer next.
-            SkippableUpdater updater = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, columnMeasurePolicy, composer,
+            SkippableUpdater updater = UiNodes.setAll(composer, nodeCompanion, composer, columnMeasurePolicy, composer,
                     density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer valueOf = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(updater, composer, valueOf);
@@ -150,7 +151,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater updater2 = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, rememberBoxMeasurePolicy,
+                SkippableUpdater updater2 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy,
                         composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer);
                 Integer valueOf2 = 0;
                 ((ComposableLambda) (Object) materializerOf2).invoke(updater2, composer, valueOf2);
@@ -187,7 +188,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater updater3 = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, rememberBoxMeasurePolicy2,
+                SkippableUpdater updater3 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy2,
                         composer, density3, composer, layoutDirection3, composer, viewConfiguration3, composer);
                 Integer valueOf3 = 0;
                 ((ComposableLambda) (Object) materializerOf3).invoke(updater3, composer, valueOf3);
@@ -203,7 +204,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 float iconPadding = 16;
                 ImageKt.Image(morePainter, null, Scale.paddingSymmetric(moreAlignment, iconPadding, 0.0F, 2), null, null, 0.0F, null,
                         composer, 56, 120);
-                GroupEnds.endLayout(composer);
+                Groups.closeLayout(composer);
                 // The boost card is rebuilt from the same padding, color, shape and height rather
                 // than from clickable. That way it does not carry the proxy click handler.
                 Modifier boostCard = Shapes.height(Backgrounds.background(
@@ -232,7 +233,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater updater4 = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, rememberBoxMeasurePolicy3,
+                SkippableUpdater updater4 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy3,
                         composer, density4, composer, layoutDirection4, composer, viewConfiguration4, composer);
                 Integer valueOf4 = 0;
                 ((ComposableLambda) (Object) materializerOf4).invoke(updater4, composer, valueOf4);
@@ -276,7 +277,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater updater5 = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, rowMeasurePolicy,
+                SkippableUpdater updater5 = UiNodes.setAll(composer, nodeCompanion, composer, rowMeasurePolicy,
                         composer, density5, composer, layoutDirection5, composer, viewConfiguration5, composer);
                 Integer valueOf5 = 0;
                 ((ComposableLambda) (Object) materializerOf5).invoke(updater5, composer, valueOf5);
@@ -322,7 +323,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater updater6 = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, rememberBoxMeasurePolicy4,
+                SkippableUpdater updater6 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy4,
                         composer, density6, composer, layoutDirection6, composer, viewConfiguration6, composer);
                 Integer valueOf6 = 0;
                 ((ComposableLambda) (Object) materializerOf6).invoke(updater6, composer, valueOf6);
@@ -348,7 +349,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater updater7 = androidx.appcompat.widget.u785_2.ԫ(composer, nodeCompanion, composer, rowMeasurePolicy2,
+                SkippableUpdater updater7 = UiNodes.setAll(composer, nodeCompanion, composer, rowMeasurePolicy2,
                         composer, density7, composer, layoutDirection7, composer, viewConfiguration7, composer);
                 Integer valueOf7 = 0;
                 ((ComposableLambda) (Object) materializerOf7).invoke(updater7, composer, valueOf7);
@@ -390,7 +391,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             }
             // Runs after either branch, so each branch must close every group and node it opened
             // before reaching here.
-            GroupEnds.endLayout(composer);
+            Groups.closeLayout(composer);
         }
         return Unit.INSTANCE;
     }

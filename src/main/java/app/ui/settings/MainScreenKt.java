@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -81,7 +83,7 @@ public final class MainScreenKt {
             support.KtSupport.update(group, rowPolicy, node.UiNode.Companion.SET_POLICY);
             support.KtSupport.update(group, density, node.UiNode.Companion.SET_DENSITY);
             support.KtSupport.update(group, direction, node.UiNode.Companion.SET_DIRECTION);
-            NodeUpdater<node.UiNode> updater = layout.NodeSupport.finish(group, viewConfig,
+            NodeUpdater<node.UiNode> updater = UiNodes.setViewConfiguration(group, viewConfig,
                     node.UiNode.Companion.SET_VIEW_CONFIG, group);
             Integer zero = 0;
             ((lambdas.ComposableBody) (Object) materializer).invoke(updater, group, zero);
@@ -97,7 +99,7 @@ public final class MainScreenKt {
                     flags >> 3 & 0xe | 0xdb0, 64, 65520);
             // Closes the groups and the node opened above, before endRestart. Without this, the
             // composer's group stack would be unbalanced.
-            widgets.Scopes.closeGroups(group);
+            Groups.closeLayout(group);
         }
         // A null scope means there is nothing to register for restarting, so no restart lambda is
         // created.
@@ -172,7 +174,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> rootUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> rootUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             rootPolicy, comp, rootDensity, comp, rootDirection, comp, rootViewConfig, comp);
                     Integer rootFlags = 0;
                     ((lambdas.ComposableBody) (Object) rootMaterializer).invoke(rootUpdater, comp, rootFlags);
@@ -215,7 +217,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> columnUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> columnUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             columnPolicy, comp, columnDensity, comp, columnDirection, comp, columnViewConfig, comp);
                     Integer columnFlags = 0;
                     ((lambdas.ComposableBody) (Object) columnMaterializer).invoke(columnUpdater, comp, columnFlags);
@@ -289,7 +291,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> cardUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> cardUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             cardPolicy, comp, cardDensity, comp, cardDirection, comp, cardViewConfig, comp);
                     Integer cardFlags = 0;
                     ((lambdas.ComposableBody) (Object) cardMaterializer).invoke(cardUpdater, comp, cardFlags);
@@ -322,7 +324,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> innerUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> innerUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             innerColumnPolicy, comp, innerDensity, comp, innerDirection, comp, innerViewConfig, comp);
                     Integer innerFlags = 0;
                     ((lambdas.ComposableBody) (Object) innerMaterializer).invoke(innerUpdater, comp, innerFlags);
@@ -378,7 +380,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> serverUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> serverUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             serverPolicy, comp, serverDensity, comp, serverDirection, comp, serverViewConfig, comp);
                     Integer serverFlags = 0;
                     ((lambdas.ComposableBody) (Object) serverMaterializer).invoke(serverUpdater, comp, serverFlags);
@@ -404,7 +406,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> rowUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> rowUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             rowPolicy, comp, rowDensity, comp, rowDirection, comp, rowViewConfig, comp);
                     Integer rowFlags = 0;
                     ((lambdas.ComposableBody) (Object) rowMaterializer).invoke(rowUpdater, comp, rowFlags);
@@ -434,7 +436,7 @@ public final class MainScreenKt {
                     modifier.then(signalAlign);
                     foundation.Images.image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
                             null, null, 0.0F, null, comp, 56, 120);
-                    widgets.Scopes.closeGroups(comp);
+                    Groups.closeLayout(comp);
                     ui.Align buttonPlacement = ui.Align.Companion.BUTTON_PLACEMENT;
                     // The connect button is fixed at 170 by 42, with a top padding of 4 and a
                     // bottom padding of gap.
@@ -485,7 +487,7 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> buttonUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> buttonUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             buttonPolicy, comp, buttonDensity, comp, buttonDirection, comp, buttonViewConfig, comp);
                     Integer buttonFlags = 0;
                     ((lambdas.ComposableBody) (Object) buttonMaterializer).invoke(buttonUpdater, comp, buttonFlags);

@@ -15,7 +15,6 @@ import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildData;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
-import app.compose.layout.LayoutUpdaters;
 import app.compose.layout.SizeKt;
 import app.compose.material.TextKt;
 import app.compose.measure.LayoutKt;
@@ -47,6 +46,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
 
 /**
  * Privacy policy screen. A header 54 high holds a back icon and a centred title, and a vertically
@@ -123,7 +123,7 @@ public final class PrivacyPolicyScreenKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         Preconditions.setNodeValue($composer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                        SkippableUpdater columnUpdater = LayoutUpdaters.applyViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
+                        SkippableUpdater columnUpdater = UiNodes.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
                         Integer columnFlags = 0;
                         ((ContentLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnFlags);
                         $composer.startReplaceableGroup(2058660585);

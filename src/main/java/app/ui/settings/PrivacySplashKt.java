@@ -27,7 +27,6 @@ import layout.BoxAlignData;
 import layout.Boxes;
 import layout.ColumnScopeApi;
 import layout.Columns;
-import layout.NodeSetters;
 import layout.Sizing;
 import layout.Spacing;
 import measure.Materializer;
@@ -60,6 +59,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
+import composeadapter.UiNodes;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -133,7 +133,7 @@ public final class PrivacySplashKt {
                   Func2<UiNode, LayoutDirection, UnitResult> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
                   RuntimeSupport.setNodeValue(contentComposer, direction, setDirection);
                   Func2<UiNode, ViewConfiguration, UnitResult> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
-                  NodeUpdater boxUpdater = NodeSetters.withViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                  NodeUpdater boxUpdater = UiNodes.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                   Integer zero = 0;
                   ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);

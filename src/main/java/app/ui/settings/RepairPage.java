@@ -31,7 +31,6 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.BackgroundKt;
-import groups.GroupCloser;
 import internal.Lambda;
 import internal.LayoutUnits;
 import lambda.ComposableLambdaImpl;
@@ -71,6 +70,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
 
 public final class RepairPage {
     /**
@@ -133,7 +134,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy, composer2, density,
+                    Updater updater = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy, composer2, density,
                             composer2, layoutDirection, composer2, viewConfiguration, composer2);
                     Integer noChanges = 0;
                     ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, noChanges);
@@ -161,7 +162,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater2 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy2, composer2, density2,
+                    Updater updater2 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy2, composer2, density2,
                             composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
                     Integer noChanges2 = 0;
                     ((ComposableLambdaImpl) (Object) materializer2).invoke(updater2, composer2, noChanges2);
@@ -189,7 +190,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater3 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy3, composer2, density3,
+                    Updater updater3 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy3, composer2, density3,
                             composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
                     Integer noChanges3 = 0;
                     ((ComposableLambdaImpl) (Object) materializer3).invoke(updater3, composer2, noChanges3);
@@ -273,7 +274,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater4 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy4, composer2, density4,
+                    Updater updater4 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy4, composer2, density4,
                             composer2, layoutDirection4, composer2, viewConfiguration4, composer2);
                     Integer noChanges4 = 0;
                     ((ComposableLambdaImpl) (Object) materializer4).invoke(updater4, composer2, noChanges4);
@@ -301,7 +302,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater5 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy5, composer2, density5,
+                    Updater updater5 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy5, composer2, density5,
                             composer2, layoutDirection5, composer2, viewConfiguration5, composer2);
                     Integer noChanges5 = 0;
                     ((ComposableLambdaImpl) (Object) materializer5).invoke(updater5, composer2, noChanges5);
@@ -348,7 +349,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater6 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy6, composer2, density6,
+                    Updater updater6 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy6, composer2, density6,
                             composer2, layoutDirection6, composer2, viewConfiguration6, composer2);
                     Integer noChanges6 = 0;
                     ((ComposableLambdaImpl) (Object) materializer6).invoke(updater6, composer2, noChanges6);
@@ -397,7 +398,7 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater7 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy7, composer2, density7,
+                    Updater updater7 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy7, composer2, density7,
                             composer2, layoutDirection7, composer2, viewConfiguration7, composer2);
                     Integer noChanges7 = 0;
                     ((ComposableLambdaImpl) (Object) materializer7).invoke(updater7, composer2, noChanges7);
@@ -438,7 +439,7 @@ public final class RepairPage {
                     // of the page box, where BottomCenter applies. Moving it before the closing
                     // calls above would nest it in a column instead of the box.
                     AndroidView_androidKt.AndroidView(new AppLovinBannerFactory(context4), bottomViewModifier, null, composer2, 0, 4);
-                    GroupCloser.close(composer2);
+                    Groups.closeLayout(composer2);
                 }
                 return Unit.INSTANCE;
             }

@@ -58,13 +58,11 @@ import basic.ClickableKt;
 import common.Preconditions;
 import foundation.BackgroundKt;
 import graphics.StringResources;
-import groups.ComposerGroups;
 import internal.ColumnScopeInstance;
 import internal.ComposableLambdas;
 import internal.ComposeErrors;
 import lambdas.ComposableFunction3;
 import layout.ColumnScope;
-import layout.LayoutUpdates;
 import layout.SizeKt;
 import layout.SizeModifier;
 import text.TextKt;
@@ -72,6 +70,8 @@ import util.ComposeUtil;
 import viewinterop.AndroidViewKt;
 import app.proxy.vmodel.EmptyViewModel;
 import widgets.SpacerKt;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
 
 /**
  * Composable for the connection report screen: a top bar, a status header fed by vpnHelper, and
@@ -187,7 +187,7 @@ public final class SettingsScreenKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         u442.u792_2.ކ(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater columnUpdater = u78a.u78f_2.ԩ(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater columnUpdater = UiNodes.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         columnMaterializer.invoke(columnUpdater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
@@ -240,7 +240,7 @@ public final class SettingsScreenKt {
                         modifier.then(titleAlign);
                         u790.u783_2.ԩ(title, titleAlign, screenColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 3072, 64, 65520);
-                        u785.u52c_2.Ϳ(contentComposer);
+                        Groups.closeLayout(contentComposer);
 
                         // Connection status header
                         Alignment.Horizontal headerAlignment = Alignment.Companion.ނ;
@@ -333,7 +333,7 @@ public final class SettingsScreenKt {
                         // view, so `visible` is read there once; later changes do not show or hide
                         // the rating card.
                         AndroidView_androidKt.AndroidView(new ReportBottomSheet(context, visible), reportModifier, null, contentComposer, 0, 4);
-                        u785.u52c_2.Ϳ(contentComposer);
+                        Groups.closeLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -450,7 +450,7 @@ public final class SettingsScreenKt {
                   Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                   Preconditions.updateNode(content, layoutDirection, setLayoutDirection);
                   Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                  SkippableUpdater columnUpdater = LayoutUpdates.setViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
+                  SkippableUpdater columnUpdater = UiNodes.setViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
                   Integer zero = 0;
                   ((ComposableFunction3) (Object) columnContent).invoke(columnUpdater, content, zero);
                   content.startReplaceableGroup(2058660585);
@@ -555,7 +555,7 @@ public final class SettingsScreenKt {
                   Modifier viewModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                   AndroidViewKt.AndroidView(new AppLovinBannerFactory(itemContext), viewModifier, null, content, 48, 4);
                   // Closes the groups and node still open from the column setup.
-                  ComposerGroups.endContainerGroups(content);
+                  Groups.closeLayout(content);
                }
                return Unit.INSTANCE;
             }
@@ -685,7 +685,7 @@ public final class SettingsScreenKt {
          Preconditions.updateNode(restartComposer, layoutDirection, setLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-         SkippableUpdater boxUpdater = LayoutUpdates.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+         SkippableUpdater boxUpdater = UiNodes.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
          Integer zero = 0;
          ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
@@ -749,7 +749,7 @@ public final class SettingsScreenKt {
          ImageKt.Image(arrow, null, ComposeUtil.padding(arrowAlign, 0.0F, 0.0F, 22, 0.0F, 11), null, null, 0.0F, null,
                restartComposer, 56, 120);
          // Closes the groups and node opened for the row's outer box.
-         ComposerGroups.endContainerGroups(restartComposer);
+         Groups.closeLayout(restartComposer);
       }
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

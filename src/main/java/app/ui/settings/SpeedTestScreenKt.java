@@ -38,7 +38,6 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import nodes.NodeEnd;
 import res.StringResourcesKt;
 import res.Tokens;
 import androidx.compose.runtime.Applier;
@@ -63,6 +62,8 @@ import widgets.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
 
 public final class SpeedTestScreenKt {
     /**
@@ -126,7 +127,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, boxMeasurePolicy, composer2, density,
+                    SkippableUpdater updater = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy, composer2, density,
                             composer2, layoutDirection, composer2, viewConfiguration, composer2);
                     Integer noChanges = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, composer2, noChanges);
@@ -155,7 +156,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater2 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, columnMeasurePolicy, composer2, density2,
+                    SkippableUpdater updater2 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy, composer2, density2,
                             composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
                     Integer noChanges2 = 0;
                     ((ComposableLambda) (Object) materializer2).invoke(updater2, composer2, noChanges2);
@@ -181,7 +182,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater3 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, boxMeasurePolicy3, composer2, density3,
+                    SkippableUpdater updater3 = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy3, composer2, density3,
                             composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
                     Integer noChanges3 = 0;
                     ((ComposableLambda) (Object) materializer3).invoke(updater3, composer2, noChanges3);
@@ -202,7 +203,7 @@ public final class SpeedTestScreenKt {
                             0, null, null, composer2, 3072, 64, 65520);
                     // The header's children end here. Image and title above belong to the 54-high
                     // header box; statements below belong to the outer column.
-                    NodeEnd.endNode(composer2);
+                    Groups.closeLayout(composer2);
                     // Animation box with current speed, flag and server address
                     Modifier animationBox = SizeUtils.padding(SizeKt.size(companion, 220), 0.0F, 50, 0.0F, 0.0F, 13);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -228,7 +229,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater4 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, boxMeasurePolicy4, composer2, density4,
+                    SkippableUpdater updater4 = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy4, composer2, density4,
                             composer2, layoutDirection4, composer2, viewConfiguration4, composer2);
                     Integer noChanges4 = 0;
                     ((ComposableLambda) (Object) materializer4).invoke(updater4, composer2, noChanges4);
@@ -264,7 +265,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater5 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, columnMeasurePolicy5, composer2, density5,
+                    SkippableUpdater updater5 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy5, composer2, density5,
                             composer2, layoutDirection5, composer2, viewConfiguration5, composer2);
                     Integer noChanges5 = 0;
                     ((ComposableLambda) (Object) materializer5).invoke(updater5, composer2, noChanges5);
@@ -324,7 +325,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater6 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, rowMeasurePolicy, composer2, density6,
+                    SkippableUpdater updater6 = UiNodes.setAll(composer2, nodeCompanion, composer2, rowMeasurePolicy, composer2, density6,
                             composer2, layoutDirection6, composer2, viewConfiguration6, composer2);
                     Integer noChanges6 = 0;
                     ((ComposableLambda) (Object) materializer6).invoke(updater6, composer2, noChanges6);
@@ -351,7 +352,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater7 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, columnMeasurePolicy7, composer2, density7,
+                    SkippableUpdater updater7 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy7, composer2, density7,
                             composer2, layoutDirection7, composer2, viewConfiguration7, composer2);
                     Integer noChanges7 = 0;
                     ((ComposableLambda) (Object) materializer7).invoke(updater7, composer2, noChanges7);
@@ -364,7 +365,7 @@ public final class SpeedTestScreenKt {
                     long uploadLabelSize = SizeUtils.sp(16);
                     TextKt.Text(uploadLabel, SizeUtils.padding(companion, 0.0F, labelTop, 0.0F, 0.0F, 13), uploadLabelColor, uploadLabelSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composer2, 3504, 64, 65520);
-                    NodeEnd.endNode(composer2);
+                    Groups.closeLayout(composer2);
                     // This value sets three things: the divider height, the button's start and end
                     // padding, and the button's corner radius. Changing it moves all three
                     // together.
@@ -391,7 +392,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater8 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, columnMeasurePolicy8, composer2, density8,
+                    SkippableUpdater updater8 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy8, composer2, density8,
                             composer2, layoutDirection8, composer2, viewConfiguration8, composer2);
                     Integer noChanges8 = 0;
                     ((ComposableLambda) (Object) materializer8).invoke(updater8, composer2, noChanges8);
@@ -438,7 +439,7 @@ public final class SpeedTestScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updater9 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, boxMeasurePolicy9, composer2, density9,
+                    SkippableUpdater updater9 = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy9, composer2, density9,
                             composer2, layoutDirection9, composer2, viewConfiguration9, composer2);
                     Integer noChanges9 = 0;
                     ((ComposableLambda) (Object) materializer9).invoke(updater9, composer2, noChanges9);
@@ -469,7 +470,7 @@ public final class SpeedTestScreenKt {
                     ViewInterop.AndroidView(AdBannerInflater.INSTANCE, bottomView, null, composer2, 0, 4);
                     // This ends the root box's children. The group closes above it must already be
                     // balanced for this to pair with the root node.
-                    NodeEnd.endNode(composer2);
+                    Groups.closeLayout(composer2);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,6 @@ import app.compose.box.BoxScopeInstance;
 import app.compose.foundation.BackgroundKt;
 import app.compose.graphics.Color;
 import app.compose.graphics.StringResources;
-import app.compose.groups.GroupBlocks;
 import app.compose.internal.ComposableLambdaKt;
 import app.compose.internal.ComposerKt;
 import app.compose.lambda.ComposableLambda;
@@ -20,7 +19,6 @@ import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildDataElement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
-import app.compose.layout.NodeSetters;
 import app.compose.layout.RowKt;
 import app.compose.layout.SizeKt;
 import app.compose.layout.VerticalAlignElement;
@@ -66,6 +64,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
 
 
 /** VPN 服务器列表 Compose 实现 */
@@ -128,7 +128,7 @@ public final class VpnListScreen {
                     Function2 setLayout = ComposeUiNode.Companion.SetLayoutDirection;
                     Preconditions.set(composer, layoutDirection, setLayout);
                     Function2 setConfig = ComposeUiNode.Companion.SetViewConfiguration;
-                    Updater columnUpdater = NodeSetters.setViewConfiguration(composer, viewConfig, setConfig, composer);
+                    Updater columnUpdater = UiNodes.setViewConfiguration(composer, viewConfig, setConfig, composer);
                     ((ComposableLambda) (Object) materializer).invoke(columnUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
@@ -190,7 +190,7 @@ public final class VpnListScreen {
                                     new StartFetchServersAction(vm), 7),
                             null, null, 0.0f, null, composer, 56, 120);
 
-                    GroupBlocks.endGroup(composer);
+                    Groups.closeLayout(composer);
 
                     // 根据状态显示内容
                     if (vm.isVpnEnabled.getValue().booleanValue()) {
@@ -347,7 +347,7 @@ public final class VpnListScreen {
                         }
                         composer.endReplaceableGroup();
                     }
-                    GroupBlocks.endGroup(composer);
+                    Groups.closeLayout(composer);
 
                     // 切换服务器确认对话框
                     if (vm.isSwitching.getValue().booleanValue()) {
