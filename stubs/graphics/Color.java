@@ -1,12 +1,11 @@
-// Adapter: graphics.Color is androidx.compose.ui.graphics.Color (packed; White, also under its obfuscated name Ԫ, and the
-// companion's background colour, white).
+// Adapter: graphics.Color is androidx.compose.ui.graphics.Color (packed; White, and the companion's background
+// colour, white).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Color {
     public static final long White = ColorKt.Color(0xFFFFFFFFL);
-    public static final long Ԫ = White;
     public static final Companion Companion = new Companion();
 
     private Color() {

@@ -1,5 +1,5 @@
-// Adapter: layout.Arrangement is androidx.compose.foundation.layout.Arrangement (Top, Start, also as INSTANCE.getStart();
-// ԩ and Ԫ are the obfuscated Top and Center).
+// Adapter: layout.Arrangement is androidx.compose.foundation.layout.Arrangement (Top, Start, also as INSTANCE.getStart(),
+// and Center).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
@@ -21,7 +21,6 @@ class Arrangement private constructor() {
         @JvmField val INSTANCE = Arrangement()
         @JvmField val Top: Vertical = VerticalOf(RealArrangement.Top)
         @JvmField val Start: Horizontal = HorizontalOf(RealArrangement.Start)
-        @JvmField val ԩ: Vertical = Top
-        @JvmField val Ԫ: Horizontal = HorizontalOf(RealArrangement.Center)
+        @JvmField val Center: Horizontal = HorizontalOf(RealArrangement.Center)
     }
 }

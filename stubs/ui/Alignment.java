@@ -1,5 +1,4 @@
-// Adapter: ui.Alignment is androidx.compose.ui.Alignment (Companion holds the Alignment.Companion values used, also
-// under their obfuscated names Ԩ ԫ Ԭ ֏ ށ ނ).
+// Adapter: ui.Alignment is androidx.compose.ui.Alignment (Companion holds the Alignment.Companion values used).
 package ui;
 
 import composeadapter.AlignmentOf;
@@ -26,12 +25,6 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public final Vertical Top = new VerticalOf2(androidx.compose.ui.Alignment.Companion.getTop());
         public final Alignment TopEnd = new Of(androidx.compose.ui.Alignment.Companion.getTopEnd());
         public final Alignment TopStart = new Of(androidx.compose.ui.Alignment.Companion.getTopStart());
-        public final Alignment Ԩ = new Of(androidx.compose.ui.Alignment.Companion.getTopStart());
-        public final Alignment ԫ = new Of(androidx.compose.ui.Alignment.Companion.getCenterStart());
-        public final Alignment Ԭ = new Of(androidx.compose.ui.Alignment.Companion.getCenter());
-        public final Vertical ֏ = new VerticalOf2(androidx.compose.ui.Alignment.Companion.getTop());
-        public final Horizontal ށ = new HorizontalOf2(androidx.compose.ui.Alignment.Companion.getStart());
-        public final Horizontal ނ = new HorizontalOf2(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
         private Companion() {
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
 import app.compose.state.u8ad_2;
+import composeadapter.Nodes;
 
 public final class LayoutNodeHelper {
     // Pushes four values through the updater while reusing is disabled, then wraps the composer.
@@ -12,10 +13,10 @@ public final class LayoutNodeHelper {
         // Reusing is off for all four updater calls and back on before the wrapper is built, so
         // none of those updates runs while reusing is enabled.
         composer.disableReusing();
-        u442.u792_2.ކ(constraintLayoutContentRef, constraintSetBuilder, constraintSetHasher);
-        u442.u792_2.ކ(composer2, handle, transitionStarter);
-        u442.u792_2.ކ(composer3, binder, reactionStarter);
-        u442.u792_2.ކ(composer4, affectedConstraints, optimizationLevel);
+        Nodes.set(constraintLayoutContentRef, constraintSetBuilder, constraintSetHasher);
+        Nodes.set(composer2, handle, transitionStarter);
+        Nodes.set(composer3, binder, reactionStarter);
+        Nodes.set(composer4, affectedConstraints, optimizationLevel);
         composer.enableReusing();
         // Only composer5 goes into the result; the other composers serve just as update targets.
         return new u8ad_2<>(composer5);

@@ -72,6 +72,7 @@ import app.proxy.vmodel.EmptyViewModel;
 import widgets.SpacerKt;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
+import composeadapter.Nodes;
 
 /**
  * Composable for the connection report screen: a top bar, a status header fed by vpnHelper, and
@@ -145,14 +146,14 @@ public final class SettingsScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier screenModifier = u78a.u78d_2.ԫ(modifier, 0.0F, 1);
-                        long screenColor = Color.Ԫ;
-                        Modifier screenBackground = u26c.u528_2.ԯ(screenModifier, screenColor, null, 2);
+                        Modifier screenModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
+                        long screenColor = Color.White;
+                        Modifier screenBackground = BackgroundKt.background(screenModifier, screenColor, null, 2);
 
                         // Root column
                         contentComposer.startReplaceableGroup(-483455358);
-                        Arrangement.Vertical verticalArrangement = Arrangement.ԩ;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.ށ, contentComposer, 0);
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, contentComposer, 0);
                         // Density, layout direction and view configuration are read from the
                         // composition locals for each node and applied to it together with the
                         // measure policy.
@@ -181,11 +182,11 @@ public final class SettingsScreenKt {
                         }
                         contentComposer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        u442.u792_2.ކ(contentComposer, columnPolicy, setMeasurePolicy);
+                        Nodes.set(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        u442.u792_2.ކ(contentComposer, density, setDensity);
+                        Nodes.set(contentComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        u442.u792_2.ކ(contentComposer, layoutDirection, setLayoutDirection);
+                        Nodes.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater columnUpdater = UiNodes.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         columnMaterializer.invoke(columnUpdater, contentComposer, 0);
@@ -193,11 +194,11 @@ public final class SettingsScreenKt {
                         contentComposer.startReplaceableGroup(-1163856341);
 
                         // Top bar: back button and title
-                        Modifier topBarModifier = u26c.u528_2.ԯ(u78a.u78d_2.ԭ(u78a.u78d_2.Ԭ(modifier, 0.0F, 1), 54),
+                        Modifier topBarModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 54),
                                 ThemeColors.topBarBackground, null, 2);
                         contentComposer.startReplaceableGroup(733328855);
                         // Top bar children are placed by the BoxChildData alignments built below.
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Ԩ, false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = contentComposer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = contentComposer.consume(localLayoutDirection);
@@ -220,7 +221,7 @@ public final class SettingsScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-2137368960);
                         Painter backIcon = PainterResources_androidKt.painterResource(R.mipmap.nav_back, contentComposer, 0);
-                        Alignment backAlignment = Alignment.Companion.ԫ;
+                        Alignment backAlignment = Alignment.Companion.CenterStart;
                         Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         BoxChildData backAlign = new BoxChildData(backAlignment, false, noInspectorInfo);
                         modifier.then(backAlign);
@@ -230,21 +231,21 @@ public final class SettingsScreenKt {
                         // Tapping the back icon runs BackClickAction with the composition's
                         // context.
                         ImageKt.Image(backIcon, null,
-                                u787.u52e_2.Ԩ(u373.u796_2.ސ(backAlign, spacing, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+                                ClickableKt.clickable(ComposeUtil.padding(backAlign, spacing, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                                         new ActivityBackAction(context), 7),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
-                        String title = u7a2.u797_2.ށ(R.string.setting_connect_report, contentComposer);
-                        long titleSize = u373.u796_2.ކ(22);
-                        Alignment titleAlignment = Alignment.Companion.Ԭ;
+                        String title = StringResources.stringResource(R.string.setting_connect_report, contentComposer);
+                        long titleSize = ComposeUtil.sp(22);
+                        Alignment titleAlignment = Alignment.Companion.Center;
                         BoxChildData titleAlign = new BoxChildData(titleAlignment, false, noInspectorInfo);
                         modifier.then(titleAlign);
-                        u790.u783_2.ԩ(title, titleAlign, screenColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(title, titleAlign, screenColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 3072, 64, 65520);
                         Groups.closeLayout(contentComposer);
 
                         // Connection status header
-                        Alignment.Horizontal headerAlignment = Alignment.Companion.ނ;
-                        Modifier headerModifier = u26c.u528_2.ԯ(u78a.u78d_2.Ԭ(modifier, 0.0F, 1), ThemeColors.headerBackground, null, 2);
+                        Alignment.Horizontal headerAlignment = Alignment.Companion.CenterHorizontally;
+                        Modifier headerModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 0.0F, 1), ThemeColors.headerBackground, null, 2);
                         contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, headerAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -271,12 +272,12 @@ public final class SettingsScreenKt {
                         // vpnHelper.iconRes must hold an int resource id that painterResource can
                         // load.
                         ImageKt.Image(PainterResources_androidKt.painterResource(((Number) vpnHelper.flagRes.getValue()).intValue(), contentComposer, 0), null,
-                                u373.u796_2.ސ(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, contentComposer, 440,
+                                ComposeUtil.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, contentComposer, 440,
                                 120);
-                        Arrangement.Horizontal horizontalArrangement = Arrangement.Ԫ;
-                        Modifier rowModifier = u373.u796_2.ސ(u78a.u78d_2.Ԭ(modifier, 0.0F, 1), 0.0F, spacing, 0.0F, spacing, 5);
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.Center;
+                        Modifier rowModifier = ComposeUtil.padding(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0.0F, spacing, 0.0F, spacing, 5);
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.֏, contentComposer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.Top, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = contentComposer.consume(localLayoutDirection);
@@ -302,11 +303,11 @@ public final class SettingsScreenKt {
                         // and share primaryText at size 16.
                         String titleValue = vpnHelper.cityName.getValue();
                         long textColor = ThemeColors.primaryText;
-                        u790.u783_2.ԩ(titleValue, null, textColor, u373.u796_2.ކ(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                        TextKt.Text(titleValue, null, textColor, ComposeUtil.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, contentComposer, 3456, 64, 65490);
                         String detailValue = vpnHelper.serverName.getValue();
-                        long detailSize = u373.u796_2.ކ(16);
-                        u790.u783_2.ԩ(detailValue, u373.u796_2.ސ(modifier, 18, 0.0F, 0.0F, 0.0F, 14), textColor, detailSize, null, null,
+                        long detailSize = ComposeUtil.sp(16);
+                        TextKt.Text(detailValue, ComposeUtil.padding(modifier, 18, 0.0F, 0.0F, 0.0F, 14), textColor, detailSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3504, 64, 65520);
                         // These five calls close the row's groups and node in reverse order of
                         // their openings; the next five do the same for the header column.
@@ -328,7 +329,7 @@ public final class SettingsScreenKt {
                         }
                         LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true, noInspectorInfo);
                         modifier.then(weight);
-                        Modifier reportModifier = u78a.u78d_2.Ԭ(weight, 0.0F, 1);
+                        Modifier reportModifier = SizeKt.fillMaxWidth(weight, 0.0F, 1);
                         // AndroidView calls the ReportBottomSheet factory when it creates the
                         // view, so `visible` is read there once; later changes do not show or hide
                         // the rating card.
