@@ -1,5 +1,5 @@
-// Adapter: app.compose.constraint.HorizontalAnchorFunctions is androidx.constraintlayout.compose.HorizontalAnchorable's linkTo (its
-// $default form, margins in dp).
+// Adapter: app.compose.constraint.HorizontalAnchorFunctions is androidx.constraintlayout.compose.HorizontalAnchorable's linkTo (margins in
+// dp; also its $default form).
 package app.compose.constraint;
 
 import androidx.constraintlayout.compose.HorizontalAnchorable;
@@ -17,6 +17,10 @@ public final class HorizontalAnchorFunctions {
         public static void linkTo(HorizontalAnchorable anchorable, ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, float goneMargin,
                 int mask, Object marker) {
             Constraints.linkTo(anchorable, anchor, margin, goneMargin, mask);
+        }
+
+        public static void linkTo(HorizontalAnchorable anchorable, ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, float goneMargin) {
+            Constraints.linkTo(anchorable, anchor, margin, goneMargin, 0);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Adapter: app.compose.constraint.VerticalAnchorFunctions is androidx.constraintlayout.compose.VerticalAnchorable's linkTo (its
-// $default form, margins in dp).
+// Adapter: app.compose.constraint.VerticalAnchorFunctions is androidx.constraintlayout.compose.VerticalAnchorable's linkTo (margins in
+// dp; also its $default form).
 package app.compose.constraint;
 
 import androidx.constraintlayout.compose.VerticalAnchorable;
@@ -17,6 +17,10 @@ public final class VerticalAnchorFunctions {
         public static void linkTo(VerticalAnchorable anchorable, ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, float goneMargin,
                 int mask, Object marker) {
             Constraints.linkTo(anchorable, anchor, margin, goneMargin, mask);
+        }
+
+        public static void linkTo(VerticalAnchorable anchorable, ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, float goneMargin) {
+            Constraints.linkTo(anchorable, anchor, margin, goneMargin, 0);
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.compose.state.u8ba_2
+import app.compose.constraint.ConstraintLayoutScope
 import app.prefs.AppSettings
 import app.prefs.IntPreferenceDelegate
 import app.proxy.vmodel.SelectNumberViewModel
@@ -37,7 +37,7 @@ object BoostScreen {
     fun Content(viewModel: SelectNumberViewModel) {
         val context = LocalContext.current
         val rotation = remember { Animatable(0f) }
-        val scope = remember { u8b3.u784_2() }
+        val scope = remember { ConstraintLayoutScope() }
         val coroutineScope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize().background(Color.White), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.boost_speed), Modifier.padding(top = 24.dp), fontSize = 18.sp)
@@ -57,7 +57,7 @@ object BoostScreen {
                 }
             }) {
                 scope.real = this
-                RewardContent(scope, 0, {}, u8ba_2(rotation.asState())).invoke(currentComposer, 0)
+                RewardContent(scope, 0, {}, rotation.asState()).invoke(currentComposer, 0)
             }
             if (viewModel.lastSelected.value >= 0) {
                 Text(stringResource(viewModel.selectedTextRes), Modifier.padding(top = 24.dp), fontSize = 24.sp)

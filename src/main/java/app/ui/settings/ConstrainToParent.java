@@ -3,6 +3,9 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.compose.constraint.ConstrainScope;
+import app.compose.constraint.HorizontalAnchorFunctions;
+import app.compose.constraint.VerticalAnchorFunctions;
 
 public final class ConstrainToParent extends Lambda implements Function1 {
 
@@ -17,11 +20,11 @@ public final class ConstrainToParent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u8b3.u58f_2 scope = (u8b3.u58f_2) obj;
+        ConstrainScope scope = (ConstrainScope) obj;
         // Links three anchors of the scope to the matching anchors of its parent.
-        u8b3.u78e_2.u37f_2.Ϳ(scope.Ԫ, scope.ԩ.Ԩ, 0.0f, 0.0f, 6, null);
-        u8b3.u789_2.u37f_2.Ϳ(scope.ԫ, scope.ԩ.ԩ, 0.0f, 0.0f, 6, null);
-        u8b3.u78e_2.u37f_2.Ϳ(scope.Ԭ, scope.ԩ.Ԫ, 0.0f, 0.0f, 6, null);
+        VerticalAnchorFunctions.Companion.linkTo(scope.start, scope.parent.start, 0.0f, 0.0f, 6, null);
+        HorizontalAnchorFunctions.Companion.linkTo(scope.top, scope.parent.top, 0.0f, 0.0f, 6, null);
+        VerticalAnchorFunctions.Companion.linkTo(scope.end, scope.parent.end, 0.0f, 0.0f, 6, null);
         return Unit.INSTANCE;
     }
 }
