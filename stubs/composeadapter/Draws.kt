@@ -14,9 +14,19 @@ object Draws {
     @JvmStatic fun size(scope: DrawScope): Long =
         scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
 
-    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); bit n of mask: argument n defaulted. */
+    /** Size.width of a packed size. */
+    @JvmStatic fun width(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+
+    /** Size.height of a packed size. */
+    @JvmStatic fun height(size: Long): Float = Float.fromBits(size.toInt())
+
+    /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) in its $default form; bit n
+     * of mask: argument n defaulted (the blend mode is always its default, SrcOver).
+     */
     @JvmStatic fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?,
-                            alpha: Float, colorFilter: ColorFilter?, mask: Int) {
+                            alpha: Float, colorFilter: ColorFilter?, @Suppress("UNUSED_PARAMETER") blendMode: Int, mask: Int,
+                            @Suppress("UNUSED_PARAMETER") marker: Any?) {
         scope.drawLine(
             color(color), offset(start), offset(end), if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
             if (mask and 16 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],

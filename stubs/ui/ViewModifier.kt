@@ -1,10 +1,10 @@
-// Adapter: ui.ViewModifier is androidx.compose.ui.Modifier (Empty is its companion, the empty modifier); also u79d.u782_2, the same type under an obfuscated name that a caller passes it as.
+// Adapter: ui.ViewModifier is androidx.compose.ui.Modifier (Empty is its companion, the empty modifier).
 package ui
 
 import androidx.compose.ui.Modifier
 import composeadapter.ModifierOf
 
-interface ViewModifier : u79d.u782_2 {
+interface ViewModifier : Modifier {
     override infix fun then(other: Modifier): ViewModifier
 
     object Empty : ModifierOf(Modifier), ViewModifier {

@@ -1,5 +1,4 @@
-// Adapter: widgets.Canvases.draw is androidx.compose.foundation.CanvasKt.Canvas; the draw scope reaches onDraw as
-// u7a4.u52e_2, the obfuscated DrawScope that its callback (ProgressLineDrawer) takes.
+// Adapter: widgets.Canvases.draw is androidx.compose.foundation.CanvasKt.Canvas (onDraw a Function1 of the DrawScope).
 package widgets;
 
 import androidx.compose.foundation.CanvasKt;
@@ -7,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composeadapter.Draws;
 
 public final class Canvases {
     private Canvases() {
@@ -27,7 +29,7 @@ public final class Canvases {
         @Override
         @SuppressWarnings("unchecked")
         public Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
-            onDraw.invoke(new u7a4.u52e_2(scope));
+            onDraw.invoke(scope);
             return Unit.INSTANCE;
         }
 

@@ -1,4 +1,4 @@
-// Adapter: app.compose.state.ObservableValue is androidx.compose.runtime.MutableState (also known here as u792.u7b1_2).
+// Adapter: app.compose.state.ObservableValue is androidx.compose.runtime.MutableState.
 package app.compose.state
 
-interface ObservableValue<T> : u792.u7b1_2<T>
+interface ObservableValue<T> : androidx.compose.runtime.MutableState<T>

@@ -11,7 +11,7 @@ import app.util.LazySupplierBase;
 import core.Unit;
 import functions.Function2;
 import jvminternal.Intrinsics;
-import lifecyclecompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModels;
 
@@ -38,7 +38,7 @@ public final class ComposableSingletons$1 extends LazySupplierBase implements Fu
             // every path, including the throw.
             composer.startReplaceableGroup(1729797275);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.Ϳ(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing outside any ViewModelStoreOwner fails here instead of creating an unscoped
             // model.
             if (owner == null) {

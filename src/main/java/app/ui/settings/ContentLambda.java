@@ -1,13 +1,16 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition entry that calls SplashAction again with the captured modifier, state and changed
  * mask.
  */
 public final class ContentLambda extends u373.u785_2 implements uabd.u788_2 {
     public final int changed;
-    public final u79d.u782_2 modifier;
-    public final u792.u7b1_2<java.lang.Integer> state;
+    public final Modifier modifier;
+    public final MutableState<java.lang.Integer> state;
 
     @Override
     public java.lang.Object ޡ(java.lang.Object composer, java.lang.Object num) {
@@ -17,7 +20,7 @@ public final class ContentLambda extends u373.u785_2 implements uabd.u788_2 {
         return u196.u787_2.Ϳ;
     }
 
-    public ContentLambda(u79d.u782_2 modifier, u792.u7b1_2<java.lang.Integer> observeableProgress, int changed) {
+    public ContentLambda(Modifier modifier, MutableState<java.lang.Integer> observeableProgress, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = observeableProgress;

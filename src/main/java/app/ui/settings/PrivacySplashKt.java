@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import composeadapter.UiNodes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -287,7 +289,7 @@ public final class PrivacySplashKt {
     * Progress bar row for the splash: a 5-high bar drawn by ProgressLineDrawer from progress,
     * aligned to the bottom centre of a full-width box.
     */
-   public static final void SplashAction(u79d.u782_2 modifier, u792.u7b1_2 progress, Composer composer, int changed) {
+   public static final void SplashAction(Modifier modifier, MutableState progress, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(1079207010);
       int dirty;
       if((changed & 14) == 0) {

@@ -1,28 +1,32 @@
 package app.ui.settings;
 
 import app.ui.theme.ThemeColors;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composeadapter.Draws;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a full-width track line and then a progress line over it, both along the top edge (y = 0).
  */
 public final class ProgressLineDrawer extends u373.u785_2 implements uabd.u784_2 {
-    public final u792.u7b1_2<java.lang.Integer> progress;
+    public final MutableState<java.lang.Integer> progress;
 
     @Override
     public java.lang.Object ތ(java.lang.Object receiver) {
-        u7a4.u52e_2 $this$Canvas = (u7a4.u52e_2) receiver;
+        DrawScope $this$Canvas = (DrawScope) receiver;
         u442.u792_2.ԯ($this$Canvas, "$this$Canvas");
-        float width = u7a1.u58f_2.ԫ($this$Canvas.֏());
-        float strokeWidth = u7a1.u58f_2.ԩ($this$Canvas.֏());
+        float width = Draws.width(Draws.size($this$Canvas));
+        float strokeWidth = Draws.height(Draws.size($this$Canvas));
         // progress is a percentage (0-100) of the full width
         float progressWidth = (((java.lang.Number) this.progress.getValue()).floatValue() * width) / 100;
-        u7a4.u52e_2.u37f_2.ԩ($this$Canvas, ThemeColors.Swatch21, u625.u785_2.Ϳ(0.0f, 0.0f), u625.u785_2.Ϳ(width, 0.0f), strokeWidth, 1, null, 0.0f, null, 0, 480, null);
+        Draws.drawLine($this$Canvas, ThemeColors.Swatch21, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(width, 0.0f), strokeWidth, 1, null, 0.0f, null, 0, 480, null);
         // Drawn after the track so the progress colour lies on top of it.
-        u7a4.u52e_2.u37f_2.ԩ($this$Canvas, ThemeColors.Swatch20, u625.u785_2.Ϳ(0.0f, 0.0f), u625.u785_2.Ϳ(progressWidth, 0.0f), strokeWidth, 1, null, 0.0f, null, 0, 480, null);
+        Draws.drawLine($this$Canvas, ThemeColors.Swatch20, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(progressWidth, 0.0f), strokeWidth, 1, null, 0.0f, null, 0, 480, null);
         return u196.u787_2.Ϳ;
     }
 
-    public ProgressLineDrawer(u792.u7b1_2<java.lang.Integer> observablProgress) {
+    public ProgressLineDrawer(MutableState<java.lang.Integer> observablProgress) {
         super(1);
         this.progress = observablProgress;
     }

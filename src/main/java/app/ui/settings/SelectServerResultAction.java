@@ -26,7 +26,7 @@ public final class SelectServerResultAction extends u373.u785_2 implements uabd.
             // With no match the pending entry stays as it is.
             Iterator<com.example.api.bean.BeanVpnInfo> it = vm.vpnInfoEvent.iterator();
             while (true) {
-                u79b.u793_2<com.example.api.bean.BeanVpnInfo> stateIterator = (u79b.u793_2) it;
+                Iterator<com.example.api.bean.BeanVpnInfo> stateIterator = it;
                 // The match compares the localized string, so it depends on the current locale.
                 if (!stateIterator.hasNext()) {
                     break;

@@ -4,6 +4,7 @@ import app.proxy.vmodel.SelectNumberViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleOnceAction extends Lambda implements Function0 {
     public final SelectNumberViewModel state;
@@ -22,7 +23,7 @@ public final class ToggleOnceAction extends Lambda implements Function0 {
             // The flip happens only for a saved style below 6; from 6 up, the first call just sets
             // visibility.
             if (((Number) this.state.savedStyle.getValue()).intValue() < 6) {
-                u792.u7b1_2<Boolean> observableValue = this.state.isConnecting;
+                MutableState<Boolean> observableValue = this.state.isConnecting;
                 observableValue.setValue(!observableValue.getValue().booleanValue());
             }
         }
