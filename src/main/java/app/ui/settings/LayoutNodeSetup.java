@@ -11,7 +11,7 @@ import app.compose.state.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The node setters of a layout (LayoutNodeHelper.layoutWithConstraints) as the privacy screens call them, with the
+ * The node setters of a layout (LayoutNodeHelper.setNodeProperties) as the privacy screens call them, with the
  * node's updater in the form each of them takes.
  */
 final class LayoutNodeSetup {
@@ -20,13 +20,13 @@ final class LayoutNodeSetup {
 
     @SuppressWarnings("rawtypes")
     static NodeUpdater apply(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
-        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        LayoutNodeHelper.setNodeProperties(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
         return new NodeUpdater<>(composer5);
     }
 
     @SuppressWarnings("rawtypes")
     static SkippableUpdater applyNodeProperties(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
-        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        LayoutNodeHelper.setNodeProperties(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
         return new SkippableUpdater<>(composer5);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.SkippableUpdater;
 
 /**
- * The node setters of a layout (LayoutNodeHelper.layoutWithConstraints) as the connection report screen calls them.
+ * The node setters of a layout (LayoutNodeHelper.setNodeProperties) as the connection report screen calls them.
  */
 final class LayoutNodeUpdater {
     private LayoutNodeUpdater() {
@@ -18,7 +18,7 @@ final class LayoutNodeUpdater {
 
     @SuppressWarnings("rawtypes")
     static SkippableUpdater update(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
-        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        LayoutNodeHelper.setNodeProperties(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
         return new SkippableUpdater<>(composer5);
     }
 }

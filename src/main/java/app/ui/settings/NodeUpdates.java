@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.state.Updater;
 
 /**
- * The node setters of a layout (LayoutNodeHelper.layoutWithConstraints) as the server list screen calls them.
+ * The node setters of a layout (LayoutNodeHelper.setNodeProperties) as the server list screen calls them.
  */
 final class NodeUpdates {
     private NodeUpdates() {
@@ -18,7 +18,7 @@ final class NodeUpdates {
 
     @SuppressWarnings("rawtypes")
     static Updater updateAll(Composer composer, Composer composer1, MeasurePolicy policy, Function2 setPolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection direction, Function2 setDirection, Composer composer4, ViewConfiguration configuration, Function2 setConfiguration, Composer composer5) {
-        LayoutNodeHelper.layoutWithConstraints(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
+        LayoutNodeHelper.setNodeProperties(composer, composer1, policy, setPolicy, composer2, density, setDensity, composer3, direction, setDirection, composer4, configuration, setConfiguration, composer5);
         return new Updater<>(composer5);
     }
 }
