@@ -14,7 +14,6 @@ import app.util.LazySupplierBase;
 import app.util.Scale;
 import base.Unit;
 import drawing.Backgrounds;
-import errors.ComposerKt;
 import font.FontWeight;
 import foundation.Clickables;
 import foundation.ImageKt;
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for the home settings section. invoke receives the mode, the composer and the
@@ -108,7 +108,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             // A node is only built with the expected Applier. Any other applier stops at
             // invalidApplier before startNode is reached.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -142,7 +142,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(fillMaxWidth2);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -179,7 +179,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(clickable);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -224,7 +224,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.materializerOf(boostClickable);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -268,7 +268,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf5 = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -314,7 +314,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf6 = LayoutKt.materializerOf(settingsCard);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -340,7 +340,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf7 = LayoutKt.materializerOf(fillMaxWidth);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();

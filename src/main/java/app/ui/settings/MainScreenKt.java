@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -66,7 +67,7 @@ public final class MainScreenKt {
             // throw null still raises a NullPointerException, so composition never continues past
             // this point.
             if (!(group.applier() instanceof runtime.NodeApplier)) {
-                core.Errors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startNode();
@@ -165,7 +166,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> rootMaterializer =
                             measure.Layouts.materializer(rootModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -208,7 +209,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> columnMaterializer =
                             measure.Layouts.materializer(alignedColumn);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -282,7 +283,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> cardMaterializer =
                             measure.Layouts.materializer(cardModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -315,7 +316,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> innerMaterializer =
                             measure.Layouts.materializer(innerColumnModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -371,7 +372,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> serverMaterializer =
                             measure.Layouts.materializer(serverClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -397,7 +398,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> rowMaterializer =
                             measure.Layouts.materializer(rowModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -478,7 +479,7 @@ public final class MainScreenKt {
                     functions.Func3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, lang.UnitValue> buttonMaterializer =
                             measure.Layouts.materializer(buttonClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();

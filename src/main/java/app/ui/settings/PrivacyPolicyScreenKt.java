@@ -21,7 +21,7 @@ import app.compose.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
 import app.compose.runtime.ComposableLambdaKt;
-import app.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;

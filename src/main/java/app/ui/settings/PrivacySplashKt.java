@@ -36,7 +36,6 @@ import node.UiNode;
 import res.Palette;
 import res.Strings;
 import runtime.ColumnScopeImpl;
-import runtime.Failures;
 import runtime.Lambdas;
 import shapes.Corners;
 import style.TextAlignment;
@@ -62,6 +61,7 @@ import kotlin.Unit;
 import composeadapter.UiNodes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -113,7 +113,7 @@ public final class PrivacySplashKt {
                   // Nodes can only be emitted through a NodeApplier; any other applier fails here
                   // before a node is started.
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -153,7 +153,7 @@ public final class PrivacySplashKt {
                   ViewConfiguration columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> columnContent = Materializer.of(columnModifier);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -187,7 +187,7 @@ public final class PrivacySplashKt {
                   ViewConfiguration scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> scrollContent = Materializer.of(scrollArea);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -315,7 +315,7 @@ public final class PrivacySplashKt {
          Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
          Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(boxModifier);
          if(!(restartComposer.getApplier() instanceof Applier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -416,7 +416,7 @@ public final class PrivacySplashKt {
                   Func0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
                   Func3<NodeUpdater<UiNode>, Composer, Integer, UnitResult> boxContent = Materializer.of(filled);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();

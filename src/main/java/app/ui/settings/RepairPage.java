@@ -16,7 +16,7 @@ import app.proxy.vmodel.RepairViewModel;
 import bean.BeanRepair;
 import com.gintool.netproxy.R;
 import compose.ColumnScopeInstance;
-import compose.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import compose.ComposeSupport;
 import compose.InfiniteRepeatableSpec;
 import compose.InfiniteTransition;

@@ -60,7 +60,6 @@ import foundation.BackgroundKt;
 import graphics.StringResources;
 import internal.ColumnScopeInstance;
 import internal.ComposableLambdas;
-import internal.ComposeErrors;
 import lambdas.ComposableFunction3;
 import layout.ColumnScope;
 import layout.SizeKt;
@@ -430,7 +429,7 @@ public final class SettingsScreenKt {
                   // Nodes can only be emitted under an Applier. Any other applier fails here
                   // before a node is created.
                   if (!(content.getApplier() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   content.startNode();
@@ -468,7 +467,7 @@ public final class SettingsScreenKt {
                   ViewConfiguration boxViewConfiguration = content.consume(localViewConfiguration);
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(headerModifier);
                   if (!(content.getApplier() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   content.startNode();
@@ -665,7 +664,7 @@ public final class SettingsScreenKt {
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(itemModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startNode();
@@ -705,7 +704,7 @@ public final class SettingsScreenKt {
          Objects.requireNonNull(nodeCompanion);
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startNode();

@@ -19,7 +19,6 @@ import basic.ImageKt;
 import common.Lambda;
 import common.SizeUtils;
 import composition.ComposableLambdas;
-import composition.Composables;
 import flags.FlagResolver;
 import foundation.BackgroundKt;
 import functions.Function0;
@@ -64,6 +63,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SpeedTestScreenKt {
     /**
@@ -115,7 +115,7 @@ public final class SpeedTestScreenKt {
                     // This check must run before startNode. invalidApplier is expected to throw,
                     // so the throw after it only ends the branch for the compiler.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -147,7 +147,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(fillMaxSize2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -173,7 +173,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(header);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -220,7 +220,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(centeredBox);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -256,7 +256,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(infoColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -316,7 +316,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(statsRow);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -343,7 +343,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(uploadColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -383,7 +383,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor8 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.materializerOf(downloadColumn);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -430,7 +430,7 @@ public final class SpeedTestScreenKt {
                     Function0<ComposeUiNode> constructor9 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = LayoutKt.materializerOf(okButton);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();

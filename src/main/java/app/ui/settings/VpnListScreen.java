@@ -13,7 +13,6 @@ import app.compose.foundation.BackgroundKt;
 import app.compose.graphics.Color;
 import app.compose.graphics.StringResources;
 import app.compose.internal.ComposableLambdaKt;
-import app.compose.internal.ComposerKt;
 import app.compose.lambda.ComposableLambda;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildDataElement;
@@ -66,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /** VPN 服务器列表 Compose 实现 */
@@ -109,7 +109,7 @@ public final class VpnListScreen {
                     // null line is reached only if invalidApplier returns, and it then raises a
                     // NullPointerException.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -145,7 +145,7 @@ public final class VpnListScreen {
                     Function3 boxMaterializer = LayoutKt.materializerOf(toolbarModifier);
 
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -207,7 +207,7 @@ public final class VpnListScreen {
                         Function3 m3 = LayoutKt.materializerOf(fullSize);
 
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -252,7 +252,7 @@ public final class VpnListScreen {
                             Function3 m4 = LayoutKt.materializerOf(placeholderModifier);
 
                             if (!(composer.getApplier() instanceof Applier)) {
-                                ComposerKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -315,7 +315,7 @@ public final class VpnListScreen {
                             Function3 m5 = LayoutKt.materializerOf(listModifier);
 
                             if (!(composer.getApplier() instanceof Applier)) {
-                                ComposerKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -431,7 +431,7 @@ public final class VpnListScreen {
         // The layout node is emitted only through the expected applier type. The throw null line
         // is reached only if invalidApplier returns.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -472,7 +472,7 @@ public final class VpnListScreen {
         Function3 rowMaterializer = LayoutKt.materializerOf(boxChild);
 
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
