@@ -16,7 +16,7 @@ import base.Unit;
 import drawing.Backgrounds;
 import font.FontWeight;
 import foundation.Clickables;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import functions.Function0;
 import functions.Function3;
 import graphics.Color;
@@ -33,9 +33,8 @@ import measure.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import shape.Corners;
-import support.PainterResources;
 import support.Preconditions;
 import text.TextKt;
 import app.ui.theme.ThemeColors;
@@ -48,6 +47,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body for the home settings section. invoke receives the mode, the composer and the
@@ -194,7 +194,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 ((ComposableLambda) (Object) materializerOf3).invoke(updater3, composer, valueOf3);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                Painter morePainter = PainterResources.painterResource(R.mipmap.more, composer, 0);
+                Painter morePainter = PainterResources_androidKt.painterResource(R.mipmap.more, composer, 0);
                 Alignment center = Alignment.Companion.Center;
                 Function1<InspectorInfo, kotlin.Unit> noInspectorInfo;
                 // Centers the more icon in the card box, with 16 of padding on its sides.
@@ -239,7 +239,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 ((ComposableLambda) (Object) materializerOf4).invoke(updater4, composer, valueOf4);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                Painter boostPainter = PainterResources.painterResource(R.mipmap.nav_zhuanpan, composer, 0);
+                Painter boostPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_zhuanpan, composer, 0);
                 BoxChildData boostAlignment = new BoxChildData(center, false, noInspectorInfo);
                 companion.then(boostAlignment);
                 ImageKt.Image(boostPainter, null, Scale.paddingSymmetric(boostAlignment, iconPadding, 0.0F, 2), null, null, 0.0F, null,
@@ -355,7 +355,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 ((ComposableLambda) (Object) materializerOf7).invoke(updater7, composer, valueOf7);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                Painter morePainter = PainterResources.painterResource(R.mipmap.more, composer, 0);
+                Painter morePainter = PainterResources_androidKt.painterResource(R.mipmap.more, composer, 0);
                 // 26 is used twice: as start padding of the more icon here and as end padding of
                 // the set icon below. This keeps both icons equally inset.
                 float iconPadding = 26;
@@ -375,7 +375,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.endReplaceableGroup();
                 // The set icon is drawn after the row is closed, so it is a child of the card box.
                 // CenterEnd then aligns it against the card's end edge.
-                Painter setPainter = PainterResources.painterResource(R.mipmap.set, composer, 0);
+                Painter setPainter = PainterResources_androidKt.painterResource(R.mipmap.set, composer, 0);
                 Modifier setPadding = Scale.padding(companion, 0.0F, 0.0F, iconPadding, 0.0F, 11);
                 Alignment centerEnd = Alignment.Companion.CenterEnd;
                 Preconditions.checkNotNullParameter(setPadding, "<this>");

@@ -5,11 +5,10 @@ import java.util.Objects;
 import app.compose.constraint.ConstrainedLayoutReference;
 import app.compose.constraint.ConstraintLayoutScope;
 import app.compose.foundation.ClickableKt;
-import app.compose.foundation.ImageKt;
-import app.compose.graphics.Painter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import app.compose.state.ValueHolder;
-import app.compose.util.PainterResources;
 import app.lottie.LottieComposition;
 import app.lottie.compose.LottieAnimateKt;
 import app.lottie.compose.LottieAnimationKt;
@@ -21,6 +20,7 @@ import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class LottieOrRocketContent extends LazySupplierBase implements Function2 {
     public final ConstraintLayoutScope $state;
@@ -76,7 +76,7 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(851044063);
-                Painter rocketImage = PainterResources.painterResource(com.gintool.netproxy.R.mipmap.rocket, $composer, 0);
+                Painter rocketImage = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.rocket, $composer, 0);
                 ConstrainFillParentCopy fillParent = ConstrainFillParentCopy.INSTANCE;
                 ConstraintLayoutScope.ConstrainAsModifier rocketModifier = new ConstraintLayoutScope.ConstrainAsModifier(rocketRef, fillParent);
                 $composer.startReplaceableGroup(1157296644);

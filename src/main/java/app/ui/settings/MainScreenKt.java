@@ -17,6 +17,9 @@ import kotlin.Unit;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -92,7 +95,7 @@ public final class MainScreenKt {
             group.startGroup(-678309503);
             // Passes on only iconRes's slot, so the painter can see whether the resource id
             // changed.
-            foundation.Images.image(support.Painters.painter(iconRes, group, flags & 0xe), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, group, flags & 0xe), null,
                     compat.Dimens.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, group, 440, 120);
             long textColor = theme.Palette.LABEL_COLOR;
             material.Labels.text(iconName, compat.Dimens.padding(modifier, 9, 0.0F, spacing, 0.0F, 10), textColor,
@@ -183,9 +186,9 @@ public final class MainScreenKt {
                     comp.startGroup(-2137368960);
                     // The backdrop is the first child of the root box, so the crossfaded status
                     // and the column draw over it.
-                    paint.PainterRef backgroundPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.bg, comp, 0);
+                    Painter backgroundPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg, comp, 0);
                     measure.Scale backdropScale = measure.Scale.Companion.BACKDROP;
-                    foundation.Images.image(backgroundPainter, null, layout.Sizing.fillSize(modifier, 0.0F, 1), null,
+                    ImageKt.Image(backgroundPainter, null, layout.Sizing.fillSize(modifier, 0.0F, 1), null,
                             backdropScale, 0.0F, null, comp, 440, 104);
                     // Crossfades StatusContent each time the connect state value changes.
                     widgets.Fades.crossfade(model.getConnectState().getValue(), null, core.Builders.tween(1000, 0, null, 6),
@@ -298,12 +301,12 @@ public final class MainScreenKt {
                     ((lambdas.ComposableBody) (Object) cardMaterializer).invoke(cardUpdater, comp, cardFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
-                    paint.PainterRef cardPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
+                    Painter cardPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
                     measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
                     ui.UiModifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     support.KtSupport.checkParam(cardImageModifier, "<this>");
                     Function1<InspectorInfo, Unit> cardInspector;
-                    foundation.Images.image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
+                    ImageKt.Image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
                                     false, cardInspector = inspector)), null,
                             foregroundScale, 0.0F, null, comp, 56, 104);
                     ui.UiModifier innerColumnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
@@ -415,7 +418,7 @@ public final class MainScreenKt {
                     comp.startGroup(-678309503);
                     // The icon resource is read from the view model on each pass, so changing it
                     // in the model swaps the image.
-                    foundation.Images.image(support.Painters.painter(((Number) model.getIconRes().getValue()).intValue(),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((Number) model.getIconRes().getValue()).intValue(),
                                     comp, 0), null,
                             compat.Dimens.padding(modifier, 22, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, comp, 440, 120);
                     String serverName = (String) model.getServerName().getValue();
@@ -429,13 +432,13 @@ public final class MainScreenKt {
                     comp.endNode();
                     comp.endGroup();
                     comp.endGroup();
-                    paint.PainterRef signalPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
+                    Painter signalPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
                     ui.Align iconPlacement = ui.Align.Companion.ICON_PLACEMENT;
                     Function1<InspectorInfo, Unit> signalInspector;
                     layout.AlignElement signalAlign = new layout.AlignElement(iconPlacement, false,
                             signalInspector = cardInspector);
                     modifier.then(signalAlign);
-                    foundation.Images.image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
+                    ImageKt.Image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
                             null, null, 0.0F, null, comp, 56, 120);
                     Groups.closeLayout(comp);
                     ui.Align buttonPlacement = ui.Align.Companion.BUTTON_PLACEMENT;

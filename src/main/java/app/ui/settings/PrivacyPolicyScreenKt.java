@@ -7,9 +7,9 @@ import java.util.Objects;
 
 import app.compose.draw.BackgroundKt;
 import app.compose.foundation.ClickableKt;
-import app.compose.foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.compose.foundation.ScrollKt;
-import app.compose.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.internal.ContentLambda;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildData;
@@ -33,7 +33,6 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.util.PainterResources;
 import app.compose.util.Preconditions;
 import app.ui.theme.ColorKt;
 import app.ui.theme.AppTheme;
@@ -47,6 +46,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Privacy policy screen. A header 54 high holds a back icon and a centred title, and a vertically
@@ -157,7 +157,7 @@ public final class PrivacyPolicyScreenKt {
                         ((ContentLambda) (Object) headerContent).invoke(headerUpdater, $composer, headerFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-2137368960);
-                        Painter backIcon = PainterResources.painterResource(com.gintool.netproxy.R.mipmap.nav_back, $composer, 0);
+                        Painter backIcon = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, $composer, 0);
                         Alignment centerStart = Alignment.Companion.CenterStart;
                         Function1<InspectorInfo, Unit> noInspectorInfo;
                         // The back icon is aligned to the centre of the start edge of the header

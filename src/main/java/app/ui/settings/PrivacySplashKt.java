@@ -20,7 +20,6 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import functions.Func3;
-import graphics.ImagePainter;
 import lambda.ComposableBody;
 import lang.UnitResult;
 import layout.BoxAlignData;
@@ -39,7 +38,6 @@ import runtime.ColumnScopeImpl;
 import runtime.Lambdas;
 import shapes.Corners;
 import style.TextAlignment;
-import support.ImageResources;
 import support.RuntimeSupport;
 import text.Labels;
 import theme.AppColors;
@@ -50,7 +48,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import widgets.Canvases;
 import widgets.Clicks;
-import widgets.Images;
 import widgets.Scrolling;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -62,6 +59,9 @@ import composeadapter.UiNodes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -170,7 +170,7 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(-1163856341);
                   ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
                   // Close icon; tapping it runs ActivityBackAction with the captured context.
-                  Images.show(ImageResources.painter(R.mipmap.nav_close, contentComposer, 0), null,
+                  ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.nav_close, contentComposer, 0), null,
                           Clicks.clickable(base, false, null, null, new ActivityBackAction(activityContext), 7), null, null, 0.0F,
                           null, contentComposer, 56, 120);
                   // Weight 1.0 makes the scrolling column take the height left over after the
@@ -438,9 +438,9 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(-2137368960);
                   // The background is emitted first with CROP so it fills the whole box under the
                   // name and the bar; later children draw on top.
-                  ImagePainter background = ImageResources.painter(R.mipmap.bg_2, contentComposer, 0);
+                  Painter background = PainterResources_androidKt.painterResource(R.mipmap.bg_2, contentComposer, 0);
                   Scaling crop = Scaling.Defaults.CROP;
-                  Images.show(background, null, Sizing.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
+                  ImageKt.Image(background, null, Sizing.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
                           440, 104);
                   String appName = Strings.get(R.string.app_name_big, contentComposer);
                   long nameColor = Palette.WHITE;

@@ -25,7 +25,7 @@ import compose.TweenSpec;
 import draw.RotateKt;
 import font.FontWeight;
 import foundation.ClickableKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import foundation.ScrollKt;
 import functions.Function0;
 import functions.Function2;
@@ -52,10 +52,9 @@ import lottiecore.LottieComposition;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.Palette;
 import resources.StringResources;
-import support.PainterResources;
 import support.Preconditions;
 import text.TextKt;
 import app.ui.theme.AppTheme;
@@ -72,6 +71,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class RepairPage {
     /**
@@ -196,7 +196,7 @@ public final class RepairPage {
                     ((ComposableLambdaImpl) (Object) materializer3).invoke(updater3, composer2, noChanges3);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
-                    Painter backPainter = PainterResources.painterResource(R.mipmap.nav_back, composer2, 0);
+                    Painter backPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_back, composer2, 0);
                     Alignment centerStart = Alignment.Companion.CenterStart;
                     Function1<InspectorInfo, kotlin.Unit> noInspectorInfo;
                     BoxChildData backAlignment = new BoxChildData(centerStart, false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
@@ -221,7 +221,7 @@ public final class RepairPage {
                     modifierCompanion.then(titleAlignment = new BoxChildData(center, false, noInspectorInfo));
                     TextKt.Text(title, titleAlignment, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composer2, 3072, 64, 65520);
-                    Painter refreshPainter = PainterResources.painterResource(R.mipmap.nav_refush, composer2, 0);
+                    Painter refreshPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_refush, composer2, 0);
                     Alignment centerEnd = Alignment.Companion.CenterEnd;
                     Function1<InspectorInfo, kotlin.Unit> noInspectorInfo2;
                     BoxChildData refreshAlignment = new BoxChildData(centerEnd, false, noInspectorInfo2 = noInspectorInfo);
@@ -622,7 +622,7 @@ public final class RepairPage {
                     // $dirty >> 3 & 0xe moves iconId's slot (bits 4-6) into the first slot for
                     // painterResource. For example, a changed iconId gives 32, and 32 >> 3 = 4,
                     // the "changed" value.
-                    pic = PainterResources.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
+                    pic = PainterResources_androidKt.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
                     // The top padding of 20 matches the title's, so the icon lines up with the
                     // text. The end padding of 19 keeps it off the edge.
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
@@ -633,7 +633,7 @@ public final class RepairPage {
                             ((Number) ((InfiniteTransition.TransitionAnimationState) infiniteAnimation).getValue()).floatValue());
                 } else {
                     $composer2.startReplaceableGroup(-1775262342);
-                    pic = PainterResources.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
+                    pic = PainterResources_androidKt.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
                     Alignment topEnd = Alignment.Companion.TopEnd;
                     Preconditions.checkNotNullParameter(paddedModifier, "<this>");

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import basic.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.Alignment;
 import ui.Modifier;
 import graphics.Color;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
@@ -30,7 +30,7 @@ import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
-import common.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

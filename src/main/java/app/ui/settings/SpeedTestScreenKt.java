@@ -15,7 +15,7 @@ import animation.CompositionSpec;
 import animation.ProgressAnimator;
 import animation.ProgressState;
 import basic.ClickableKt;
-import basic.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import common.Lambda;
 import common.SizeUtils;
 import composition.ComposableLambdas;
@@ -46,7 +46,6 @@ import runtime.SkippableUpdater;
 import scopes.BoxScopeInstance;
 import scopes.RowScopeInstance;
 import shape.Shapes;
-import support.PainterResources;
 import support.Preconditions;
 import text.FontWeight;
 import app.ui.theme.AppTheme;
@@ -64,6 +63,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SpeedTestScreenKt {
     /**
@@ -190,7 +190,7 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-2137368960);
                     // The back arrow is inset 16 from the start edge and centred vertically.
                     // Tapping it runs a handler that receives the screen's context and state.
-                    ImageKt.Image(PainterResources.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer2, 0), null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer2, 0), null,
                             ClickableKt.clickable(SizeUtils.padding(boxScope.align(companion, Alignment.Companion.CenterStart), 16, 0.0F, 0.0F, 0.0F,
                             14), false, null, null, new BackPressedHandler(context2, speedState), 7), null, null, 0.0F, null,
                             composer2, 56, 120);
@@ -282,7 +282,7 @@ public final class SpeedTestScreenKt {
                     // The VPN info value is cast to BeanVpnInfo and dereferenced directly. A null
                     // value here throws during composition. The info is read twice, once for the
                     // flag and once for the address.
-                    ImageKt.Image(PainterResources.painterResource(FlagResolver.resolveFlag(((BeanVpnInfo) speedState.getVpnInfo().getValue()).getBigCountry()),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(FlagResolver.resolveFlag(((BeanVpnInfo) speedState.getVpnInfo().getValue()).getBigCountry()),
                             composer2, 0), null, SizeUtils.padding(companion, 0.0F, 17, 0.0F, 0.0F, 13), null, null, 0.0F, null,
                             composer2, 440, 120);
                     String address = ((BeanVpnInfo) speedState.getVpnInfo().getValue()).getAddress();

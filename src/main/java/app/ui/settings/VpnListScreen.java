@@ -7,7 +7,6 @@ import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Preconditions;
-import app.common.ResourcesKt;
 import app.compose.box.BoxScopeInstance;
 import app.compose.foundation.BackgroundKt;
 import app.compose.graphics.Color;
@@ -29,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier;
 import app.compose.node.ComposeUiNode;
-import app.compose.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -39,7 +38,7 @@ import app.compose.state.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.widget.ClickableKt;
-import app.compose.widget.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.compose.widget.ScrollKt;
 import kotlin.properties.ReadWriteProperty;
 import flags.FlagResolver;
@@ -66,6 +65,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 /** VPN 服务器列表 Compose 实现 */
@@ -166,7 +166,7 @@ public final class VpnListScreen {
                     // The back button's start inset and the refresh button's end inset share one
                     // value of 16, so the two change together.
                     float refreshEnd = backStart = 16;
-                    ImageKt.Image(ResourcesKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer, 0),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer, 0),
                             null,
                             ClickableKt.clickable(Units.padding(
                                     boxScope.align(Modifier.Companion.Default, Alignment.Companion.CenterStart),
@@ -182,7 +182,7 @@ public final class VpnListScreen {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65520);
 
                     // 刷新按钮
-                    ImageKt.Image(ResourcesKt.painterResource(com.gintool.netproxy.R.mipmap.nav_refush, composer, 0),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_refush, composer, 0),
                             null,
                             ClickableKt.clickable(Units.padding(
                                     boxScope.align(Modifier.Companion.Default, Alignment.Companion.CenterEnd),
@@ -493,7 +493,7 @@ public final class VpnListScreen {
         startRestartGroup.startReplaceableGroup(-678309503);
 
         // 国旗图标
-        Painter selectedIcon = ResourcesKt.painterResource(
+        Painter selectedIcon = PainterResources_androidKt.painterResource(
                 Preconditions.areEqual(beanVpnInfo.getBigCountry(), "") ? com.gintool.netproxy.R.mipmap.rocket_lit : FlagResolver.resolveFlag(beanVpnInfo.getBigCountry()),
                 startRestartGroup, 0);
         // This value is both the flag's start inset and, at 511, the check mark's end inset, so
@@ -532,7 +532,7 @@ public final class VpnListScreen {
             signalIcon = R.mipmap.signal_h;
         }
 
-        Painter signalPainter = ResourcesKt.painterResource(signalIcon, startRestartGroup, 0);
+        Painter signalPainter = PainterResources_androidKt.painterResource(signalIcon, startRestartGroup, 0);
         float pingSize = 29;
         ImageKt.Image(signalPainter, null, Units.padding(Modifier.Companion.Default, pingSize, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, startRestartGroup, 440, 120);
 
@@ -543,7 +543,7 @@ public final class VpnListScreen {
         startRestartGroup.endReplaceableGroup();
 
         // 选中/未选中标记
-        Painter checkIcon = ResourcesKt.painterResource(Preconditions.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
+        Painter checkIcon = PainterResources_androidKt.painterResource(Preconditions.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
         Alignment centerEnd = Alignment.Companion.CenterEnd;
         final class SelectServerClick extends LazySupplierBase implements Function0 {
             @Override
