@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -532,7 +533,7 @@ public final class MainScreenKt {
                     // below the card.
                     ui.UiModifier adModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     // Hosts the View passed in as adView, inside the composition at full width.
-                    interop.Views.androidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
+                    AndroidView_androidKt.AndroidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
                     // These ten calls close the outer column and then the root box. The prompt
                     // below is therefore composed outside the root box.
                     comp.endGroup();

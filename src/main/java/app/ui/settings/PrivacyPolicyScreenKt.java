@@ -20,7 +20,7 @@ import app.compose.material.TextKt;
 import app.compose.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
-import app.compose.runtime.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -22,7 +22,7 @@ import compose.InfiniteRepeatableSpec;
 import compose.InfiniteTransition;
 import compose.LinearEasing;
 import compose.TweenSpec;
-import draw.RotateKt;
+import androidx.compose.ui.draw.RotateKt;
 import font.FontWeight;
 import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -60,10 +60,10 @@ import text.TextKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -105,7 +105,7 @@ public final class RepairPage {
                 if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Mask 1 keeps fillMaxSize's fraction at its default.
                     Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1), ThemeColors.getGradientDark(), null, 2);
                     RepairViewModel repairViewModel = viewModel;
@@ -496,11 +496,10 @@ public final class RepairPage {
         if (($dirty & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            int stable = Modifier.STABLE;
             // $dirty & 0xe forwards text's change bits, and 0xdb0 (0x30 | 0x180 | 0xc00) marks
             // modifier, color and font size as static. 65520 (0xfff0) leaves every parameter after
             // the first four at its default.
-            TextKt.Text(text, LayoutUnits.padding(Modifier.Companion.INSTANCE, 16, 13, 0, 14), ThemeColors.TEXT_COLOR, LayoutUnits.sp(16),
+            TextKt.Text(text, LayoutUnits.padding(Modifier.Companion, 16, 13, 0, 14), ThemeColors.TEXT_COLOR, LayoutUnits.sp(16),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, $dirty & 0xe | 0xdb0, 64, 65520);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -559,7 +558,7 @@ public final class RepairPage {
             if (needLoadIconDefault != 0) {
                 needLoadIcon = false;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier viewModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer2, 0);

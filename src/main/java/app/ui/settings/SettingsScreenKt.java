@@ -59,16 +59,14 @@ import common.Preconditions;
 import foundation.BackgroundKt;
 import graphics.StringResources;
 import internal.ColumnScopeInstance;
-import internal.ComposableLambdas;
 import lambdas.ComposableFunction3;
 import layout.ColumnScope;
 import layout.SizeKt;
 import layout.SizeModifier;
 import text.TextKt;
 import util.ComposeUtil;
-import viewinterop.AndroidViewKt;
 import app.proxy.vmodel.EmptyViewModel;
-import widgets.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
 import composeadapter.Nodes;
@@ -553,7 +551,7 @@ public final class SettingsScreenKt {
                   // to the bottom.
                   SpacerKt.Spacer(ColumnScope.DefaultImpls.weight(column, modifier, 1.0F, false, 2, null), content, 0);
                   Modifier viewModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-                  AndroidViewKt.AndroidView(new AppLovinBannerFactory(itemContext), viewModifier, null, content, 48, 4);
+                  AndroidView_androidKt.AndroidView(new AppLovinBannerFactory(itemContext), viewModifier, null, content, 48, 4);
                   // Closes the groups and node still open from the column setup.
                   Groups.closeLayout(content);
                }
@@ -567,7 +565,7 @@ public final class SettingsScreenKt {
          // 63 tells Theme to use its own defaults for its first six arguments. 1572864 (3 << 19)
          // marks the seventh, the content lambda, as unchanging.
          AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
-               (Function2) ComposableLambdas.composableLambda(restartComposer, -819895546, true, new ScreenContent()), restartComposer, 1572864, 63);
+               (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895546, true, new ScreenContent()), restartComposer, 1572864, 63);
       }
       // A null scope means nothing read here can invalidate it, so no restart lambda is
       // registered.

@@ -54,9 +54,8 @@ import ui.Alignment;
 import ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import viewinterop.ViewInterop;
 import app.proxy.vmodel.SpeedState;
-import widgets.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -64,6 +63,7 @@ import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class SpeedTestScreenKt {
     /**
@@ -467,7 +467,7 @@ public final class SpeedTestScreenKt {
                     // The embedded view fills the width and is aligned to the bottom of the root
                     // box. It is emitted after the column, so it is drawn over anything the column
                     // places there.
-                    ViewInterop.AndroidView(AdBannerInflater.INSTANCE, bottomView, null, composer2, 0, 4);
+                    AndroidView_androidKt.AndroidView(AdBannerInflater.INSTANCE, bottomView, null, composer2, 0, 4);
                     // This ends the root box's children. The group closes above it must already be
                     // balanced for this to pair with the root node.
                     Groups.closeLayout(composer2);

@@ -11,7 +11,7 @@ import app.compose.box.BoxScopeInstance;
 import app.compose.foundation.BackgroundKt;
 import app.compose.graphics.Color;
 import app.compose.graphics.StringResources;
-import app.compose.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.lambda.ComposableLambda;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildDataElement;
