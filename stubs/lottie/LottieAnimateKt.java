@@ -3,8 +3,9 @@
 package lottie;
 
 import androidx.compose.runtime.Composer;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import composeadapter.Lotties;
-import lottiecore.LottieComposition;
 
 public final class LottieAnimateKt {
     private LottieAnimateKt() {
@@ -12,6 +13,6 @@ public final class LottieAnimateKt {
 
     public static LottieAnimationState animateLottieCompositionAsState(LottieComposition composition, boolean isPlaying, boolean restartOnPlay,
             Object clipSpec, float speed, int iterations, Object cancellationBehavior, boolean ignoreSystemAnimatorScale, Composer composer, int mask) {
-        return Lotties.animate(LottieComposition.real(composition), isPlaying, restartOnPlay, speed, iterations, mask, composer)::getValue;
+        return Lotties.animate(composition, isPlaying, restartOnPlay, speed, iterations, mask, composer);
     }
 }

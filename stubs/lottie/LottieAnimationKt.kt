@@ -8,9 +8,9 @@ import com.airbnb.lottie.compose.LottieAnimation as RealLottieAnimation
 object LottieAnimationKt {
     @JvmStatic @Composable
     fun LottieAnimation(
-        composition: lottiecore.LottieComposition?, progress: Float, modifier: Modifier? = Modifier, outlineMasksAndMattes: Boolean = false,
+        composition: com.airbnb.lottie.LottieComposition?, progress: Float, modifier: Modifier? = Modifier, outlineMasksAndMattes: Boolean = false,
         applyOpacityToLayers: Boolean = false, enableMergePaths: Boolean = false, renderMode: Any? = null,
         maintainOriginalImageBounds: Boolean = false, dynamicProperties: Any? = null, alignment: Any? = null, contentScale: Any? = null,
         clipToCompositionBounds: Boolean = true,
-    ) = RealLottieAnimation(composition?.real, { progress }, modifier ?: Modifier)
+    ) = RealLottieAnimation(composition, { progress }, modifier ?: Modifier)
 }

@@ -1,10 +1,11 @@
-// Adapter: lottie.LottieCompositionSpec is com.airbnb.lottie.compose.LottieCompositionSpec (Asset.of: an asset file's spec).
+// Adapter: lottie.LottieCompositionSpec.Asset.of is com.airbnb.lottie.compose.LottieCompositionSpec.Asset (an asset file's
+// spec; a value class, which Java cannot construct).
 package lottie
 
 import com.airbnb.lottie.compose.LottieCompositionSpec as RealSpec
 
-class LottieCompositionSpec private constructor(@JvmField val real: RealSpec) {
+class LottieCompositionSpec private constructor() {
     object Asset {
-        @JvmStatic fun of(assetName: String) = LottieCompositionSpec(RealSpec.Asset(assetName))
+        @JvmStatic fun of(assetName: String): RealSpec = RealSpec.Asset(assetName)
     }
 }

@@ -8,19 +8,19 @@ import app.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
-import app.compose.state.ValueHolder;
-import app.lottie.LottieComposition;
-import app.lottie.compose.LottieAnimateKt;
-import app.lottie.compose.LottieAnimationKt;
-import app.lottie.compose.LottieCompositionKt;
-import app.lottie.compose.LottieCompositionResult;
-import app.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.LottieComposition;
+import lottie.LottieAnimateKt;
+import lottie.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import lottie.LottieCompositionSpec;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 public final class LottieOrRocketContent extends LazySupplierBase implements Function2 {
     public final ConstraintLayoutScope $state;
@@ -66,9 +66,9 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
             // static rocket image instead.
             if (((Number) this.stateHolder.index.getValue()).intValue() == 1) {
                 $composer.startReplaceableGroup(851042871);
-                LottieCompositionResult composition = (LottieCompositionResult) LottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.Asset("comp.json"), null, null, null, null, null, $composer, 8, 62);
+                LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.of("comp.json"), null, null, null, null, null, $composer, 8, 62);
                 // Playback is driven by the same index == 1 test that selected this branch.
-                ValueHolder progress = LottieAnimateKt.animateLottieCompositionAsState(composition.getValue(), ((Number) this.stateHolder.index.getValue()).intValue() == 1, true, null, 0.0F, Integer.MAX_VALUE, null, false, $composer, 216);
+                LottieAnimationState progress = LottieAnimateKt.animateLottieCompositionAsState(composition.getValue(), ((Number) this.stateHolder.index.getValue()).intValue() == 1, true, null, 0.0F, Integer.MAX_VALUE, null, false, $composer, 216);
                 LottieComposition value = composition.getValue();
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 ConstrainFillParent fillParent = ConstrainFillParent.INSTANCE;

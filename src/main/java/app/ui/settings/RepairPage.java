@@ -43,12 +43,11 @@ import layout.ColumnScope;
 import layout.SizeKt;
 import lottie.LottieAnimateKt;
 import lottie.LottieAnimationKt;
-import lottie.LottieAnimationState;
-import lottie.LottieCompositionResult;
-import lottie.LottieCompositionResultImpl;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import lottie.LottieCompositionSpec;
-import lottie.LottieCompositions;
-import lottiecore.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -72,6 +71,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 public final class RepairPage {
     /**
@@ -241,7 +241,7 @@ public final class RepairPage {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    LottieCompositionResult compositionResult = LottieCompositions.rememberLottieComposition(LottieCompositionSpec.Asset.of("repair.json"), null, null, null, null,
+                    LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.of("repair.json"), null, null, null, null,
                             null, composer2, 8, 62);
                     // The animation is driven by getLoading(), with an iteration count of
                     // Integer.MAX_VALUE.

@@ -6,14 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.example.api.bean.BeanVpnInfo;
 
-import anim.Composition;
-import animation.AnimationKt;
-import animation.CompositionLoader;
-import animation.CompositionResult;
-import animation.CompositionResultImpl;
-import animation.CompositionSpec;
-import animation.ProgressAnimator;
-import animation.ProgressState;
+import lottie.LottieCompositionSpec;
 import basic.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import common.Lambda;
@@ -64,6 +57,13 @@ import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import lottie.LottieAnimateKt;
+import lottie.LottieAnimationKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 public final class SpeedTestScreenKt {
     /**
@@ -81,11 +81,11 @@ public final class SpeedTestScreenKt {
         // and returns Unit.
         final class SpeedTestContent extends Lambda implements Function2 {
             /**
-             * The result is cast to CompositionResultImpl. Any other CompositionResult
+             * The result is cast to LottieCompositionResultImpl. Any other LottieCompositionResult
              * implementation fails here with a ClassCastException.
              */
-            public static final Composition readComposition(CompositionResult result) {
-                return ((CompositionResultImpl) result).getValue();
+            public static final LottieComposition readComposition(LottieCompositionResult result) {
+                return ((LottieCompositionResultImpl) result).getValue();
             }
 
             @Override
@@ -237,15 +237,15 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-2137368960);
                     // The animation is loaded from the bundled asset "speed.json" and remembered,
                     // so recompositions reuse the same load result.
-                    CompositionResult compositionResult = CompositionLoader.rememberComposition(CompositionSpec.Asset.of("speed.json"), null, null, null, null,
+                    LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.of("speed.json"), null, null, null, null,
                             null, composer2, 8, 62);
                     // The iteration count is Integer.MAX_VALUE, so the animation in effect repeats
                     // for as long as the screen is shown.
-                    ProgressState progress = ProgressAnimator.animateComposition(readComposition(compositionResult), true, true, null, 0.0F, Integer.MAX_VALUE, null,
+                    LottieAnimationState progress = LottieAnimateKt.animateLottieCompositionAsState(readComposition(compositionResult), true, true, null, 0.0F, Integer.MAX_VALUE, null,
                             false, composer2, 216);
                     // The animation and the info column are both centred in the same 220 box. The
                     // column is emitted second, so it is drawn over the animation.
-                    AnimationKt.AnimatedComposition(readComposition(compositionResult), readProgress(progress), boxScope.align(companion, center), false, false, false, null, false,
+                    LottieAnimationKt.LottieAnimation(readComposition(compositionResult), readProgress(progress), boxScope.align(companion, center), false, false, false, null, false,
                             null, null, null, false, composer2, 8, 0, 4088);
                     Modifier infoColumn = boxScope.align(companion, center);
                     composer2.startReplaceableGroup(-483455358);
@@ -483,7 +483,7 @@ public final class SpeedTestScreenKt {
              * The progress state must hold a Number; its value is passed to the animation as a
              * float.
              */
-            public static final float readProgress(ProgressState state) {
+            public static final float readProgress(LottieAnimationState state) {
                 return ((Number) state.getValue()).floatValue();
             }
         }
