@@ -4,6 +4,6 @@ package basic
 import androidx.compose.ui.Modifier
 
 object ClickableKt {
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): ui.Modifier =
-        ui.Modifier.of(composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask))
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }

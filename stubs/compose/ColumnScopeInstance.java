@@ -11,11 +11,11 @@ public final class ColumnScopeInstance {
     private ColumnScopeInstance() {
     }
 
-    public ui.Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ui.Modifier.of(BoxScopes.columnAlign(modifier, alignment));
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return BoxScopes.columnAlign(modifier, alignment);
     }
 
-    public ui.Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ui.Modifier.of(BoxScopes.columnWeight(modifier, weight, fill));
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return BoxScopes.columnWeight(modifier, weight, fill);
     }
 }

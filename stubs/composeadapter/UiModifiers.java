@@ -1,10 +1,10 @@
-// Shared helper of the Compose adapters in stubs/: a modifier that is both ui.Modifier and ui.UiModifier, for the adapters
-// (drawing.Backgrounds) whose callers use either name.
+// Shared helper of the Compose adapters in stubs/: a ui.UiModifier for the adapters (drawing.Backgrounds) whose callers
+// name it so.
 package composeadapter;
 
 import androidx.compose.ui.Modifier;
 
-public interface UiModifiers extends ui.Modifier, ui.UiModifier {
+public interface UiModifiers extends ui.UiModifier {
     @Override
     UiModifiers then(Modifier other);
 

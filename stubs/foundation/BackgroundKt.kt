@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
     /** Bit 1 of mask set: the rectangle shape. */
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): ui.Modifier =
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
         backgroundWithShape(modifier, color, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
-    @JvmStatic fun backgroundWithShape(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
-        ui.Modifier.of(modifier.background(composeadapter.color(color), shape))
+    @JvmStatic fun backgroundWithShape(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(composeadapter.color(color), shape)
 
     /** A list of colours (app.ui.color.Color2) as a vertical gradient; bit 1 of mask set: the rectangle shape. */
-    @JvmStatic fun background(modifier: Modifier, colors: List<*>, shape: Shape?, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.background(Brush.verticalGradient(colors.map { (it as app.ui.color.Color2).toColor() }),
-            if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    @JvmStatic fun background(modifier: Modifier, colors: List<*>, shape: Shape?, mask: Int): Modifier =
+        modifier.background(Brush.verticalGradient(colors.map { (it as app.ui.color.Color2).toColor() }),
+            if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 }

@@ -9,7 +9,7 @@ public final class ClickableKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static ui.Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return ui.Modifier.of(composeadapter.ModifiersKt.clickable(modifier, enabled, onClickLabel, role, onClick, mask));
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return composeadapter.ModifiersKt.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

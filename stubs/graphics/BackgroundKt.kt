@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
-    @JvmStatic fun `background$default`(modifier: Modifier, color: Long, shape: Shape?, mask: Int): ui.Modifier =
+    @JvmStatic fun `background$default`(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
         foundation.BackgroundKt.background(modifier, color, shape, mask)
 
-    @JvmStatic fun `background$default`(modifier: Modifier, colors: List<*>, shape: Shape?, mask: Int): ui.Modifier =
+    @JvmStatic fun `background$default`(modifier: Modifier, colors: List<*>, shape: Shape?, mask: Int): Modifier =
         foundation.BackgroundKt.background(modifier, colors, shape, mask)
 }

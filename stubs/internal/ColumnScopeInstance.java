@@ -10,11 +10,11 @@ public final class ColumnScopeInstance {
     private ColumnScopeInstance() {
     }
 
-    public ui.Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ui.Modifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment));
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    public ui.Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ui.Modifier.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 }

@@ -14,11 +14,11 @@ public final class ColumnScope {
         }
 
         /** Bit 1 of mask set: fill true. */
-        public static ui.Modifier weight(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        public static Modifier weight(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return ColumnScopeInstance.INSTANCE.weight(modifier, weight, (mask & 2) != 0 || fill);
         }
 
-        public static ui.Modifier weight$default(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        public static Modifier weight$default(Object scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return weight(scope, modifier, weight, fill, mask, marker);
         }
     }

@@ -7,6 +7,4 @@ import composeadapter.BoxScopes
 import composeadapter.ModifierOf
 
 class HorizontalAlignModifier(alignment: Alignment.Horizontal, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.columnAlign(Modifier, alignment)), ui.Modifier {
-    override fun then(other: Modifier): ui.Modifier = ui.Modifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.columnAlign(Modifier, alignment))

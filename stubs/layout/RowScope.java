@@ -13,7 +13,7 @@ public final class RowScope {
         }
 
         /** Bit 1 of mask set: fill true. */
-        public static ui.Modifier weight(RowScopeInstance scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        public static Modifier weight(RowScopeInstance scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
         }
     }

@@ -4,9 +4,9 @@ package layout
 import androidx.compose.ui.Modifier
 
 object Shapes {
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = SizeKt.fillMaxHeight(modifier, fraction, mask)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): Modifier = SizeKt.fillMaxHeight(modifier, fraction, mask)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = SizeKt.fillMaxWidth(modifier, fraction, mask)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier = SizeKt.fillMaxWidth(modifier, fraction, mask)
 
-    @JvmStatic fun height(modifier: Modifier, dp: Float): ui.Modifier = SizeKt.height(modifier, dp)
+    @JvmStatic fun height(modifier: Modifier, dp: Float): Modifier = SizeKt.height(modifier, dp)
 }

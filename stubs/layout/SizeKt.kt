@@ -12,23 +12,23 @@ import androidx.compose.ui.unit.dp
 
 object SizeKt {
     /** Bit 0 of mask set: fraction 1. */
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun height(modifier: Modifier, dp: Float): ui.Modifier = ui.Modifier.of(modifier.height(dp.dp))
+    @JvmStatic fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
 
-    @JvmStatic fun size(modifier: Modifier, dp: Float): ui.Modifier = ui.Modifier.of(modifier.size(dp.dp))
+    @JvmStatic fun size(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
 
-    @JvmStatic fun sizeWidthHeight(modifier: Modifier, width: Float, height: Float): ui.Modifier =
-        ui.Modifier.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun sizeWidthHeight(modifier: Modifier, width: Float, height: Float): Modifier =
+        modifier.size(width.dp, height.dp)
 
-    @JvmStatic fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = fillMaxSize(modifier, fraction, mask)
+    @JvmStatic fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int): Modifier = fillMaxSize(modifier, fraction, mask)
 
-    @JvmStatic fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = fillMaxWidth(modifier, fraction, mask)
+    @JvmStatic fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int): Modifier = fillMaxWidth(modifier, fraction, mask)
 }

@@ -11,8 +11,8 @@ import composeadapter.ModifierOf
 
 class SizeModifier(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean,
                    @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?, mask: Int) :
-    ModifierOf(bounds(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, mask)), ui.Modifier {
-    override fun then(other: Modifier): ui.Modifier = ui.Modifier.of(real.then(other))
+    ModifierOf(bounds(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, mask)), Modifier {
+    override fun then(other: Modifier): Modifier = real.then(other)
 
     private companion object {
         fun bounds(minW: Float, minH: Float, maxW: Float, maxH: Float, enforce: Boolean, mask: Int): Modifier {

@@ -11,7 +11,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public ui.Modifier align(Modifier modifier, Alignment alignment) {
-        return ui.Modifier.of(BoxScopes.align(modifier, alignment, false));
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopes.align(modifier, alignment, false);
     }
 }

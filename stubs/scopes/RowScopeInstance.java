@@ -10,7 +10,7 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public ui.Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ui.Modifier.of(BoxScopes.rowWeight(modifier, weight, fill));
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return BoxScopes.rowWeight(modifier, weight, fill);
     }
 }

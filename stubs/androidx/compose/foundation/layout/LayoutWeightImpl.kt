@@ -6,6 +6,4 @@ import composeadapter.BoxScopes
 import composeadapter.ModifierOf
 
 class LayoutWeightImpl(weight: Float, fill: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.columnWeight(Modifier, weight, fill)), ui.Modifier {
-    override fun then(other: Modifier): ui.Modifier = ui.Modifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.columnWeight(Modifier, weight, fill))

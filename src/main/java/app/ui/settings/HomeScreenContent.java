@@ -39,7 +39,7 @@ import support.Preconditions;
 import text.TextKt;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             // mode gives 20, and 20 & 91 = 16, so it recomposes.
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The outer column fills the available height, and both mode branches are placed
             // inside it.
             Modifier fillMaxHeight = Shapes.fillMaxHeight(companion, 0.0F, 1);

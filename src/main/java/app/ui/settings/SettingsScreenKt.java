@@ -19,7 +19,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import measure.LayoutKt;
@@ -404,7 +404,7 @@ public final class SettingsScreenKt {
                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                   content.skipToGroupEnd();
                } else {
-                  Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Modifier screenModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier, 0.0F, 1), ThemeColors.ScreenBackground, null, 2);
                   Function1<? super String, Unit> click = itemClick;
                   Context screenContext = context;
@@ -598,8 +598,7 @@ public final class SettingsScreenKt {
       if (i == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         int stable = Modifier.STABLE;
-         SpacerKt.Spacer(BackgroundKt.background(ComposeUtil.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.INSTANCE, 1), 0.0F,
+         SpacerKt.Spacer(BackgroundKt.background(ComposeUtil.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 1), 0.0F,
                1), 20, 0.0F, 2), ThemeColors.Swatch23, null, 2), restartComposer, 0);
       }
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -688,7 +687,7 @@ public final class SettingsScreenKt {
          ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
-         Modifier base = Modifier.Companion.INSTANCE;
+         Modifier base = Modifier.Companion;
          // The row fills the box height and centers its children vertically within the 56.
          Modifier rowModifier = SizeKt.fillMaxHeight(base, 0.0F, 1);
          Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

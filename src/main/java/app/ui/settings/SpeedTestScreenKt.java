@@ -44,7 +44,7 @@ import text.FontWeight;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.proxy.vmodel.SpeedState;
@@ -99,7 +99,7 @@ public final class SpeedTestScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // Root box filling the screen
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
                     Context context2 = context;
                     SpeedState speedState = viewModel;
