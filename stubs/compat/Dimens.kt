@@ -9,12 +9,12 @@ import composeadapter.rawValue
 
 object Dimens {
     /** Bit n of mask set: side n (start, top, end, bottom) keeps its default, 0. */
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.UiModifier =
-        ui.UiModifier.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
 
-    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): ui.UiModifier =
-        ui.UiModifier.of(modifier.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic fun sp(value: Int): Long = value.sp.rawValue()
 }

@@ -7,13 +7,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import composeadapter.color
-import ui.ViewModifier
 
 object Backgrounds {
     /** Bit 1 of mask set: the rectangle shape. */
-    @JvmStatic fun solid(modifier: Modifier, color: Long, shape: Shape?, mask: Int): ViewModifier =
-        ViewModifier.of(modifier.background(color(color), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    @JvmStatic fun solid(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
+        modifier.background(color(color), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
-    @JvmStatic fun gradient(modifier: Modifier, brush: Brush, shape: Shape): ViewModifier =
-        ViewModifier.of(modifier.background(brush, shape))
+    @JvmStatic fun gradient(modifier: Modifier, brush: Brush, shape: Shape): Modifier =
+        modifier.background(brush, shape)
 }

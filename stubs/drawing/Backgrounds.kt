@@ -6,17 +6,16 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import composeadapter.UiModifiers
 
 object Backgrounds {
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): UiModifiers =
-        UiModifiers.of(modifier.background(composeadapter.color(color), shape))
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(composeadapter.color(color), shape)
 
     /** Bit 1 of mask set: the rectangle shape. */
-    @JvmStatic fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int): UiModifiers =
+    @JvmStatic fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
         background(modifier, color, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
     /** Bit 2 of mask set: alpha 1. */
-    @JvmStatic fun backgroundBrush(modifier: Modifier, brush: graphics.Gradient, shape: Shape, alpha: Float, mask: Int): UiModifiers =
-        UiModifiers.of(modifier.background(brush.real, shape, if (mask and 4 != 0) 1f else alpha))
+    @JvmStatic fun backgroundBrush(modifier: Modifier, brush: graphics.Gradient, shape: Shape, alpha: Float, mask: Int): Modifier =
+        modifier.background(brush.real, shape, if (mask and 4 != 0) 1f else alpha)
 }

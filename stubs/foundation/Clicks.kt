@@ -4,6 +4,6 @@ package foundation
 import androidx.compose.ui.Modifier
 
 object Clicks {
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): ui.UiModifier =
-        ui.UiModifier.of(composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask))
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }

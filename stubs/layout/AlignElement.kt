@@ -7,6 +7,4 @@ import composeadapter.BoxScopes
 import composeadapter.ModifierOf
 
 class AlignElement(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), ui.UiModifier {
-    override fun then(other: Modifier): ui.UiModifier = ui.UiModifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize))

@@ -5,9 +5,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import composeadapter.BoxScopes
 import composeadapter.ModifierOf
-import ui.ViewModifier
 
 class BoxAlignData(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), ViewModifier {
-    override fun then(other: Modifier): ViewModifier = ViewModifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize))

@@ -3,7 +3,6 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 import runtime.ColumnScopeImpl;
-import ui.ViewModifier;
 
 public final class ColumnScopeApi {
     private ColumnScopeApi() {
@@ -14,7 +13,7 @@ public final class ColumnScopeApi {
         }
 
         /** Bit 1 of mask set: fill true. */
-        public static ViewModifier weight(ColumnScopeImpl scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        public static Modifier weight(ColumnScopeImpl scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
         }
     }

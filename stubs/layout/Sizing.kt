@@ -9,28 +9,27 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import ui.ViewModifier
 
 object Sizing {
     /** Bit 0 of mask set: fraction 1. */
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): ViewModifier =
-        ViewModifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ViewModifier =
-        ViewModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun height(modifier: Modifier, dp: Float): ViewModifier = ViewModifier.of(modifier.height(dp.dp))
+    @JvmStatic fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
 
-    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float, mask: Int): ui.UiModifier =
-        ui.UiModifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float, mask: Int): ui.UiModifier =
-        ui.UiModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float, mask: Int): ui.UiModifier =
-        ui.UiModifier.of(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun size(modifier: Modifier, dp: Float): ui.UiModifier = ui.UiModifier.of(modifier.size(dp.dp))
+    @JvmStatic fun size(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
 
-    @JvmStatic fun dimensions(modifier: Modifier, width: Float, height: Float): ui.UiModifier = ui.UiModifier.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun dimensions(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }

@@ -4,7 +4,6 @@ package runtime;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ViewModifier;
 
 public final class ColumnScopeImpl {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
@@ -12,11 +11,11 @@ public final class ColumnScopeImpl {
     private ColumnScopeImpl() {
     }
 
-    public ViewModifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ViewModifier.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    public ViewModifier weight(Modifier modifier, float weight, boolean fill) {
-        return ViewModifier.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 }

@@ -11,7 +11,7 @@ public final class Semantics {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ui.UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
-        return ui.UiModifier.of(SemanticsModifierKt.semantics(modifier, (mask & 1) == 0 && mergeDescendants, properties));
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
+        return SemanticsModifierKt.semantics(modifier, (mask & 1) == 0 && mergeDescendants, properties);
     }
 }

@@ -2,10 +2,9 @@
 package widgets
 
 import androidx.compose.ui.Modifier
-import ui.ViewModifier
 
 object Clicks {
     /** Bits 0..2 of mask set: enabled true, no click label, no role. */
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): ViewModifier =
-        ViewModifier.of(composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask))
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }

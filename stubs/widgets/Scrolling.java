@@ -6,16 +6,15 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import ui.ViewModifier;
 
 public final class Scrolling {
     private Scrolling() {
     }
 
     /** Bits 1..3 of mask set: enabled true, the default fling, not reversed. */
-    public static ViewModifier scroll(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask) {
-        return ViewModifier.of(ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
-                (mask & 4) != 0 ? null : fling, (mask & 8) == 0 && reverse));
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
+                (mask & 4) != 0 ? null : fling, (mask & 8) == 0 && reverse);
     }
 
     /** rememberScrollState called with its $default mask in place of its $changed int. */

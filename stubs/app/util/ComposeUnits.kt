@@ -9,11 +9,11 @@ import composeadapter.rawValue
 
 object ComposeUnits {
     /** Bit n of mask set: side n (start, top, end, bottom) keeps its default, 0. */
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.compose.ui.Modifier =
-        app.compose.ui.Modifier.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
 
-    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): app.compose.ui.Modifier = app.compose.ui.Modifier.of(modifier.padding(all.dp))
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic fun sp(value: Int): Long = value.sp.rawValue()
 }

@@ -11,7 +11,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public app.compose.modifier.Modifier align(Modifier modifier, Alignment alignment) {
-        return app.compose.modifier.Modifier.of(BoxScopes.align(modifier, alignment, false));
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopes.align(modifier, alignment, false);
     }
 }

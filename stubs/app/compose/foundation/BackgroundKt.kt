@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
     /** Bit 1 of mask set: the rectangle shape. */
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): app.compose.modifier.Modifier =
-        app.compose.modifier.Modifier.of(modifier.background(composeadapter.color(color), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
+        modifier.background(composeadapter.color(color), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 }

@@ -7,6 +7,4 @@ import composeadapter.BoxScopes
 import composeadapter.ModifierOf
 
 class BoxChildData(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), app.compose.ui.Modifier {
-    override fun then(other: Modifier): app.compose.ui.Modifier = app.compose.ui.Modifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize))

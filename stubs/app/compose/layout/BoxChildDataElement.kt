@@ -7,6 +7,4 @@ import composeadapter.BoxScopes
 import composeadapter.ModifierOf
 
 class BoxChildDataElement(alignment: Alignment, matchParentSize: Boolean, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize)), app.compose.modifier.Modifier {
-    override fun then(other: Modifier): app.compose.modifier.Modifier = app.compose.modifier.Modifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.align(Modifier, alignment, matchParentSize))

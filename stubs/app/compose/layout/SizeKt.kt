@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.dp
 
 object SizeKt {
     /** Bit 0 of mask set: fraction 1. */
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): composeadapter.AppModifier =
-        composeadapter.AppModifier.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): composeadapter.AppModifier =
-        composeadapter.AppModifier.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun height(modifier: Modifier, dp: Float): composeadapter.AppModifier = composeadapter.AppModifier.of(modifier.height(dp.dp))
+    @JvmStatic fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
 }

@@ -7,6 +7,4 @@ import composeadapter.BoxScopes
 import composeadapter.ModifierOf
 
 class VerticalAlignElement(alignment: Alignment.Vertical, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
-    ModifierOf(BoxScopes.rowAlign(Modifier, alignment)), app.compose.modifier.Modifier {
-    override fun then(other: Modifier): app.compose.modifier.Modifier = app.compose.modifier.Modifier.of(real.then(other))
-}
+    ModifierOf(BoxScopes.rowAlign(Modifier, alignment))

@@ -4,6 +4,6 @@ package app.compose.widget
 import androidx.compose.ui.Modifier
 
 object ClickableKt {
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): app.compose.modifier.Modifier =
-        app.compose.modifier.Modifier.of(composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask))
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        composeadapter.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 }

@@ -11,9 +11,9 @@ public final class ScrollKt {
     }
 
     /** Bits 1..3 of mask set: enabled true, the default fling, not reversed. */
-    public static app.compose.modifier.Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask) {
-        return app.compose.modifier.Modifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
-                (mask & 4) != 0 ? null : fling, (mask & 8) == 0 && reverse));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
+                (mask & 4) != 0 ? null : fling, (mask & 8) == 0 && reverse);
     }
 
     /** rememberScrollState called with its $default mask in place of its $changed int. */

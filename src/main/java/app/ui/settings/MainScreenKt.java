@@ -21,6 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -48,11 +49,11 @@ public final class MainScreenKt {
         if ((flags & 0x2db ^ 0x92) == 0 && group.skipping()) {
             group.skipToEnd();
         } else {
-            ui.UiModifier.Companion modifier = ui.UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             graphics.Tint.Companion tint = graphics.Tint.COMPANION;
             long background = graphics.Tint.SURFACE;
             float spacing = 12;
-            ui.UiModifier rowModifier = foundation.Clicks.clickable(
+            Modifier rowModifier = foundation.Clicks.clickable(
                     layout.Sizing.height(drawing.Backgrounds.background(modifier, background, shape.Corners.rounded(spacing)), 52),
                     false, null, null, itemClick, 7);
             ui.Align.Vertical vertical = ui.Align.Companion.ROW_VERTICAL;
@@ -150,8 +151,8 @@ public final class MainScreenKt {
                 if ((((Number) second).intValue() & 0xb ^ 2) == 0 && comp.skipping()) {
                     comp.skipToEnd();
                 } else {
-                    ui.UiModifier.Companion modifier = ui.UiModifier.Companion.INSTANCE;
-                    ui.UiModifier rootModifier = drawing.Backgrounds.backgroundDefault(
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rootModifier = drawing.Backgrounds.backgroundDefault(
                             layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
                     vm.MainViewModel model = viewModel;
                     Context localContext = context;
@@ -195,11 +196,11 @@ public final class MainScreenKt {
                     widgets.Fades.crossfade(model.getConnectState().getValue(), null, core.Builders.tween(1000, 0, null, 6),
                             core.Builders.composableLambda(comp, -819892583, true, new HomeScreenContent(model, localContext)),
                             comp, 3456, 2);
-                    ui.UiModifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
                     support.KtSupport.checkParam(columnModifier, "<this>");
                     Function1<InspectorInfo, Unit> inspector;
-                    ui.UiModifier alignedColumn = columnModifier.then(new layout.AlignElement(columnPlacement, false,
+                    Modifier alignedColumn = columnModifier.then(new layout.AlignElement(columnPlacement, false,
                             inspector = InspectableValueKt.getNoInspectorInfo()));
                     ui.Align.Horizontal horizontal = ui.Align.Companion.COLUMN_HORIZONTAL;
                     comp.startGroup(-483455358);
@@ -229,7 +230,7 @@ public final class MainScreenKt {
                     comp.startGroup(2058660585);
                     comp.startGroup(-1163856341);
                     // The constraint area has a fixed size of 223, independent of screen width.
-                    ui.UiModifier constraintModifier = layout.Sizing.size(modifier, 223);
+                    Modifier constraintModifier = layout.Sizing.size(modifier, 223);
                     comp.startGroup(-270265335);
                     // The three remembered values below are matched by position, not by name.
                     // Reordering them, or adding a remembered value between them, would hand a
@@ -277,7 +278,7 @@ public final class MainScreenKt {
                             constraintPolicy, comp, 48, 0);
                     // Closes the group opened before the three remembered values.
                     comp.endGroup();
-                    ui.UiModifier cardModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier cardModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     comp.startGroup(733328855);
                     measure.Measurement cardPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity cardDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -304,13 +305,13 @@ public final class MainScreenKt {
                     comp.startGroup(-2137368960);
                     Painter cardPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
                     measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
-                    ui.UiModifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     support.KtSupport.checkParam(cardImageModifier, "<this>");
                     Function1<InspectorInfo, Unit> cardInspector;
                     ImageKt.Image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
                                     false, cardInspector = inspector)), null,
                             foregroundScale, 0.0F, null, comp, 56, 104);
-                    ui.UiModifier innerColumnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier innerColumnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     comp.startGroup(-483455358);
                     measure.Measurement innerColumnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity innerDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -352,7 +353,7 @@ public final class MainScreenKt {
                     // The gap is shared: it is the server row's second padding value and the
                     // button's bottom padding, so changing it moves both.
                     float gap = 28;
-                    ui.UiModifier serverModifier = drawing.Backgrounds.background(layout.Sizing.height(
+                    Modifier serverModifier = drawing.Backgrounds.background(layout.Sizing.height(
                             compat.Dimens.paddingXY(layout.Sizing.fillWidth(modifier, 0.0F, 1), 20, gap), 52),
                             theme.Palette.primary(), shape.Corners.rounded(11));
                     // The click action is rebuilt when onList changes, as well as on first use.
@@ -365,7 +366,7 @@ public final class MainScreenKt {
                         comp.updateRemembered(listAction);
                     }
                     comp.endGroup();
-                    ui.UiModifier serverClickable = foundation.Clicks.clickable(serverModifier, false, null, null,
+                    Modifier serverClickable = foundation.Clicks.clickable(serverModifier, false, null, null,
                             (kotlin.jvm.functions.Function0) listAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement serverPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
@@ -392,7 +393,7 @@ public final class MainScreenKt {
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     ui.Align.Vertical rowVertical = ui.Align.Companion.ROW_VERTICAL;
-                    ui.UiModifier rowModifier = layout.Sizing.fillHeight(modifier, 0.0F, 1);
+                    Modifier rowModifier = layout.Sizing.fillHeight(modifier, 0.0F, 1);
                     comp.startGroup(693286680);
                     measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, rowVertical, comp, 0);
                     unit.ScreenDensity rowDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -445,7 +446,7 @@ public final class MainScreenKt {
                     ui.Align buttonPlacement = ui.Align.Companion.BUTTON_PLACEMENT;
                     // The connect button is fixed at 170 by 42, with a top padding of 4 and a
                     // bottom padding of gap.
-                    ui.UiModifier buttonModifier = layout.Sizing.dimensions(
+                    Modifier buttonModifier = layout.Sizing.dimensions(
                             compat.Dimens.padding(modifier, 0.0F, 4, 0.0F, gap, 5), 170, 42);
                     ArrayList<graphics.Tint> colors;
                     // Only state 0 uses the idle gradient. States 1, 2 and any other value use the
@@ -459,7 +460,7 @@ public final class MainScreenKt {
                     long gradientStart = geometry.Offsets.START;
                     long gradientEnd = geometry.Offsets.END;
                     support.KtSupport.checkParam(colors, "colors");
-                    ui.UiModifier buttonBackground = drawing.Backgrounds.backgroundBrush(buttonModifier,
+                    Modifier buttonBackground = drawing.Backgrounds.backgroundBrush(buttonModifier,
                             new graphics.Gradient(colors, null, gradientStart, gradientEnd, 0, null),
                             shape.Corners.rounded(21), 0.0F, 4);
                     // Same keyed remember as for the server row, so a new vpnClick replaces the
@@ -472,7 +473,7 @@ public final class MainScreenKt {
                         comp.updateRemembered(connectAction);
                     }
                     comp.endGroup();
-                    ui.UiModifier buttonClickable = foundation.Clicks.clickable(buttonBackground, false, null, null,
+                    Modifier buttonClickable = foundation.Clicks.clickable(buttonBackground, false, null, null,
                             (kotlin.jvm.functions.Function0) connectAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement buttonPolicy = layout.Boxes.policy(buttonPlacement, false, comp, 0);
@@ -531,7 +532,7 @@ public final class MainScreenKt {
                     comp.endGroup();
                     // Placed after the card box is closed, so the ad view sits in the outer column
                     // below the card.
-                    ui.UiModifier adModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier adModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
                     // Hosts the View passed in as adView, inside the composition at full width.
                     AndroidView_androidKt.AndroidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
                     // These ten calls close the outer column and then the root box. The prompt

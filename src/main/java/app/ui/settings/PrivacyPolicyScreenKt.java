@@ -30,7 +30,7 @@ import app.compose.state.SkippableUpdater;
 import app.compose.text.Color;
 import app.compose.text.StringResources;
 import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.util.Preconditions;
@@ -76,7 +76,7 @@ public final class PrivacyPolicyScreenKt {
                     if (((((Number) o1).intValue() & 11) ^ 2) == 0 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The outer column fills the screen and stacks the header above the
                         // scrolling body.
                         Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 0.0F, 1);

@@ -43,7 +43,6 @@ import text.Labels;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 import ui.Align;
-import ui.ViewModifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import widgets.Canvases;
@@ -92,10 +91,10 @@ public final class PrivacySplashKt {
                if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  ViewModifier.Empty base = ViewModifier.Empty.INSTANCE;
-                  ViewModifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
                   long textColor = Palette.WHITE;
-                  ViewModifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
+                  Modifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
                   // Captured for the agree button's click handler.
                   Func0<UnitResult> onAgree = agreeClick;
                   Context activityContext = context;
@@ -142,7 +141,7 @@ public final class PrivacySplashKt {
                   contentComposer.startReplaceableGroup(-2137368960);
                   float edge = 16;
                   // Both outer arguments use edge (16); the other two sides get 20 and 36.
-                  ViewModifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
+                  Modifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
                   contentComposer.startReplaceableGroup(-483455358);
                   Spacing.Vertical top = Spacing.TOP;
                   Align.Horizontal start = Align.Defaults.START;
@@ -176,7 +175,7 @@ public final class PrivacySplashKt {
                   // Weight 1.0 makes the scrolling column take the height left over after the
                   // close icon and the agree button. Only the title and body text scroll, and the
                   // button stays on screen.
-                  ViewModifier scrollArea = ColumnScopeApi.Defaults.weight(column,
+                  Modifier scrollArea = ColumnScopeApi.Defaults.weight(column,
                           Scrolling.scroll(base, Scrolling.rememberState(0, contentComposer, 1), false, null, false, 14), 1.0F,
                           false, 2, null);
                   contentComposer.startReplaceableGroup(-483455358);
@@ -206,7 +205,7 @@ public final class PrivacySplashKt {
                   FontWeight buttonWeight;
                   FontWeight titleWeight = buttonWeight = FontWeight.Companion.getBold();
                   long titleColor = AppColors.TITLE;
-                  ViewModifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
+                  Modifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
                   Labels.show(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                           null, contentComposer, 3456, 64, 65488);
                   template = Strings.get(R.string.proxy_layout_privacy_splash_content, contentComposer);
@@ -305,7 +304,7 @@ public final class PrivacySplashKt {
          restartComposer.skipToGroupEnd();
       } else {
          Align center = Align.Defaults.CENTER;
-         ViewModifier boxModifier = Sizing.fillMaxWidth(modifier, 0.0F, 1);
+         Modifier boxModifier = Sizing.fillMaxWidth(modifier, 0.0F, 1);
          restartComposer.startReplaceableGroup(733328855);
          MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
@@ -339,11 +338,11 @@ public final class PrivacySplashKt {
          restartComposer.startReplaceableGroup(-2137368960);
          // The bar spans the full width less 30 on each side, with height 5, and is then aligned
          // to the bottom centre of the box.
-         ViewModifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
+         Modifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
          Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
          RuntimeSupport.checkParameter(barModifier, "<this>");
          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         ViewModifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
+         Modifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
          restartComposer.startReplaceableGroup(1157296644);
          boolean progressChanged = restartComposer.changed(progress);
          Object drawer = restartComposer.rememberedValue();
@@ -403,8 +402,8 @@ public final class PrivacySplashKt {
                if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  ViewModifier.Empty base = ViewModifier.Empty.INSTANCE;
-                  ViewModifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
                   ObservableValue<Integer> progressValue = progress;
                   int parentDirty = contentDirty;
                   contentComposer.startReplaceableGroup(733328855);

@@ -26,7 +26,7 @@ import app.compose.measure.ContentScale;
 import app.compose.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.modifier.Alignment;
-import app.compose.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.snapshots.SnapshotStateList;
@@ -92,7 +92,7 @@ public final class VpnListScreen {
                     // The screen background comes from this value, which is also passed as the
                     // title colour at 161.
                     long baseColor = Color.Background;
-                    Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.Default, 0.0f, 1), baseColor, null, 2);
+                    Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1), baseColor, null, 2);
                     final VpnSwitchViewModel vm = viewModel;
                     final Context ctx = context;
                     composer.startReplaceableGroup(-483455358);
@@ -135,7 +135,7 @@ public final class VpnListScreen {
 
                     // The toolbar is a full-width bar 54 high. The back button, title and refresh
                     // button are placed inside it by alignment: start, center and end.
-                    Modifier toolbarModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), 54), Palette.Surface, null, 2);
+                    Modifier toolbarModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 54), Palette.Surface, null, 2);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -169,14 +169,14 @@ public final class VpnListScreen {
                     ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer, 0),
                             null,
                             ClickableKt.clickable(Units.padding(
-                                    boxScope.align(Modifier.Companion.Default, Alignment.Companion.CenterStart),
+                                    boxScope.align(Modifier.Companion, Alignment.Companion.CenterStart),
                                     backStart, 0.0f, 0.0f, 0.0f, 14), false, null, null,
                                     new BackPressCloseAction(ctx), 7),
                             null, null, 0.0f, null, composer, 56, 120);
 
                     TextKt.Text(
                             StringResources.stringResource(com.gintool.netproxy.R.string.setting_vpn_list, composer),
-                            boxScope.align(Modifier.Companion.Default, Alignment.Companion.Center),
+                            boxScope.align(Modifier.Companion, Alignment.Companion.Center),
                             baseColor,
                             Units.sp(22),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65520);
@@ -185,7 +185,7 @@ public final class VpnListScreen {
                     ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_refush, composer, 0),
                             null,
                             ClickableKt.clickable(Units.padding(
-                                    boxScope.align(Modifier.Companion.Default, Alignment.Companion.CenterEnd),
+                                    boxScope.align(Modifier.Companion, Alignment.Companion.CenterEnd),
                                     0.0f, 0.0f, refreshEnd, 0.0f, 11), false, null, null,
                                     new StartFetchServersAction(vm), 7),
                             null, null, 0.0f, null, composer, 56, 120);
@@ -197,7 +197,7 @@ public final class VpnListScreen {
                         // While isVpnEnabled is true, neither the fast entry nor the server list
                         // is composed. Only the divider box appears below the toolbar.
                         composer.startReplaceableGroup(-813333688);
-                        Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion.Default, 0.0f, 1);
+                        Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -222,7 +222,7 @@ public final class VpnListScreen {
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-2137368960);
                         DividerKt.HorizontalDivider(
-                                boxScope.align(Modifier.Companion.Default, Alignment.Companion.Center),
+                                boxScope.align(Modifier.Companion, Alignment.Companion.Center),
                                 Palette.Divider, 0.0f, composer, 48, 4);
                         // These six closes pair with the six opens since 181: the replaceable
                         // groups at 181, 183, 185, 204 and 205 and the node at 195. Dropping or
@@ -242,7 +242,7 @@ public final class VpnListScreen {
                         // is hidden as well.
                         if (serverList == null || serverList.isEmpty()) {
                             composer.startReplaceableGroup(-813333347);
-                            Modifier placeholderModifier = SizeKt.fillMaxSize(Modifier.Companion.Default, 0.0f, 1);
+                            Modifier placeholderModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -272,7 +272,7 @@ public final class VpnListScreen {
                             long textSize = Units.sp(18);
                             TextKt.Text(
                                     noContent,
-                                    boxScope.align(Modifier.Companion.Default, Alignment.Companion.Center),
+                                    boxScope.align(Modifier.Companion, Alignment.Companion.Center),
                                     textColor, textSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 64, 65520);
                             // These six closes end the groups and the node opened since 219. The
@@ -305,7 +305,7 @@ public final class VpnListScreen {
                             ServerItem(vm, new BeanVpnInfo(0, text_fast, curVpnIp, "", 0, "", "", "", "", "", "", true, 100.0), vm.vpnInfo.getValue().getAddress(), composer, 72);
 
                             // 服务器列表
-                            Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
+                            Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -415,7 +415,7 @@ public final class VpnListScreen {
         Composer startRestartGroup = composer.startRestartGroup(-1598539184);
         // Each row is full width and 58 high, with a spacing of 12 applied before the height.
         Modifier rowModifier = BackgroundKt.background(
-                SizeKt.height(Units.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), 0.0f, 12, 0.0f, 0.0f, 13),
+                SizeKt.height(Units.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 12, 0.0f, 0.0f, 13),
                 58),
                 Palette.Item, null, 2);
         startRestartGroup.startReplaceableGroup(733328855);
@@ -501,7 +501,7 @@ public final class VpnListScreen {
         float iconPadding = 30;
         ImageKt.Image(
                 selectedIcon, null,
-                Units.padding(Modifier.Companion.Default, iconPadding, 0.0f, 0.0f, 0.0f, 14),
+                Units.padding(Modifier.Companion, iconPadding, 0.0f, 0.0f, 0.0f, 14),
                 null, ContentScale.Companion.Fit, 0.0f, null, startRestartGroup, 440, 104);
 
         // 服务器名称
@@ -509,7 +509,7 @@ public final class VpnListScreen {
         long nameSize = Units.sp(16);
         long textColor = Palette.TextColor;
         TextKt.Text(name,
-                Units.padding(Modifier.Companion.Default, 14, 0.0f, 0.0f, 0.0f, 14)
+                Units.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14)
                         .then(new VerticalAlignElement(centerVertically, noInspectorInfo)),
                 textColor, nameSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 64, 65520);
@@ -534,7 +534,7 @@ public final class VpnListScreen {
 
         Painter signalPainter = PainterResources_androidKt.painterResource(signalIcon, startRestartGroup, 0);
         float pingSize = 29;
-        ImageKt.Image(signalPainter, null, Units.padding(Modifier.Companion.Default, pingSize, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, startRestartGroup, 440, 120);
+        ImageKt.Image(signalPainter, null, Units.padding(Modifier.Companion, pingSize, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, startRestartGroup, 440, 120);
 
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
