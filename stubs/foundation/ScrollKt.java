@@ -1,5 +1,5 @@
-// Adapter: foundation.ScrollKt is androidx.compose.foundation.ScrollKt (verticalScroll$default: its $default form;
-// rememberScrollState called with its $default mask in place of its $changed int).
+// Adapter: foundation.ScrollKt is androidx.compose.foundation.ScrollKt (verticalScroll in its $default form, also under the
+// $default method's name; rememberScrollState called with its $default mask in place of its $changed int).
 package foundation;
 
 import androidx.compose.foundation.ScrollState;
@@ -15,6 +15,10 @@ public final class ScrollKt {
     public static Modifier verticalScroll$default(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
                 (mask & 4) != 0 ? null : fling, (mask & 8) == 0 && reverse);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask) {
+        return verticalScroll$default(modifier, state, enabled, fling, reverse, mask);
     }
 
     public static ScrollState rememberScrollState(int initial, Composer composer, int mask) {

@@ -3,7 +3,7 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-import internal.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ColumnScope {
     private ColumnScope() {

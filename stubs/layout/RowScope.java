@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-import scopes.RowScopeInstance;
 
 public final class RowScope {
     private RowScope() {
@@ -13,7 +12,7 @@ public final class RowScope {
         }
 
         /** Bit 1 of mask set: fill true. */
-        public static Modifier weight(RowScopeInstance scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        public static Modifier weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
         }
     }

@@ -1,10 +1,9 @@
-// Adapter: shape.Corners.RoundedCornerShape (and .rounded) is androidx.compose.foundation.shape.RoundedCornerShape(Dp).
+// Adapter: shape.Corners.rounded is androidx.compose.foundation.shape.RoundedCornerShape(Dp).
 package shape
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object Corners {
-    @JvmStatic fun RoundedCornerShape(dp: Float) = androidx.compose.foundation.shape.RoundedCornerShape(dp.dp)
-
-    @JvmStatic fun rounded(dp: Float) = RoundedCornerShape(dp)
+    @JvmStatic fun rounded(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
 }

@@ -13,9 +13,7 @@ import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import app.util.Scale;
 import base.Unit;
-import drawing.Backgrounds;
 import font.FontWeight;
-import foundation.Clickables;
 import androidx.compose.foundation.ImageKt;
 import functions.Function0;
 import functions.Function3;
@@ -27,7 +25,6 @@ import layout.BoxChildData;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
-import layout.Shapes;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -48,6 +45,9 @@ import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import foundation.ClickableKt;
+import foundation.BackgroundKt;
+import layout.SizeKt;
 
 /**
  * Composable body for the home settings section. invoke receives the mode, the composer and the
@@ -88,7 +88,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             Modifier.Companion companion = Modifier.Companion;
             // The outer column fills the available height, and both mode branches are placed
             // inside it.
-            Modifier fillMaxHeight = Shapes.fillMaxHeight(companion, 0.0F, 1);
+            Modifier fillMaxHeight = SizeKt.fillMaxHeight(companion, 0.0F, 1);
             ProxyHomeViewModel viewModel = this.viewModel;
             Context context = this.context;
             // Every startReplaceableGroup and startNode below must be matched by an end call in
@@ -132,7 +132,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             if (mode == 2) {
                 // Two clickable icon cards followed by a row of action icons
                 composer.startReplaceableGroup(851037168);
-                Modifier fillMaxWidth2 = Shapes.fillMaxWidth(companion, 0.0F, 1);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 0.0F, 1);
                 composer.startReplaceableGroup(733328855);
                 Alignment alignment = Alignment.Companion.TopStart;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -166,10 +166,10 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Color.Companion colorCompanion = Color.Companion;
                 long cardColor = colorCompanion.getBackground();
                 float cornerRadius = 12;
-                Modifier background = Backgrounds.background(padding, cardColor, Corners.RoundedCornerShape(cornerRadius));
+                Modifier background = BackgroundKt.backgroundWithShape(padding, cardColor, Corners.rounded(cornerRadius));
                 float cardHeight = 52;
                 // The proxy click target covers the whole 52-high card.
-                Modifier clickable = Clickables.clickable(Shapes.height(background, cardHeight), false, null, null,
+                Modifier clickable = ClickableKt.clickable(SizeKt.height(background, cardHeight), false, null, null,
                         new ProxyClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -207,14 +207,14 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 Groups.closeLayout(composer);
                 // The boost card is rebuilt from the same padding, color, shape and height rather
                 // than from clickable. That way it does not carry the proxy click handler.
-                Modifier boostCard = Shapes.height(Backgrounds.background(
+                Modifier boostCard = SizeKt.height(BackgroundKt.backgroundWithShape(
                         Scale.padding(companion, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8),
-                        colorCompanion.getBackground(), Corners.RoundedCornerShape(cornerRadius)), cardHeight);
+                        colorCompanion.getBackground(), Corners.rounded(cornerRadius)), cardHeight);
                 Alignment centerEnd = Alignment.Companion.CenterEnd;
                 Preconditions.checkNotNullParameter(boostCard, "<this>");
                 // CenterEnd places the boost card at the end of the outer box, while the proxy
                 // card stays at TopStart.
-                Modifier boostClickable = Clickables.clickable(boostCard.then(new BoxChildData(centerEnd, false, noInspectorInfo)), false,
+                Modifier boostClickable = ClickableKt.clickable(boostCard.then(new BoxChildData(centerEnd, false, noInspectorInfo)), false,
                         null, null, new BoostSpeedClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -258,7 +258,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.endReplaceableGroup();
                 // The action row sits 28 below the cards. The value goes in the same slot
                 // topPadding uses above.
-                Modifier rowModifier = Scale.padding(Shapes.fillMaxHeight(companion, 0.0F, 1), 0.0F, 28, 0.0F, 0.0F, 13);
+                Modifier rowModifier = Scale.padding(SizeKt.fillMaxHeight(companion, 0.0F, 1), 0.0F, 28, 0.0F, 0.0F, 13);
                 Arrangement.Horizontal start = arrangement.getStart();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
@@ -300,11 +300,11 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(851040454);
                 // Uses the same card geometry as the two-card branch, but here the whole card
                 // opens proxy settings.
-                Modifier fillMaxWidth3 = Shapes.fillMaxWidth(companion, 0.0F, 1);
+                Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 0.0F, 1);
                 float horizontalPadding = 20;
-                Modifier settingsCard = Clickables.clickable(Shapes.height(Backgrounds.background(
+                Modifier settingsCard = ClickableKt.clickable(SizeKt.height(BackgroundKt.backgroundWithShape(
                         Scale.padding(fillMaxWidth3, horizontalPadding, 30, horizontalPadding, 0.0F, 8),
-                        Color.Companion.getBackground(), Corners.RoundedCornerShape(12)), 52), false, null, null,
+                        Color.Companion.getBackground(), Corners.rounded(12)), 52), false, null, null,
                         new ProxySettingsClickHandler(viewModel, context), 7);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
@@ -331,7 +331,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 composer.startReplaceableGroup(-2137368960);
                 // The row fills the card width and centers the icon and title vertically.
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                Modifier fillMaxWidth = Shapes.fillMaxWidth(companion, 0.0F, 1);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer, -1323940314);

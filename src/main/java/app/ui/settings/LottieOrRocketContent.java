@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.compose.constraint.ConstrainedLayoutReference;
 import app.compose.constraint.ConstraintLayoutScope;
-import app.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;

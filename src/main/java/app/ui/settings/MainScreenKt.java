@@ -22,6 +22,12 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
+import foundation.ClickableKt;
+import foundation.BackgroundKt;
+import text.TextKt;
+import shape.Corners;
+import layout.SizeKt;
+import layout.Arrangement;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -53,13 +59,13 @@ public final class MainScreenKt {
             graphics.Tint.Companion tint = graphics.Tint.COMPANION;
             long background = graphics.Tint.SURFACE;
             float spacing = 12;
-            Modifier rowModifier = foundation.Clicks.clickable(
-                    layout.Sizing.height(drawing.Backgrounds.background(modifier, background, shape.Corners.rounded(spacing)), 52),
+            Modifier rowModifier = ClickableKt.clickable(
+                    SizeKt.height(BackgroundKt.backgroundWithShape(modifier, background, Corners.rounded(spacing)), 52),
                     false, null, null, itemClick, 7);
             ui.Align.Vertical vertical = ui.Align.Companion.ROW_VERTICAL;
             group.startGroup(693286680);
-            layout.Arrange arrangement = layout.Arrange.INSTANCE;
-            measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, vertical, group, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            measure.Measurement rowPolicy = layout.Rows.policy(Arrangement.Start, vertical, group, 0);
             group.startGroup(-1323940314);
             unit.ScreenDensity density = group.current(CompositionLocalsKt.getLocalDensity());
             unit.Direction direction = group.current(CompositionLocalsKt.getLocalLayoutDirection());
@@ -100,7 +106,7 @@ public final class MainScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, group, flags & 0xe), null,
                     compat.Dimens.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, group, 440, 120);
             long textColor = theme.Palette.LABEL_COLOR;
-            material.Labels.text(iconName, compat.Dimens.padding(modifier, 9, 0.0F, spacing, 0.0F, 10), textColor,
+            TextKt.Text(iconName, compat.Dimens.padding(modifier, 9, 0.0F, spacing, 0.0F, 10), textColor,
                     compat.Dimens.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group,
                     flags >> 3 & 0xe | 0xdb0, 64, 65520);
             // Closes the groups and the node opened above, before endRestart. Without this, the
@@ -152,8 +158,8 @@ public final class MainScreenKt {
                     comp.skipToEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rootModifier = drawing.Backgrounds.backgroundDefault(
-                            layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
+                    Modifier rootModifier = BackgroundKt.background(
+                            SizeKt.fillMaxSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
                     vm.MainViewModel model = viewModel;
                     Context localContext = context;
                     functions.Func0<lang.UnitValue> onConnect = vpnClick;
@@ -190,13 +196,13 @@ public final class MainScreenKt {
                     // and the column draw over it.
                     Painter backgroundPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg, comp, 0);
                     measure.Scale backdropScale = measure.Scale.Companion.BACKDROP;
-                    ImageKt.Image(backgroundPainter, null, layout.Sizing.fillSize(modifier, 0.0F, 1), null,
+                    ImageKt.Image(backgroundPainter, null, SizeKt.fillMaxSize(modifier, 0.0F, 1), null,
                             backdropScale, 0.0F, null, comp, 440, 104);
                     // Crossfades StatusContent each time the connect state value changes.
                     widgets.Fades.crossfade(model.getConnectState().getValue(), null, core.Builders.tween(1000, 0, null, 6),
                             core.Builders.composableLambda(comp, -819892583, true, new HomeScreenContent(model, localContext)),
                             comp, 3456, 2);
-                    Modifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
                     support.KtSupport.checkParam(columnModifier, "<this>");
                     Function1<InspectorInfo, Unit> inspector;
@@ -204,8 +210,8 @@ public final class MainScreenKt {
                             inspector = InspectableValueKt.getNoInspectorInfo()));
                     ui.Align.Horizontal horizontal = ui.Align.Companion.COLUMN_HORIZONTAL;
                     comp.startGroup(-483455358);
-                    layout.Arrange arrangement = layout.Arrange.INSTANCE;
-                    layout.Arrange.Vertical columnArrangement = layout.Arrange.COLUMN_TOP;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
                     measure.Measurement columnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity columnDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction columnDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
@@ -230,7 +236,7 @@ public final class MainScreenKt {
                     comp.startGroup(2058660585);
                     comp.startGroup(-1163856341);
                     // The constraint area has a fixed size of 223, independent of screen width.
-                    Modifier constraintModifier = layout.Sizing.size(modifier, 223);
+                    Modifier constraintModifier = SizeKt.size(modifier, 223);
                     comp.startGroup(-270265335);
                     // The three remembered values below are matched by position, not by name.
                     // Reordering them, or adding a remembered value between them, would hand a
@@ -278,7 +284,7 @@ public final class MainScreenKt {
                             constraintPolicy, comp, 48, 0);
                     // Closes the group opened before the three remembered values.
                     comp.endGroup();
-                    Modifier cardModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     comp.startGroup(733328855);
                     measure.Measurement cardPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity cardDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -305,13 +311,13 @@ public final class MainScreenKt {
                     comp.startGroup(-2137368960);
                     Painter cardPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
                     measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
-                    Modifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier cardImageModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     support.KtSupport.checkParam(cardImageModifier, "<this>");
                     Function1<InspectorInfo, Unit> cardInspector;
                     ImageKt.Image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
                                     false, cardInspector = inspector)), null,
                             foregroundScale, 0.0F, null, comp, 56, 104);
-                    Modifier innerColumnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier innerColumnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     comp.startGroup(-483455358);
                     measure.Measurement innerColumnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity innerDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
@@ -347,15 +353,15 @@ public final class MainScreenKt {
                     text.Weight.Companion weightCompanion = text.Weight.COMPANION;
                     text.Weight statusWeight = weightCompanion.bold();
                     long statusSize = compat.Dimens.sp(16);
-                    material.Labels.text(status, compat.Dimens.padding(modifier, 0.0F, 55, 0.0F, 0.0F, 13), statusColor,
+                    TextKt.Text(status, compat.Dimens.padding(modifier, 0.0F, 55, 0.0F, 0.0F, 13), statusColor,
                             statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3504,
                             64, 65488);
                     // The gap is shared: it is the server row's second padding value and the
                     // button's bottom padding, so changing it moves both.
                     float gap = 28;
-                    Modifier serverModifier = drawing.Backgrounds.background(layout.Sizing.height(
-                            compat.Dimens.paddingXY(layout.Sizing.fillWidth(modifier, 0.0F, 1), 20, gap), 52),
-                            theme.Palette.primary(), shape.Corners.rounded(11));
+                    Modifier serverModifier = BackgroundKt.backgroundWithShape(SizeKt.height(
+                            compat.Dimens.paddingXY(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 20, gap), 52),
+                            theme.Palette.primary(), Corners.rounded(11));
                     // The click action is rebuilt when onList changes, as well as on first use.
                     // Otherwise the clickable would keep calling the first callback it was given.
                     comp.startGroup(1157296644);
@@ -366,7 +372,7 @@ public final class MainScreenKt {
                         comp.updateRemembered(listAction);
                     }
                     comp.endGroup();
-                    Modifier serverClickable = foundation.Clicks.clickable(serverModifier, false, null, null,
+                    Modifier serverClickable = ClickableKt.clickable(serverModifier, false, null, null,
                             (kotlin.jvm.functions.Function0) listAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement serverPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
@@ -393,9 +399,9 @@ public final class MainScreenKt {
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     ui.Align.Vertical rowVertical = ui.Align.Companion.ROW_VERTICAL;
-                    Modifier rowModifier = layout.Sizing.fillHeight(modifier, 0.0F, 1);
+                    Modifier rowModifier = SizeKt.fillMaxHeight(modifier, 0.0F, 1);
                     comp.startGroup(693286680);
-                    measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, rowVertical, comp, 0);
+                    measure.Measurement rowPolicy = layout.Rows.policy(Arrangement.Start, rowVertical, comp, 0);
                     unit.ScreenDensity rowDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction rowDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
@@ -427,7 +433,7 @@ public final class MainScreenKt {
                     long nameSize = compat.Dimens.sp(16);
                     graphics.Tint.Companion tint = graphics.Tint.COMPANION;
                     long nameColor = tint.white();
-                    material.Labels.text(serverName, compat.Dimens.padding(modifier, 14, 0.0F, 0.0F, 0.0F, 14), nameColor,
+                    TextKt.Text(serverName, compat.Dimens.padding(modifier, 14, 0.0F, 0.0F, 0.0F, 14), nameColor,
                             nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3120, 64, 65520);
                     comp.endGroup();
                     comp.endGroup();
@@ -446,7 +452,7 @@ public final class MainScreenKt {
                     ui.Align buttonPlacement = ui.Align.Companion.BUTTON_PLACEMENT;
                     // The connect button is fixed at 170 by 42, with a top padding of 4 and a
                     // bottom padding of gap.
-                    Modifier buttonModifier = layout.Sizing.dimensions(
+                    Modifier buttonModifier = SizeKt.sizeWidthHeight(
                             compat.Dimens.padding(modifier, 0.0F, 4, 0.0F, gap, 5), 170, 42);
                     ArrayList<graphics.Tint> colors;
                     // Only state 0 uses the idle gradient. States 1, 2 and any other value use the
@@ -460,9 +466,9 @@ public final class MainScreenKt {
                     long gradientStart = geometry.Offsets.START;
                     long gradientEnd = geometry.Offsets.END;
                     support.KtSupport.checkParam(colors, "colors");
-                    Modifier buttonBackground = drawing.Backgrounds.backgroundBrush(buttonModifier,
+                    Modifier buttonBackground = BackgroundKt.background(buttonModifier,
                             new graphics.Gradient(colors, null, gradientStart, gradientEnd, 0, null),
-                            shape.Corners.rounded(21), 0.0F, 4);
+                            Corners.rounded(21), 0.0F, 4);
                     // Same keyed remember as for the server row, so a new vpnClick replaces the
                     // stored ConnectClickAction.
                     comp.startGroup(1157296644);
@@ -473,7 +479,7 @@ public final class MainScreenKt {
                         comp.updateRemembered(connectAction);
                     }
                     comp.endGroup();
-                    Modifier buttonClickable = foundation.Clicks.clickable(buttonBackground, false, null, null,
+                    Modifier buttonClickable = ClickableKt.clickable(buttonBackground, false, null, null,
                             (kotlin.jvm.functions.Function0) connectAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement buttonPolicy = layout.Boxes.policy(buttonPlacement, false, comp, 0);
@@ -510,7 +516,7 @@ public final class MainScreenKt {
                     text.Weight labelWeight = weightCompanion.bold();
                     layout.AlignElement labelAlign;
                     modifier.then(labelAlign = new layout.AlignElement(buttonPlacement, false, signalInspector));
-                    material.Labels.text(buttonLabel, labelAlign, labelColor, labelSize, null, labelWeight, null, 0L, null,
+                    TextKt.Text(buttonLabel, labelAlign, labelColor, labelSize, null, labelWeight, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, comp, 3072, 64, 65488);
                     // Groups and nodes close in the reverse order of opening. These five close the
                     // button box. The next five close the inner column, and the five after those
@@ -532,7 +538,7 @@ public final class MainScreenKt {
                     comp.endGroup();
                     // Placed after the card box is closed, so the ad view sits in the outer column
                     // below the card.
-                    Modifier adModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier adModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     // Hosts the View passed in as adView, inside the composition at full width.
                     AndroidView_androidKt.AndroidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
                     // These ten calls close the outer column and then the root box. The prompt

@@ -5,18 +5,17 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.compose.draw.BackgroundKt;
-import app.compose.foundation.ClickableKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import app.compose.foundation.ScrollKt;
+import foundation.ScrollKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.internal.ContentLambda;
-import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildData;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
-import app.compose.layout.SizeKt;
-import app.compose.material.TextKt;
+import layout.SizeKt;
+import text.TextKt;
 import app.compose.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
@@ -82,8 +81,8 @@ public final class PrivacyPolicyScreenKt {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
                         Function0<Unit> onBack = backClick;
                         $composer.startReplaceableGroup(-483455358);
-                        Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = Arrangement.Top;
+                        layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+                        layout.Arrangement.Vertical top = layout.Arrangement.Top;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
                         // Density, layout direction and view configuration come from composition

@@ -14,7 +14,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import common.BaseLambda;
 import common.Dimens;
-import draw.Backgrounds;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.Func0;
 import functions.Func1;
@@ -24,30 +23,23 @@ import lambda.ComposableBody;
 import lang.UnitResult;
 import layout.BoxAlignData;
 import layout.Boxes;
-import layout.ColumnScopeApi;
 import layout.Columns;
-import layout.Sizing;
-import layout.Spacing;
 import measure.Materializer;
 import measure.MeasureRule;
 import measure.Scaling;
 import node.UiNode;
 import res.Palette;
 import res.Strings;
-import runtime.ColumnScopeImpl;
 import runtime.Lambdas;
-import shapes.Corners;
+import shape.Corners;
 import style.TextAlignment;
 import support.RuntimeSupport;
-import text.Labels;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 import ui.Align;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import widgets.Canvases;
-import widgets.Clicks;
-import widgets.Scrolling;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -61,6 +53,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import foundation.ClickableKt;
+import foundation.BackgroundKt;
+import foundation.ScrollKt;
+import text.TextKt;
+import layout.SizeKt;
+import layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScope;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -92,9 +92,9 @@ public final class PrivacySplashKt {
                   contentComposer.skipToGroupEnd();
                } else {
                   Modifier.Companion base = Modifier.Companion;
-                  Modifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  Modifier filled = SizeKt.fillMaxSize(base, 0.0F, 1);
                   long textColor = Palette.WHITE;
-                  Modifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
+                  Modifier boxModifier = BackgroundKt.background(filled, textColor, null, 2);
                   // Captured for the agree button's click handler.
                   Func0<UnitResult> onAgree = agreeClick;
                   Context activityContext = context;
@@ -143,7 +143,7 @@ public final class PrivacySplashKt {
                   // Both outer arguments use edge (16); the other two sides get 20 and 36.
                   Modifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
                   contentComposer.startReplaceableGroup(-483455358);
-                  Spacing.Vertical top = Spacing.TOP;
+                  Arrangement.Vertical top = Arrangement.Top;
                   Align.Horizontal start = Align.Defaults.START;
                   MeasureRule columnPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
@@ -167,16 +167,16 @@ public final class PrivacySplashKt {
                   ((ComposableBody) (Object) columnContent).invoke(columnUpdater, contentComposer, columnZero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-1163856341);
-                  ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+                  ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                   // Close icon; tapping it runs ActivityBackAction with the captured context.
                   ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.nav_close, contentComposer, 0), null,
-                          Clicks.clickable(base, false, null, null, new ActivityBackAction(activityContext), 7), null, null, 0.0F,
+                          ClickableKt.clickable(base, false, null, null, new ActivityBackAction(activityContext), 7), null, null, 0.0F,
                           null, contentComposer, 56, 120);
                   // Weight 1.0 makes the scrolling column take the height left over after the
                   // close icon and the agree button. Only the title and body text scroll, and the
                   // button stays on screen.
-                  Modifier scrollArea = ColumnScopeApi.Defaults.weight(column,
-                          Scrolling.scroll(base, Scrolling.rememberState(0, contentComposer, 1), false, null, false, 14), 1.0F,
+                  Modifier scrollArea = ColumnScope.DefaultImpls.weight(column,
+                          ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(0, contentComposer, 1), false, null, false, 14), 1.0F,
                           false, 2, null);
                   contentComposer.startReplaceableGroup(-483455358);
                   MeasureRule scrollPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
@@ -206,14 +206,14 @@ public final class PrivacySplashKt {
                   FontWeight titleWeight = buttonWeight = FontWeight.Companion.getBold();
                   long titleColor = AppColors.TITLE;
                   Modifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
-                  Labels.show(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                  TextKt.Text(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                           null, contentComposer, 3456, 64, 65488);
                   template = Strings.get(R.string.proxy_layout_privacy_splash_content, contentComposer);
                   long contentSize = Dimens.sp(16);
                   long letterSpacing = Dimens.sp(1);
                   long lineHeight = Dimens.sp(21);
                   long contentColor = AppColors.BODY;
-                  Labels.show(template, Dimens.paddingEdges(base, 0.0F, 24, 0.0F, 8, 5), contentColor, contentSize, null, null, null, letterSpacing,
+                  TextKt.Text(template, Dimens.paddingEdges(base, 0.0F, 24, 0.0F, 8, 5), contentColor, contentSize, null, null, null, letterSpacing,
                           null, null, lineHeight, 0, false, 0, null, null, contentComposer, 12586416, 70, 64368);
                   // These two ends close the groups keyed 2058660585 and -1163856341 that were
                   // handed to the title string call. They sit inside the scroll column node, and
@@ -229,8 +229,8 @@ public final class PrivacySplashKt {
                   // clickable, then 13 of vertical padding around the label. Clicking runs
                   // agreeClick. The padding comes last in the chain, so the click area and
                   // gradient include it.
-                  Labels.show(template,
-                          Dimens.paddingSymmetric(Clicks.clickable(Backgrounds.gradient(Sizing.fillMaxWidth(base, 0.0F, 1),
+                  TextKt.Text(template,
+                          Dimens.paddingSymmetric(ClickableKt.clickable(BackgroundKt.backgroundWithShape(SizeKt.fillMaxWidth(base, 0.0F, 1),
                           AppColors.BUTTON_BRUSH, Corners.rounded(30)), false, null, null, onAgree, 7), 0.0F, 13, 1), textColor,
                           agreeSize, null, buttonWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null,
                           contentComposer, 1073744896, 64, 64976);
@@ -304,7 +304,7 @@ public final class PrivacySplashKt {
          restartComposer.skipToGroupEnd();
       } else {
          Align center = Align.Defaults.CENTER;
-         Modifier boxModifier = Sizing.fillMaxWidth(modifier, 0.0F, 1);
+         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
          restartComposer.startReplaceableGroup(733328855);
          MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
@@ -338,7 +338,7 @@ public final class PrivacySplashKt {
          restartComposer.startReplaceableGroup(-2137368960);
          // The bar spans the full width less 30 on each side, with height 5, and is then aligned
          // to the bottom centre of the box.
-         Modifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
+         Modifier barModifier = SizeKt.height(Dimens.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
          Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
          RuntimeSupport.checkParameter(barModifier, "<this>");
          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -403,7 +403,7 @@ public final class PrivacySplashKt {
                   contentComposer.skipToGroupEnd();
                } else {
                   Modifier.Companion base = Modifier.Companion;
-                  Modifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  Modifier filled = SizeKt.fillMaxSize(base, 0.0F, 1);
                   ObservableValue<Integer> progressValue = progress;
                   int parentDirty = contentDirty;
                   contentComposer.startReplaceableGroup(733328855);
@@ -439,7 +439,7 @@ public final class PrivacySplashKt {
                   // name and the bar; later children draw on top.
                   Painter background = PainterResources_androidKt.painterResource(R.mipmap.bg_2, contentComposer, 0);
                   Scaling crop = Scaling.Defaults.CROP;
-                  ImageKt.Image(background, null, Sizing.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
+                  ImageKt.Image(background, null, SizeKt.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
                           440, 104);
                   String appName = Strings.get(R.string.app_name_big, contentComposer);
                   long nameColor = Palette.WHITE;
@@ -449,7 +449,7 @@ public final class PrivacySplashKt {
                   Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   BoxAlignData nameAlign = new BoxAlignData(center, false, inspectorInfo);
                   base.then(nameAlign);
-                  Labels.show(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                  TextKt.Text(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
                           contentComposer, 3072, 64, 65488);
                   Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
                   // The bar is bottom-centred in the full-size box, and the paddingEdges call

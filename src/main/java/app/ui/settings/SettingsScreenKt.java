@@ -54,11 +54,11 @@ import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Objects;
-import basic.ClickableKt;
+import foundation.ClickableKt;
 import common.Preconditions;
 import foundation.BackgroundKt;
 import graphics.StringResources;
-import internal.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import lambdas.ComposableFunction3;
 import layout.ColumnScope;
 import layout.SizeKt;

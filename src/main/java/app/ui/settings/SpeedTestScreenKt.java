@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.example.api.bean.BeanVpnInfo;
 
 import lottie.LottieCompositionSpec;
-import basic.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import common.Lambda;
 import common.SizeUtils;
@@ -26,7 +26,7 @@ import layout.HorizontalAlignModifier;
 import layout.RowKt;
 import layout.RowScope;
 import layout.SizeKt;
-import material.TextKt;
+import text.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -36,11 +36,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import scopes.BoxScopeInstance;
-import scopes.RowScopeInstance;
-import shape.Shapes;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import support.Preconditions;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
@@ -64,7 +63,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import com.airbnb.lottie.compose.LottieAnimationState;
-
+import shape.Corners;
 public final class SpeedTestScreenKt {
     /**
      * Builds the speed test screen: a header, an animated centre showing the receive speed with
@@ -420,7 +419,7 @@ public final class SpeedTestScreenKt {
                     composer2.endReplaceableGroup();
                     // Confirm button
                     Modifier okButton = ClickableKt.clickable(BackgroundKt.backgroundWithShape(SizeKt.height(SizeUtils.padding(SizeKt.fillMaxWidth(companion,
-                            0.0F, 1), spacing, 60, spacing, 0.0F, 8), 52), ThemeColors.getButtonBackground(), Shapes.rounded(spacing)), false, null,
+                            0.0F, 1), spacing, 60, spacing, 0.0F, 8), 52), ThemeColors.getButtonBackground(), Corners.rounded(spacing)), false, null,
                             null, new BackPressHandler(context2, speedState), 7);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy9 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);

@@ -7,21 +7,20 @@ import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Preconditions;
-import app.compose.box.BoxScopeInstance;
-import app.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BackgroundKt;
 import app.compose.graphics.Color;
 import app.compose.graphics.StringResources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.lambda.ComposableLambda;
-import app.compose.layout.Arrangement;
 import app.compose.layout.BoxChildDataElement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
 import app.compose.layout.RowKt;
-import app.compose.layout.SizeKt;
+import layout.SizeKt;
 import app.compose.layout.VerticalAlignElement;
 import app.compose.material.DividerKt;
-import app.compose.material.TextKt;
+import text.TextKt;
 import app.compose.measure.ContentScale;
 import app.compose.measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,9 +36,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.state.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.widget.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import app.compose.widget.ScrollKt;
+import foundation.ScrollKt;
 import kotlin.properties.ReadWriteProperty;
 import flags.FlagResolver;
 import app.proxy.vmodel.VpnSwitchViewModel;
@@ -96,7 +95,7 @@ public final class VpnListScreen {
                     final VpnSwitchViewModel vm = viewModel;
                     final Context ctx = context;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -307,7 +306,7 @@ public final class VpnListScreen {
                             // 服务器列表
                             Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             Density d5 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                             LayoutDirection ld5 = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -464,7 +463,7 @@ public final class VpnListScreen {
         BoxChildDataElement boxChild = new BoxChildDataElement(Alignment.Companion.CenterStart,
                 false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density d2 = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection ld2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
