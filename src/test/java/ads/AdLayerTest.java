@@ -15,7 +15,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Observer;
 import admob.AdManager;
 import adstate.ActiveAd;
-import app.ui.ProgressAnimatorListener2;
+import app.ui.AdStartProgressListener;
 import com.gintool.netproxy.R;
 import com.google.android.gms.ads.AdView;
 import com.valtavo.proxy.evlania.activity.AdStart;
@@ -81,7 +81,7 @@ public class AdLayerTest {
     public void adStartClosesAtOneHundred() {
         AdStart adStart = Robolectric.buildActivity(AdStart.class).create().get();
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
-        ProgressAnimatorListener2 listener = new ProgressAnimatorListener2(adStart);
+        AdStartProgressListener listener = new AdStartProgressListener(adStart);
         animator.setCurrentFraction(0.5f);
         listener.onAnimationUpdate(animator);
         assertFalse(adStart.isFinishing());

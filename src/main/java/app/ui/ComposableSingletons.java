@@ -11,5 +11,5 @@ public final class ComposableSingletons {
     /**
      * Built once at class load, so every composition reuses the same lambda instance.
      */
-    public static Function2<Composer, Integer, Unit> boostContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531114, false, ComposableSingletons$1.instance);
+    public static Function2<Composer, Integer, Unit> boostContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531114, false, BoostContent.instance);
 }

@@ -6,7 +6,7 @@ import app.ui.binding.ConnectCardBinding;
 
 /**
  * Slides the report panel's top row from its current translationY back to 0 over 1000 ms, fading
- * it in (the twin of SlideInRunnable for the main menu).
+ * it in (the twin of HeaderSlideInRunnable for the main menu).
  */
 public final class BindRunnable implements Runnable {
     public final ConnectCardBinding binding;

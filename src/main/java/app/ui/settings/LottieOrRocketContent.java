@@ -77,7 +77,7 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
             } else {
                 $composer.startReplaceableGroup(851044063);
                 Painter rocketImage = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.rocket, $composer, 0);
-                ConstrainFillParentCopy fillParent = ConstrainFillParentCopy.INSTANCE;
+                ConstrainRocketFillParent fillParent = ConstrainRocketFillParent.INSTANCE;
                 ConstraintLayoutScope.ConstrainAsModifier rocketModifier = new ConstraintLayoutScope.ConstrainAsModifier(rocketRef, fillParent);
                 $composer.startReplaceableGroup(1157296644);
                 boolean invalid$iv = $composer.changed(this.onFinish);
@@ -85,7 +85,7 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
                 // clickable receives the same instance across recompositions.
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new InvokeActionWrapper(this.onFinish);
+                    it$iv = new InvokeFinishAction(this.onFinish);
                     $composer.updateRememberedValue(it$iv);
                 }
                 $composer.endReplaceableGroup();

@@ -368,7 +368,7 @@ public final class MainScreenKt {
                     boolean listChanged = comp.changed(onList);
                     Object listAction = comp.rememberedValue();
                     if (listChanged || listAction == empty) {
-                        listAction = new InvokeActionWrapperCopy((kotlin.jvm.functions.Function0) onList);
+                        listAction = new InvokeListAction((kotlin.jvm.functions.Function0) onList);
                         comp.updateRemembered(listAction);
                     }
                     comp.endGroup();
@@ -475,7 +475,7 @@ public final class MainScreenKt {
                     boolean connectChanged = comp.changed(onConnect);
                     Object connectAction = comp.rememberedValue();
                     if (connectChanged || connectAction == empty) {
-                        connectAction = new InvokeActionWrapperCopy2((kotlin.jvm.functions.Function0) onConnect);
+                        connectAction = new InvokeConnectAction((kotlin.jvm.functions.Function0) onConnect);
                         comp.updateRemembered(connectAction);
                     }
                     comp.endGroup();

@@ -211,7 +211,7 @@ public final class RepairPage {
                     // applies.
                     ImageKt.Image(backPainter, null,
                             ClickableKt.clickable$default(LayoutUnits.padding$default(backAlignment, backPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                            new BackPressAction3(context3 = context2), 7), null, null, 0.0F, null, composer2, 56, 120);
+                            new RepairBackAction(context3 = context2), 7), null, null, 0.0F, null, composer2, 56, 120);
                     String title = StringResources.stringResource(R.string.status_check_value, composer2);
                     long titleSize = LayoutUnits.sp(22);
                     Palette.Defaults paletteDefaults = Palette.DEFAULTS;

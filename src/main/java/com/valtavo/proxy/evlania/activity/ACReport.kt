@@ -13,8 +13,8 @@ import app.flags.flagResource
 import app.prefs.AppSettings
 import app.tracking.EventLogger
 import app.ui.NoopRunnable
-import app.ui.SlideInRunnable
-import app.ui.SlideInRunnable2
+import app.ui.HeaderSlideInRunnable
+import app.ui.FooterSlideInRunnable
 import app.ui.binding.MainMenuBinding
 import com.example.api.db.AppDb
 import com.gintool.netproxy.R
@@ -105,9 +105,9 @@ class ACReport : AppCompatActivity() {
             onFirstButtonClick(v)
         }
 
-        binding.topRow.post(SlideInRunnable(binding))
+        binding.topRow.post(HeaderSlideInRunnable(binding))
         // The bottom row starts 100 ms after the top row, so the two slide in one after the other.
-        binding.bottomRow.postDelayed(SlideInRunnable2(binding), 100)
+        binding.bottomRow.postDelayed(FooterSlideInRunnable(binding), 100)
 
         binding.root.postDelayed(NoopRunnable.INSTANCE, 500)
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.AdEvent
 import app.ads.Analytics
 import app.proxy.vmodel.VpnSwitchViewModel
-import app.ui.AccountContent
+import app.ui.StatusCheckContent
 import app.ui.BackPressCallback
 import app.ui.ComposableSingletons
 import app.ui.EmailSupportListener
@@ -24,7 +24,7 @@ import app.ui.NoOpClickListener
 import app.ui.PopupDismissListener
 import app.ui.ProxyListObserver
 import app.ui.RateAppListener
-import app.ui.ReportViewContent
+import app.ui.ServerListContent
 import app.ui.SettingsContent
 import app.ui.ShowReportView
 import app.ui.VpnStatusContent
@@ -116,7 +116,7 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
             getString(R.string.home_speed_test) -> {
                 setContent { LoadingAnimationContent(this).invoke(currentComposer, 0) }
             }
-            getString(R.string.home_status_check) -> { setContent { AccountContent(this).invoke(currentComposer, 0) } }
+            getString(R.string.home_status_check) -> { setContent { StatusCheckContent(this).invoke(currentComposer, 0) } }
             getString(R.string.proxy_settings) -> { setComposeContent() }
             getString(R.string.setting_connect_report) -> {
                 setContent { VpnStatusContent(this).invoke(currentComposer, 0) }
@@ -145,7 +145,7 @@ class ActivityProxyOtherView : ComponentActivity(), Observer<Any?> {
                 val vpnSwitchViewModel by vpnSwitchViewModelLazy
                 // Seeded from the "connectResult" extra, false when absent.
                 vpnSwitchViewModel.isConnecting.value = connectResultExtra.value
-                setContent { ReportViewContent(vpnSwitchViewModelLazy).invoke(currentComposer, 0) }
+                setContent { ServerListContent(vpnSwitchViewModelLazy).invoke(currentComposer, 0) }
                 // Skipped when sdkInitializer is null; observing with this activity as owner ends
                 // the updates when it is destroyed.
                 ZHotApp.instance.sdkInitializer?.vpnInfoLiveData

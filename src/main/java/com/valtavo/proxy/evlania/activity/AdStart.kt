@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.gintool.netproxy.R
 import callback.HistoryClickListener
 import ads.AdLoader
-import app.ui.ProgressAnimatorListener2
+import app.ui.AdStartProgressListener
 
 class AdStart : Activity() {
     companion object {
@@ -40,7 +40,7 @@ class AdStart : Activity() {
             // Progress runs from 0 to 100 over 12,000 ms, about one step per 120 ms.
             anim.duration = 1000 * 12
 
-            anim.addUpdateListener(ProgressAnimatorListener2(this))
+            anim.addUpdateListener(AdStartProgressListener(this))
             anim.start()
         } catch (ignored: Exception) {
 

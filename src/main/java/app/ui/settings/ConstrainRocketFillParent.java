@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Constrains a ConstrainedLayoutReference to fill the parent in ConstraintLayout.
  */
-public final class ConstrainFillParentCopy extends LazySupplierBase implements Function1 {
+public final class ConstrainRocketFillParent extends LazySupplierBase implements Function1 {
     /**
      * Holds no state, so every caller can share this single instance.
      */
-    public static final ConstrainFillParentCopy INSTANCE = new ConstrainFillParentCopy();
+    public static final ConstrainRocketFillParent INSTANCE = new ConstrainRocketFillParent();
 
-    public ConstrainFillParentCopy() {
+    public ConstrainRocketFillParent() {
         super(1);
     }
 

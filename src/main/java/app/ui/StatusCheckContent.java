@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Repair screen content
-public final class AccountContent extends Lambda implements Function2 {
+public final class StatusCheckContent extends Lambda implements Function2 {
     
     public final ActivityProxyOtherView view;
     /**
@@ -59,7 +59,7 @@ public final class AccountContent extends Lambda implements Function2 {
         invoke((Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
-    public AccountContent(ActivityProxyOtherView view) {
+    public StatusCheckContent(ActivityProxyOtherView view) {
         super(2);
         this.view = view;
     }

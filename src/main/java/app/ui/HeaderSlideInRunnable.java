@@ -7,13 +7,13 @@ import com.valtavo.proxy.evlania.activity.ACReport;
 import intrinsics.Preconditions;
 
 /**
- * Moves bottomRow's translationY from its current offset back to 0 over 1000 ms, so a partly moved
+ * Moves topRow's translationY from its current offset back to 0 over 1000 ms, so a partly moved
  * row continues from where it is.
  */
-public final class SlideInRunnable2 implements Runnable {
+public final class HeaderSlideInRunnable implements Runnable {
     public final MainMenuBinding binding;
 
-    public SlideInRunnable2(MainMenuBinding mainMenuBinding) {
+    public HeaderSlideInRunnable(MainMenuBinding mainMenuBinding) {
         this.binding = mainMenuBinding;
     }
 
@@ -24,9 +24,9 @@ public final class SlideInRunnable2 implements Runnable {
         Preconditions.checkNotNullParameter(mainMenuBinding, "$this_apply");
         // Any exception is swallowed, and the row stays at its offset.
         try {
-            ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{mainMenuBinding.bottomRow.getTranslationY(), 0.0f});
+            ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{mainMenuBinding.topRow.getTranslationY(), 0.0f});
             ofFloat.setDuration(1000);
-            ofFloat.addUpdateListener(new FooterAnimUpdater(mainMenuBinding));
+            ofFloat.addUpdateListener(new HeaderAnimUpdater(mainMenuBinding));
             ofFloat.start();
         } catch (Exception unused) {
         }

@@ -12,10 +12,10 @@ import jvminternal.Intrinsics;
  * Copies the animator's Integer value to start_pb and finishes the activity at exactly 100.
  * Non-Integer values are ignored.
  */
-public final class ProgressAnimatorListener2 implements ValueAnimator.AnimatorUpdateListener {
+public final class AdStartProgressListener implements ValueAnimator.AnimatorUpdateListener {
     public final AdStart adStart;
 
-    public ProgressAnimatorListener2(AdStart adStart) {
+    public AdStartProgressListener(AdStart adStart) {
         this.adStart = adStart;
     }
 

@@ -8,10 +8,10 @@ import kotlin.Lazy;
 import core.Unit;
 import functions.Function2;
 
-public final class ReportViewContent extends LazySupplierBase implements Function2 {
+public final class ServerListContent extends LazySupplierBase implements Function2 {
     public final Lazy<VpnSwitchViewModel> state;
 
-    public ReportViewContent(Lazy<VpnSwitchViewModel> lazy) {
+    public ServerListContent(Lazy<VpnSwitchViewModel> lazy) {
         super(2);
         this.state = lazy;
     }

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Back action that does nothing when the context is not an Activity.
  */
-public final class BackPressAction3 extends u373.u785_2 implements uabd.u37f_2 {
+public final class RepairBackAction extends u373.u785_2 implements uabd.u37f_2 {
     public final android.content.Context context;
 
     @Override
@@ -15,7 +15,7 @@ public final class BackPressAction3 extends u373.u785_2 implements uabd.u37f_2 {
         return u196.u787_2.Ϳ;
     }
 
-    public BackPressAction3(android.content.Context $this$toActivity) {
+    public RepairBackAction(android.content.Context $this$toActivity) {
         super(0);
         this.context = $this$toActivity;
     }

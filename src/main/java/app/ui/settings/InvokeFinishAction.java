@@ -4,10 +4,10 @@ import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeActionWrapper extends LazySupplierBase implements Function0 {
+public final class InvokeFinishAction extends LazySupplierBase implements Function0 {
     public final Function0<Unit> action;
 
-    public InvokeActionWrapper(Function0<Unit> function0) {
+    public InvokeFinishAction(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }

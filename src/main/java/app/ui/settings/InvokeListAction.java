@@ -4,10 +4,10 @@ import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeActionWrapperCopy extends LazySupplierBase implements Function0 {
+public final class InvokeListAction extends LazySupplierBase implements Function0 {
     public final Function0<Unit> action;
 
-    public InvokeActionWrapperCopy(Function0<Unit> function0) {
+    public InvokeListAction(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }

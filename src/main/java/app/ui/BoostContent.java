@@ -19,10 +19,10 @@ import viewmodels.ViewModels;
  * Stateless composable that shows BoostScreen with a SelectNumberViewModel scoped to the nearest
  * ViewModelStoreOwner.
  */
-public final class ComposableSingletons$1 extends LazySupplierBase implements Function2 {
-    public static final ComposableSingletons$1 instance = new ComposableSingletons$1();
+public final class BoostContent extends LazySupplierBase implements Function2 {
+    public static final BoostContent instance = new BoostContent();
 
-    public ComposableSingletons$1() {
+    public BoostContent() {
         super(2);
     }
 

@@ -4,10 +4,10 @@ import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeActionWrapperCopy2 extends LazySupplierBase implements Function0 {
+public final class InvokeConnectAction extends LazySupplierBase implements Function0 {
     public final Function0<Unit> action;
 
-    public InvokeActionWrapperCopy2(Function0<Unit> function0) {
+    public InvokeConnectAction(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }
