@@ -18,7 +18,7 @@ import androidx.compose.foundation.ImageKt;
 import functions.Function0;
 import functions.Function3;
 import graphics.Color;
-import graphics.StringResources;
+import resources.StringResources;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxChildData;

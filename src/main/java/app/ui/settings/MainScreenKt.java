@@ -28,6 +28,8 @@ import text.TextKt;
 import shape.Corners;
 import layout.SizeKt;
 import layout.Arrangement;
+import resources.StringResources;
+import layout.BoxChildData;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -206,7 +208,7 @@ public final class MainScreenKt {
                     ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
                     support.KtSupport.checkParam(columnModifier, "<this>");
                     Function1<InspectorInfo, Unit> inspector;
-                    Modifier alignedColumn = columnModifier.then(new layout.AlignElement(columnPlacement, false,
+                    Modifier alignedColumn = columnModifier.then(new BoxChildData(columnPlacement, false,
                             inspector = InspectableValueKt.getNoInspectorInfo()));
                     ui.Align.Horizontal horizontal = ui.Align.Companion.COLUMN_HORIZONTAL;
                     comp.startGroup(-483455358);
@@ -314,7 +316,7 @@ public final class MainScreenKt {
                     Modifier cardImageModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     support.KtSupport.checkParam(cardImageModifier, "<this>");
                     Function1<InspectorInfo, Unit> cardInspector;
-                    ImageKt.Image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
+                    ImageKt.Image(cardPainter, null, cardImageModifier.then(new BoxChildData(columnPlacement,
                                     false, cardInspector = inspector)), null,
                             foregroundScale, 0.0F, null, comp, 56, 104);
                     Modifier innerColumnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
@@ -345,7 +347,7 @@ public final class MainScreenKt {
                     int state = ((Number) model.getConnectState().getValue()).intValue();
                     // Maps the connect state to the status text: 1 shows main_connecting, 2 shows
                     // main_connected, and every other value, including 0, shows main_connect.
-                    String status = graphics.Resources.string(state != 1
+                    String status = StringResources.stringResource(state != 1
                             ? state != 2 ? com.gintool.netproxy.R.string.main_connect
                             : com.gintool.netproxy.R.string.main_connected
                             : com.gintool.netproxy.R.string.main_connecting, comp);
@@ -443,7 +445,7 @@ public final class MainScreenKt {
                     Painter signalPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
                     ui.Align iconPlacement = ui.Align.Companion.ICON_PLACEMENT;
                     Function1<InspectorInfo, Unit> signalInspector;
-                    layout.AlignElement signalAlign = new layout.AlignElement(iconPlacement, false,
+                    BoxChildData signalAlign = new BoxChildData(iconPlacement, false,
                             signalInspector = cardInspector);
                     modifier.then(signalAlign);
                     ImageKt.Image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
@@ -508,14 +510,14 @@ public final class MainScreenKt {
                     int buttonState = ((Number) model.getConnectState().getValue()).intValue();
                     // The button label differs from the status text: states 1 and 2 both show
                     // btn_connected, and every other value shows btn_connect.
-                    String buttonLabel = graphics.Resources.string(buttonState != 1 && buttonState != 2
+                    String buttonLabel = StringResources.stringResource(buttonState != 1 && buttonState != 2
                             ? com.gintool.netproxy.R.string.btn_connect : com.gintool.netproxy.R.string.btn_connected,
                             comp);
                     long labelSize = compat.Dimens.sp(16);
                     long labelColor = tint.white();
                     text.Weight labelWeight = weightCompanion.bold();
-                    layout.AlignElement labelAlign;
-                    modifier.then(labelAlign = new layout.AlignElement(buttonPlacement, false, signalInspector));
+                    BoxChildData labelAlign;
+                    modifier.then(labelAlign = new BoxChildData(buttonPlacement, false, signalInspector));
                     TextKt.Text(buttonLabel, labelAlign, labelColor, labelSize, null, labelWeight, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, comp, 3072, 64, 65488);
                     // Groups and nodes close in the reverse order of opening. These five close the

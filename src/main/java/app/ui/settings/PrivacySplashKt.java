@@ -21,7 +21,6 @@ import functions.Func2;
 import functions.Func3;
 import lambda.ComposableBody;
 import lang.UnitResult;
-import layout.BoxAlignData;
 import layout.Boxes;
 import layout.Columns;
 import measure.Materializer;
@@ -29,7 +28,6 @@ import measure.MeasureRule;
 import measure.Scaling;
 import node.UiNode;
 import res.Palette;
-import res.Strings;
 import runtime.Lambdas;
 import shape.Corners;
 import style.TextAlignment;
@@ -61,6 +59,8 @@ import layout.SizeKt;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScope;
+import resources.StringResources;
+import layout.BoxChildData;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -208,7 +208,7 @@ public final class PrivacySplashKt {
                   Modifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
                   TextKt.Text(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                           null, contentComposer, 3456, 64, 65488);
-                  template = Strings.get(R.string.proxy_layout_privacy_splash_content, contentComposer);
+                  template = StringResources.stringResource(R.string.proxy_layout_privacy_splash_content, contentComposer);
                   long contentSize = Dimens.sp(16);
                   long letterSpacing = Dimens.sp(1);
                   long lineHeight = Dimens.sp(21);
@@ -223,7 +223,7 @@ public final class PrivacySplashKt {
                   contentComposer.endNode();
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
-                  template = Strings.get(R.string.splash_agree, contentComposer);
+                  template = StringResources.stringResource(R.string.splash_agree, contentComposer);
                   long agreeSize = Dimens.sp(16);
                   // Full-width agree button with a gradient clipped to radius-30 corners,
                   // clickable, then 13 of vertical padding around the label. Clicking runs
@@ -342,7 +342,7 @@ public final class PrivacySplashKt {
          Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
          RuntimeSupport.checkParameter(barModifier, "<this>");
          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
+         Modifier alignedBar = barModifier.then(new BoxChildData(bottomCenter, false, inspectorInfo));
          restartComposer.startReplaceableGroup(1157296644);
          boolean progressChanged = restartComposer.changed(progress);
          Object drawer = restartComposer.rememberedValue();
@@ -441,20 +441,20 @@ public final class PrivacySplashKt {
                   Scaling crop = Scaling.Defaults.CROP;
                   ImageKt.Image(background, null, SizeKt.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
                           440, 104);
-                  String appName = Strings.get(R.string.app_name_big, contentComposer);
+                  String appName = StringResources.stringResource(R.string.app_name_big, contentComposer);
                   long nameColor = Palette.WHITE;
                   long nameSize = Dimens.sp(22);
                   FontWeight bold = FontWeight.Companion.getBold();
                   Align center = Align.Defaults.CENTER;
                   Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                  BoxAlignData nameAlign = new BoxAlignData(center, false, inspectorInfo);
+                  BoxChildData nameAlign = new BoxChildData(center, false, inspectorInfo);
                   base.then(nameAlign);
                   TextKt.Text(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
                           contentComposer, 3072, 64, 65488);
                   Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
                   // The bar is bottom-centred in the full-size box, and the paddingEdges call
                   // below lifts it 30 off the bottom edge.
-                  BoxAlignData barAlign = new BoxAlignData(bottomCenter, false, inspectorInfo);
+                  BoxChildData barAlign = new BoxChildData(bottomCenter, false, inspectorInfo);
                   base.then(barAlign);
                   // Moves this screen's dirty bits for progress from the first parameter slot
                   // (mask 14) to SplashAction's second slot (mask 112). The modifier slot stays 0,

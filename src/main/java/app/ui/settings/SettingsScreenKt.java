@@ -57,7 +57,7 @@ import java.util.Objects;
 import foundation.ClickableKt;
 import common.Preconditions;
 import foundation.BackgroundKt;
-import graphics.StringResources;
+import resources.StringResources;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import lambdas.ComposableFunction3;
 import layout.ColumnScope;

@@ -30,7 +30,6 @@ import text.TextKt;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import res.StringResourcesKt;
 import res.Tokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -64,6 +63,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import shape.Corners;
+import resources.StringResources;
 public final class SpeedTestScreenKt {
     /**
      * Builds the speed test screen: a header, an animated centre showing the receive speed with
@@ -193,7 +193,7 @@ public final class SpeedTestScreenKt {
                             ClickableKt.clickable(SizeUtils.padding(boxScope.align(companion, Alignment.Companion.CenterStart), 16, 0.0F, 0.0F, 0.0F,
                             14), false, null, null, new BackPressedHandler(context2, speedState), 7), null, null, 0.0F, null,
                             composer2, 56, 120);
-                    String title = StringResourcesKt.stringResource(com.gintool.netproxy.R.string.speed_test_value, composer2);
+                    String title = StringResources.stringResource(com.gintool.netproxy.R.string.speed_test_value, composer2);
                     long titleSize = SizeUtils.sp(22);
                     Tokens.Companion tokens = Tokens.Companion;
                     long titleColor = tokens.getPrimary();
@@ -359,7 +359,7 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-1163856341);
                     TextKt.Text((String) speedState.getTxSpeed().getValue(), null, ThemeColors.getSwatch16(), SizeUtils.sp(30), null,
                             fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
-                    String uploadLabel = StringResourcesKt.stringResource(com.gintool.netproxy.R.string.speed_upload, composer2);
+                    String uploadLabel = StringResources.stringResource(com.gintool.netproxy.R.string.speed_upload, composer2);
                     long uploadLabelColor = ThemeColors.getSwatch08();
                     long uploadLabelSize = SizeUtils.sp(16);
                     TextKt.Text(uploadLabel, SizeUtils.padding(companion, 0.0F, labelTop, 0.0F, 0.0F, 13), uploadLabelColor, uploadLabelSize, null, null, null, 0L,
@@ -399,7 +399,7 @@ public final class SpeedTestScreenKt {
                     composer2.startReplaceableGroup(-1163856341);
                     TextKt.Text((String) speedState.getRxSpeed().getValue(), null, ThemeColors.getSwatch22(), SizeUtils.sp(30), null,
                             fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
-                    String downloadLabel = StringResourcesKt.stringResource(com.gintool.netproxy.R.string.speed_download, composer2);
+                    String downloadLabel = StringResources.stringResource(com.gintool.netproxy.R.string.speed_download, composer2);
                     long downloadLabelColor = ThemeColors.getSwatch08();
                     long downloadLabelSize = SizeUtils.sp(16);
                     TextKt.Text(downloadLabel, SizeUtils.padding(companion, 0.0F, labelTop, 0.0F, 0.0F, 13), downloadLabelColor, downloadLabelSize, null, null, null, 0L,

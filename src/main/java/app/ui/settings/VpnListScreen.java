@@ -10,10 +10,9 @@ import app.common.Preconditions;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.BackgroundKt;
 import app.compose.graphics.Color;
-import app.compose.graphics.StringResources;
+import resources.StringResources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.lambda.ComposableLambda;
-import app.compose.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -22,11 +21,11 @@ import app.compose.layout.VerticalAlignElement;
 import app.compose.material.DividerKt;
 import text.TextKt;
 import app.compose.measure.ContentScale;
-import app.compose.measure.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.modifier.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Applier;
@@ -65,6 +64,7 @@ import composeadapter.UiNodes;
 import composeadapter.Groups;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import layout.BoxChildData;
 
 
 /** VPN 服务器列表 Compose 实现 */
@@ -460,7 +460,7 @@ public final class VpnListScreen {
         Function1<InspectorInfo, Unit> noInspectorInfo;
         // The row takes the box's CenterStart slot, and the check mark takes CenterEnd at 510, so
         // both share one line.
-        BoxChildDataElement boxChild = new BoxChildDataElement(Alignment.Companion.CenterStart,
+        BoxChildData boxChild = new BoxChildData(Alignment.Companion.CenterStart,
                 false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, startRestartGroup, 0);
@@ -581,7 +581,7 @@ public final class VpnListScreen {
         }
         ImageKt.Image(checkIcon, null,
                 ClickableKt.clickable(Units.padding(
-                        new BoxChildDataElement(centerEnd, false, noInspectorInfo),
+                        new BoxChildData(centerEnd, false, noInspectorInfo),
                         0.0f, 0.0f, iconPadding, 0.0f, 11), false, null, null,
                         new SelectServerClick(), 7),
                     null, null, 0.0f, null, startRestartGroup, 56, 120);
