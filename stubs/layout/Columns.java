@@ -1,19 +1,14 @@
-// Adapter: layout.Columns.measurePolicy (and .policy) is androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+// Adapter: layout.Columns.policy is androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import measure.MeasureRule;
 import measure.Measurement;
 
 public final class Columns {
     private Columns() {
-    }
-
-    public static MeasureRule measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasureRule.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static Measurement policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {

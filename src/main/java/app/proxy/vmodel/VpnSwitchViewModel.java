@@ -11,10 +11,11 @@ import app.compose.state.ObservableValue;
 
 import observable.ObservableValues;
 
-import events.EventHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
     public final class VpnSwitchViewModel extends ViewModel {
-        public  EventHolder<com.example.api.bean.BeanVpnInfo> vpnInfoEvent;
+        public  SnapshotStateList<com.example.api.bean.BeanVpnInfo> vpnInfoEvent;
         public final ObservableValue<com.example.api.bean.BeanVpnInfo> vpnInfo;
         public ObservableValue<com.example.api.bean.BeanVpnInfo> pendingVpnInfo;
         public ObservableValue<Boolean> isConnecting;
@@ -25,7 +26,7 @@ import events.EventHolder;
         public VpnSwitchViewModel() {
 
             // Each ViewModel gets its own event holder; nothing is posted to it here.
-            vpnInfoEvent = new EventHolder<>();
+            vpnInfoEvent = SnapshotStateKt.mutableStateListOf();
 
             // A null saved IP becomes an empty string before it goes into the bean.
             String savedIp = AppSettings.instance.getSaveConnectVpnIp2();

@@ -30,6 +30,8 @@ import layout.SizeKt;
 import layout.Arrangement;
 import resources.StringResources;
 import layout.BoxChildData;
+import androidx.compose.ui.layout.ContentScale;
+import ui.Alignment;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -64,7 +66,7 @@ public final class MainScreenKt {
             Modifier rowModifier = ClickableKt.clickable(
                     SizeKt.height(BackgroundKt.backgroundWithShape(modifier, background, Corners.rounded(spacing)), 52),
                     false, null, null, itemClick, 7);
-            ui.Align.Vertical vertical = ui.Align.Companion.ROW_VERTICAL;
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             group.startGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             measure.Measurement rowPolicy = layout.Rows.policy(Arrangement.Start, vertical, group, 0);
@@ -169,7 +171,7 @@ public final class MainScreenKt {
                     functions.Func0<lang.UnitValue> onList = vpnListClick;
                     View view = adView;
                     comp.startGroup(733328855);
-                    ui.Align boxAlign = ui.Align.Companion.DEFAULT;
+                    Alignment boxAlign = Alignment.Companion.TopStart;
                     measure.Measurement rootPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity rootDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
                     unit.Direction rootDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
@@ -197,7 +199,7 @@ public final class MainScreenKt {
                     // The backdrop is the first child of the root box, so the crossfaded status
                     // and the column draw over it.
                     Painter backgroundPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg, comp, 0);
-                    measure.Scale backdropScale = measure.Scale.Companion.BACKDROP;
+                    ContentScale backdropScale = ContentScale.Companion.getCrop();
                     ImageKt.Image(backgroundPainter, null, SizeKt.fillMaxSize(modifier, 0.0F, 1), null,
                             backdropScale, 0.0F, null, comp, 440, 104);
                     // Crossfades StatusContent each time the connect state value changes.
@@ -205,12 +207,12 @@ public final class MainScreenKt {
                             core.Builders.composableLambda(comp, -819892583, true, new HomeScreenContent(model, localContext)),
                             comp, 3456, 2);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-                    ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
+                    Alignment columnPlacement = Alignment.Companion.BottomCenter;
                     support.KtSupport.checkParam(columnModifier, "<this>");
                     Function1<InspectorInfo, Unit> inspector;
                     Modifier alignedColumn = columnModifier.then(new BoxChildData(columnPlacement, false,
                             inspector = InspectableValueKt.getNoInspectorInfo()));
-                    ui.Align.Horizontal horizontal = ui.Align.Companion.COLUMN_HORIZONTAL;
+                    Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     comp.startGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical columnArrangement = Arrangement.Top;
@@ -268,12 +270,12 @@ public final class MainScreenKt {
                     if (rememberedState == empty) {
                         // The flag starts false, and measurePolicy receives the same holder on
                         // every pass.
-                        rememberedState = core.States.mutable(Boolean.FALSE, null, 2, null);
+                        rememberedState = observable.ObservableValues.create(Boolean.FALSE, null, 2, null);
                         comp.updateRemembered(rememberedState);
                     }
                     comp.endGroup();
                     lang.ValuePair<measure.Measurement, functions.Func0<lang.UnitValue>> policyPair =
-                            constraint.Constraints.measurePolicy(257, constraintScope, (runtime.StateHolder) rememberedState,
+                            constraint.Constraints.measurePolicy(257, constraintScope, rememberedState,
                                     solver, comp, 4544);
                     measure.Measurement constraintPolicy = policyPair.first();
                     // This callback is handed to ConstraintContent, so the constraint content and
@@ -312,7 +314,7 @@ public final class MainScreenKt {
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     Painter cardPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
-                    measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
+                    ContentScale foregroundScale = ContentScale.Companion.getFillWidth();
                     Modifier cardImageModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     support.KtSupport.checkParam(cardImageModifier, "<this>");
                     Function1<InspectorInfo, Unit> cardInspector;
@@ -400,7 +402,7 @@ public final class MainScreenKt {
                     ((lambdas.ComposableBody) (Object) serverMaterializer).invoke(serverUpdater, comp, serverFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
-                    ui.Align.Vertical rowVertical = ui.Align.Companion.ROW_VERTICAL;
+                    Alignment.Vertical rowVertical = Alignment.Companion.CenterVertically;
                     Modifier rowModifier = SizeKt.fillMaxHeight(modifier, 0.0F, 1);
                     comp.startGroup(693286680);
                     measure.Measurement rowPolicy = layout.Rows.policy(Arrangement.Start, rowVertical, comp, 0);
@@ -443,7 +445,7 @@ public final class MainScreenKt {
                     comp.endGroup();
                     comp.endGroup();
                     Painter signalPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
-                    ui.Align iconPlacement = ui.Align.Companion.ICON_PLACEMENT;
+                    Alignment iconPlacement = Alignment.Companion.CenterEnd;
                     Function1<InspectorInfo, Unit> signalInspector;
                     BoxChildData signalAlign = new BoxChildData(iconPlacement, false,
                             signalInspector = cardInspector);
@@ -451,7 +453,7 @@ public final class MainScreenKt {
                     ImageKt.Image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
                             null, null, 0.0F, null, comp, 56, 120);
                     Groups.closeLayout(comp);
-                    ui.Align buttonPlacement = ui.Align.Companion.BUTTON_PLACEMENT;
+                    Alignment buttonPlacement = Alignment.Companion.Center;
                     // The connect button is fixed at 170 by 42, with a top padding of 4 and a
                     // bottom padding of gap.
                     Modifier buttonModifier = SizeKt.sizeWidthHeight(

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.state.SkippableUpdater;
 import app.compose.text.Color;
 import resources.StringResources;
-import app.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -21,11 +21,7 @@ import functions.Func2;
 import functions.Func3;
 import lambda.ComposableBody;
 import lang.UnitResult;
-import layout.Boxes;
-import layout.Columns;
 import measure.Materializer;
-import measure.MeasureRule;
-import measure.Scaling;
 import node.UiNode;
 import res.Palette;
 import runtime.Lambdas;
@@ -34,7 +30,6 @@ import style.TextAlignment;
 import support.RuntimeSupport;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
-import ui.Align;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import widgets.Canvases;
@@ -61,6 +56,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScope;
 import resources.StringResources;
 import layout.BoxChildData;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -99,7 +99,7 @@ public final class PrivacySplashKt {
                   Func0<UnitResult> onAgree = agreeClick;
                   Context activityContext = context;
                   contentComposer.startReplaceableGroup(733328855);
-                  MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
+                  MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
                   Density density = contentComposer.consume(densityKey);
@@ -124,7 +124,7 @@ public final class PrivacySplashKt {
                      contentComposer.useNode();
                   }
                   contentComposer.disableReusing();
-                  Func2<UiNode, MeasureRule, UnitResult> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                  Func2<UiNode, MeasurePolicy, UnitResult> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
                   // The box node receives its measure policy, density, layout direction and view
                   // configuration, each read from the locals above, before its modifier content is
                   // materialized.
@@ -144,8 +144,8 @@ public final class PrivacySplashKt {
                   Modifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
                   contentComposer.startReplaceableGroup(-483455358);
                   Arrangement.Vertical top = Arrangement.Top;
-                  Align.Horizontal start = Align.Defaults.START;
-                  MeasureRule columnPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
+                  Alignment.Horizontal start = Alignment.Companion.Start;
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   Density columnDensity = contentComposer.consume(densityKey);
                   LayoutDirection columnDirection = contentComposer.consume(directionKey);
@@ -179,7 +179,7 @@ public final class PrivacySplashKt {
                           ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(0, contentComposer, 1), false, null, false, 14), 1.0F,
                           false, 2, null);
                   contentComposer.startReplaceableGroup(-483455358);
-                  MeasureRule scrollPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
+                  MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   Density scrollDensity = contentComposer.consume(densityKey);
                   LayoutDirection scrollDirection = contentComposer.consume(directionKey);
@@ -205,7 +205,7 @@ public final class PrivacySplashKt {
                   FontWeight buttonWeight;
                   FontWeight titleWeight = buttonWeight = FontWeight.Companion.getBold();
                   long titleColor = AppColors.TITLE;
-                  Modifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
+                  Modifier titleModifier = column.align(base, Alignment.Companion.CenterHorizontally);
                   TextKt.Text(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                           null, contentComposer, 3456, 64, 65488);
                   template = StringResources.stringResource(R.string.proxy_layout_privacy_splash_content, contentComposer);
@@ -303,10 +303,10 @@ public final class PrivacySplashKt {
       if((((changed & 112) == 0 ? dirty | (restartComposer.changed(progress) ? 32 : 16) : dirty) & 91 ^ 18) == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         Align center = Align.Defaults.CENTER;
+         Alignment center = Alignment.Companion.Center;
          Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
          restartComposer.startReplaceableGroup(733328855);
-         MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection direction = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -339,7 +339,7 @@ public final class PrivacySplashKt {
          // The bar spans the full width less 30 on each side, with height 5, and is then aligned
          // to the bottom centre of the box.
          Modifier barModifier = SizeKt.height(Dimens.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
-         Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
+         Alignment bottomCenter = Alignment.Companion.BottomCenter;
          RuntimeSupport.checkParameter(barModifier, "<this>");
          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier alignedBar = barModifier.then(new BoxChildData(bottomCenter, false, inspectorInfo));
@@ -407,7 +407,7 @@ public final class PrivacySplashKt {
                   ObservableValue<Integer> progressValue = progress;
                   int parentDirty = contentDirty;
                   contentComposer.startReplaceableGroup(733328855);
-                  MeasureRule measurePolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
+                  MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection direction = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -438,20 +438,20 @@ public final class PrivacySplashKt {
                   // The background is emitted first with CROP so it fills the whole box under the
                   // name and the bar; later children draw on top.
                   Painter background = PainterResources_androidKt.painterResource(R.mipmap.bg_2, contentComposer, 0);
-                  Scaling crop = Scaling.Defaults.CROP;
+                  ContentScale crop = ContentScale.Companion.getCrop();
                   ImageKt.Image(background, null, SizeKt.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
                           440, 104);
                   String appName = StringResources.stringResource(R.string.app_name_big, contentComposer);
                   long nameColor = Palette.WHITE;
                   long nameSize = Dimens.sp(22);
                   FontWeight bold = FontWeight.Companion.getBold();
-                  Align center = Align.Defaults.CENTER;
+                  Alignment center = Alignment.Companion.Center;
                   Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                   BoxChildData nameAlign = new BoxChildData(center, false, inspectorInfo);
                   base.then(nameAlign);
                   TextKt.Text(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
                           contentComposer, 3072, 64, 65488);
-                  Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
+                  Alignment bottomCenter = Alignment.Companion.BottomCenter;
                   // The bar is bottom-centred in the full-size box, and the paddingEdges call
                   // below lifts it 30 off the bottom edge.
                   BoxChildData barAlign = new BoxChildData(bottomCenter, false, inspectorInfo);

@@ -20,14 +20,14 @@ import layout.SizeKt;
 import app.compose.layout.VerticalAlignElement;
 import app.compose.material.DividerKt;
 import text.TextKt;
-import app.compose.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.modifier.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -501,7 +501,7 @@ public final class VpnListScreen {
         ImageKt.Image(
                 selectedIcon, null,
                 Units.padding(Modifier.Companion, iconPadding, 0.0f, 0.0f, 0.0f, 14),
-                null, ContentScale.Companion.Fit, 0.0f, null, startRestartGroup, 440, 104);
+                null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 440, 104);
 
         // 服务器名称
         String name = beanVpnInfo.getName();
