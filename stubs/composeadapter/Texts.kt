@@ -33,12 +33,9 @@ fun text(
     )
 }
 
-/** A text weight as the decompiled code passes it: the library's FontWeight or an invented name's wrapper of it. */
+/** A text weight as the decompiled code passes it (Any?): the library's FontWeight, or none. */
 fun weightOf(value: Any?): FontWeight? = when (value) {
     is FontWeight -> value
-    is font.FontWeight -> value.real
-    is text.FontWeight -> value.real
-    is text.Weight -> value.real
     else -> null
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class TextStyle(
-    color: Long, fontSize: Long, fontWeight: font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: font.FontFamily?,
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
     background: Long, textDecoration: Any?, shadow: Any?, textAlign: Any?, textDirection: Any?, lineHeight: Long, textIndent: Any?,
     mask: Int,
@@ -15,8 +15,8 @@ class TextStyle(
     @JvmField val real: RealTextStyle = RealTextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else composeadapter.color(color),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else composeadapter.textUnit(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
-        fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else composeadapter.textUnit(letterSpacing),
         lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else composeadapter.textUnit(lineHeight),
     )

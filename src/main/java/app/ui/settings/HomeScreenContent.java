@@ -13,7 +13,7 @@ import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import app.util.Scale;
 import base.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ImageKt;
 import functions.Function0;
 import functions.Function3;

@@ -32,6 +32,7 @@ import resources.StringResources;
 import layout.BoxChildData;
 import androidx.compose.ui.layout.ContentScale;
 import ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, functions.Func0<lang.UnitValue> itemClick,
@@ -354,8 +355,8 @@ public final class MainScreenKt {
                             : com.gintool.netproxy.R.string.main_connected
                             : com.gintool.netproxy.R.string.main_connecting, comp);
                     long statusColor = theme.Palette.textColor();
-                    text.Weight.Companion weightCompanion = text.Weight.COMPANION;
-                    text.Weight statusWeight = weightCompanion.bold();
+                    FontWeight.Companion weightCompanion = FontWeight.Companion;
+                    FontWeight statusWeight = weightCompanion.getBold();
                     long statusSize = compat.Dimens.sp(16);
                     TextKt.Text(status, compat.Dimens.padding(modifier, 0.0F, 55, 0.0F, 0.0F, 13), statusColor,
                             statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3504,
@@ -517,7 +518,7 @@ public final class MainScreenKt {
                             comp);
                     long labelSize = compat.Dimens.sp(16);
                     long labelColor = tint.white();
-                    text.Weight labelWeight = weightCompanion.bold();
+                    FontWeight labelWeight = weightCompanion.getBold();
                     BoxChildData labelAlign;
                     modifier.then(labelAlign = new BoxChildData(buttonPlacement, false, signalInspector));
                     TextKt.Text(buttonLabel, labelAlign, labelColor, labelSize, null, labelWeight, null, 0L, null,

@@ -23,7 +23,7 @@ import compose.InfiniteTransition;
 import compose.LinearEasing;
 import compose.TweenSpec;
 import androidx.compose.ui.draw.RotateKt;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import foundation.ScrollKt;
@@ -597,7 +597,7 @@ public final class RepairPage {
             Modifier textModifier = LayoutUnits.padding(modifierCompanion, 16, topPadding, zeroPadding, 12);
             long textColor = ThemeColors.TEXT_COLOR;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Uses the same flags as HeaderText, but the default mask is 65488 (0xffd0). Bit 5 is
             // clear, so fontWeight is taken as passed.
             TextKt.Text(text, textModifier, textColor, LayoutUnits.sp(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -6,19 +6,17 @@ import material.Typography;
 
 import text.TextStyle;
 
-import font.FontFamilies;
-import font.FontFamily;
-import font.FontWeight;
-
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 public final class AppTypography {
   public static final Typography Typography;
 
   static {
-    FontFamilies fontFamilies = FontFamilies.Default;
-    FontFamilies fontFamilies2 = FontFamilies.Default;
-    FontFamily fontFamily = FontFamilies.Family;
+    FontFamily.Companion fontFamilies = FontFamily.Companion;
+    FontFamily.Companion fontFamilies2 = FontFamily.Companion;
+    FontFamily fontFamily = FontFamily.Companion.getDefault();
     FontWeight.Companion companion = FontWeight.Companion;
-    FontWeight fontWeight = FontWeight.Normal;
+    FontWeight fontWeight = FontWeight.Companion.getNormal();
     long sp = StyleValues.sp(16);
     // Bits set in 262105 (0x3FFD9) mark defaulted arguments. Only bits 1, 2 and 5 are clear, so
     // only the size, weight and family given here are used.
