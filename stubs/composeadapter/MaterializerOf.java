@@ -1,14 +1,12 @@
 // Shared helper of the Compose adapters in stubs/: LayoutKt.materializerOf(modifier) under the invented function
-// interfaces that decompiled code casts it to; invoke(updater, composer, changed) materializes the node's modifier.
+// interfaces that decompiled code declares it as; invoke(updater, composer, changed) materializes the node's modifier.
 package composeadapter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, lambda.ComposableBody,
-        app.compose.internal.ContentLambda, lambdas.ComposableFunction3, lambdas.ComposableLambda,
-        lambda.ComposableLambda, lambda.ComposableLambdaImpl, app.compose.lambda.ComposableLambda, lambdas.ComposableBody {
+public final class MaterializerOf implements functions.Func3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
     private final Modifier modifier;
 
     public MaterializerOf(Modifier modifier) {

@@ -19,7 +19,6 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import resources.StringResources;
-import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
@@ -124,7 +123,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
             SkippableUpdater updater = UiNodes.setAll(composer, nodeCompanion, composer, columnMeasurePolicy, composer,
                     density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer valueOf = 0;
-            ((ComposableLambda) (Object) materializerOf).invoke(updater, composer, valueOf);
+            materializerOf.invoke(updater, composer, valueOf);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Only mode 2 gets the two-card layout. Every other value, including 0 and negatives,
@@ -154,7 +153,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 SkippableUpdater updater2 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy,
                         composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer);
                 Integer valueOf2 = 0;
-                ((ComposableLambda) (Object) materializerOf2).invoke(updater2, composer, valueOf2);
+                materializerOf2.invoke(updater2, composer, valueOf2);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 // The cards share one geometry: 20 on each side, 30 above, height 52 and corners
@@ -191,7 +190,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 SkippableUpdater updater3 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy2,
                         composer, density3, composer, layoutDirection3, composer, viewConfiguration3, composer);
                 Integer valueOf3 = 0;
-                ((ComposableLambda) (Object) materializerOf3).invoke(updater3, composer, valueOf3);
+                materializerOf3.invoke(updater3, composer, valueOf3);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Painter morePainter = PainterResources_androidKt.painterResource(R.mipmap.more, composer, 0);
@@ -236,7 +235,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 SkippableUpdater updater4 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy3,
                         composer, density4, composer, layoutDirection4, composer, viewConfiguration4, composer);
                 Integer valueOf4 = 0;
-                ((ComposableLambda) (Object) materializerOf4).invoke(updater4, composer, valueOf4);
+                materializerOf4.invoke(updater4, composer, valueOf4);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Painter boostPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_zhuanpan, composer, 0);
@@ -280,7 +279,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 SkippableUpdater updater5 = UiNodes.setAll(composer, nodeCompanion, composer, rowMeasurePolicy,
                         composer, density5, composer, layoutDirection5, composer, viewConfiguration5, composer);
                 Integer valueOf5 = 0;
-                ((ComposableLambda) (Object) materializerOf5).invoke(updater5, composer, valueOf5);
+                materializerOf5.invoke(updater5, composer, valueOf5);
                 // Speed test and status check sit side by side in the row. Each opens its own
                 // titled screen.
                 MainScreenKt.ActionIcon(R.mipmap.speed,
@@ -326,7 +325,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 SkippableUpdater updater6 = UiNodes.setAll(composer, nodeCompanion, composer, rememberBoxMeasurePolicy4,
                         composer, density6, composer, layoutDirection6, composer, viewConfiguration6, composer);
                 Integer valueOf6 = 0;
-                ((ComposableLambda) (Object) materializerOf6).invoke(updater6, composer, valueOf6);
+                materializerOf6.invoke(updater6, composer, valueOf6);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 // The row fills the card width and centers the icon and title vertically.
@@ -352,7 +351,7 @@ public final class HomeScreenContent extends LazySupplierBase implements Functio
                 SkippableUpdater updater7 = UiNodes.setAll(composer, nodeCompanion, composer, rowMeasurePolicy2,
                         composer, density7, composer, layoutDirection7, composer, viewConfiguration7, composer);
                 Integer valueOf7 = 0;
-                ((ComposableLambda) (Object) materializerOf7).invoke(updater7, composer, valueOf7);
+                materializerOf7.invoke(updater7, composer, valueOf7);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 Painter morePainter = PainterResources_androidKt.painterResource(R.mipmap.more, composer, 0);

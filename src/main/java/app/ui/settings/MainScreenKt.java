@@ -103,7 +103,7 @@ public final class MainScreenKt {
             NodeUpdater<node.UiNode> updater = UiNodes.setViewConfiguration(group, viewConfig,
                     node.UiNode.Companion.SET_VIEW_CONFIG, group);
             Integer zero = 0;
-            ((lambdas.ComposableBody) (Object) materializer).invoke(updater, group, zero);
+            materializer.invoke(updater, group, zero);
             group.startGroup(2058660585);
             group.startGroup(-678309503);
             // Passes on only iconRes's slot, so the painter can see whether the resource id
@@ -194,7 +194,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> rootUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             rootPolicy, comp, rootDensity, comp, rootDirection, comp, rootViewConfig, comp);
                     Integer rootFlags = 0;
-                    ((lambdas.ComposableBody) (Object) rootMaterializer).invoke(rootUpdater, comp, rootFlags);
+                    rootMaterializer.invoke(rootUpdater, comp, rootFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     // The backdrop is the first child of the root box, so the crossfaded status
@@ -237,7 +237,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> columnUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             columnPolicy, comp, columnDensity, comp, columnDirection, comp, columnViewConfig, comp);
                     Integer columnFlags = 0;
-                    ((lambdas.ComposableBody) (Object) columnMaterializer).invoke(columnUpdater, comp, columnFlags);
+                    columnMaterializer.invoke(columnUpdater, comp, columnFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-1163856341);
                     // The constraint area has a fixed size of 223, independent of screen width.
@@ -311,7 +311,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> cardUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             cardPolicy, comp, cardDensity, comp, cardDirection, comp, cardViewConfig, comp);
                     Integer cardFlags = 0;
-                    ((lambdas.ComposableBody) (Object) cardMaterializer).invoke(cardUpdater, comp, cardFlags);
+                    cardMaterializer.invoke(cardUpdater, comp, cardFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     Painter cardPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
@@ -344,7 +344,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> innerUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             innerColumnPolicy, comp, innerDensity, comp, innerDirection, comp, innerViewConfig, comp);
                     Integer innerFlags = 0;
-                    ((lambdas.ComposableBody) (Object) innerMaterializer).invoke(innerUpdater, comp, innerFlags);
+                    innerMaterializer.invoke(innerUpdater, comp, innerFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-1163856341);
                     int state = ((Number) model.getConnectState().getValue()).intValue();
@@ -400,7 +400,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> serverUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             serverPolicy, comp, serverDensity, comp, serverDirection, comp, serverViewConfig, comp);
                     Integer serverFlags = 0;
-                    ((lambdas.ComposableBody) (Object) serverMaterializer).invoke(serverUpdater, comp, serverFlags);
+                    serverMaterializer.invoke(serverUpdater, comp, serverFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     Alignment.Vertical rowVertical = Alignment.Companion.CenterVertically;
@@ -426,7 +426,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> rowUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             rowPolicy, comp, rowDensity, comp, rowDirection, comp, rowViewConfig, comp);
                     Integer rowFlags = 0;
-                    ((lambdas.ComposableBody) (Object) rowMaterializer).invoke(rowUpdater, comp, rowFlags);
+                    rowMaterializer.invoke(rowUpdater, comp, rowFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-678309503);
                     // The icon resource is read from the view model on each pass, so changing it
@@ -507,7 +507,7 @@ public final class MainScreenKt {
                     NodeUpdater<node.UiNode> buttonUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             buttonPolicy, comp, buttonDensity, comp, buttonDirection, comp, buttonViewConfig, comp);
                     Integer buttonFlags = 0;
-                    ((lambdas.ComposableBody) (Object) buttonMaterializer).invoke(buttonUpdater, comp, buttonFlags);
+                    buttonMaterializer.invoke(buttonUpdater, comp, buttonFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     int buttonState = ((Number) model.getConnectState().getValue()).intValue();

@@ -10,7 +10,6 @@ import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import foundation.ScrollKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.internal.ContentLambda;
 import layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -124,7 +123,7 @@ public final class PrivacyPolicyScreenKt {
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         SkippableUpdater columnUpdater = UiNodes.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
                         Integer columnFlags = 0;
-                        ((ContentLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnFlags);
+                        columnContent.invoke(columnUpdater, $composer, columnFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-1163856341);
                         // The header row spans the full width at a height of 54, with the
@@ -153,7 +152,7 @@ public final class PrivacyPolicyScreenKt {
                         SkippableUpdater headerUpdater = LayoutNodeSetup.applyNodeProperties($composer, $composer, boxPolicy, setMeasurePolicy, $composer, headerDensity, setDensity, $composer, headerLayoutDirection,
                                 setLayoutDirection, $composer, headerViewConfiguration, setViewConfiguration, $composer);
                         Integer headerFlags = 0;
-                        ((ContentLambda) (Object) headerContent).invoke(headerUpdater, $composer, headerFlags);
+                        headerContent.invoke(headerUpdater, $composer, headerFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-2137368960);
                         Painter backIcon = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, $composer, 0);
@@ -212,7 +211,7 @@ public final class PrivacyPolicyScreenKt {
                         SkippableUpdater bodyUpdater = LayoutNodeSetup.applyNodeProperties($composer, $composer, bodyPolicy, setMeasurePolicy, $composer, bodyDensity, setDensity, $composer, bodyLayoutDirection,
                                 setLayoutDirection, $composer, bodyViewConfiguration, setViewConfiguration, $composer);
                         Integer bodyFlags = 0;
-                        ((ContentLambda) (Object) bodyContent).invoke(bodyUpdater, $composer, bodyFlags);
+                        bodyContent.invoke(bodyUpdater, $composer, bodyFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-1163856341);
                         // The body text is padded by 16 on every side inside the scrolling column.

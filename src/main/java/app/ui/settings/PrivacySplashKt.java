@@ -19,7 +19,6 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import functions.Func3;
-import lambda.ComposableBody;
 import lang.UnitResult;
 import measure.Materializer;
 import node.UiNode;
@@ -136,7 +135,7 @@ public final class PrivacySplashKt {
                   Func2<UiNode, ViewConfiguration, UnitResult> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
                   NodeUpdater boxUpdater = UiNodes.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                   Integer zero = 0;
-                  ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
+                  boxContent.invoke(boxUpdater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-2137368960);
                   float edge = 16;
@@ -164,7 +163,7 @@ public final class PrivacySplashKt {
                   NodeUpdater columnUpdater = LayoutNodeSetup.apply(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnDirection,
                           setDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                   Integer columnZero = 0;
-                  ((ComposableBody) (Object) columnContent).invoke(columnUpdater, contentComposer, columnZero);
+                  columnContent.invoke(columnUpdater, contentComposer, columnZero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-1163856341);
                   ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
@@ -198,7 +197,7 @@ public final class PrivacySplashKt {
                   NodeUpdater scrollUpdater = LayoutNodeSetup.apply(contentComposer, contentComposer, scrollPolicy, setMeasurePolicy, contentComposer, scrollDensity, setDensity, contentComposer, scrollDirection,
                           setDirection, contentComposer, scrollViewConfiguration, setViewConfiguration, contentComposer);
                   Integer scrollZero = 0;
-                  ((ComposableBody) (Object) scrollContent).invoke(scrollUpdater, contentComposer, scrollZero);
+                  scrollContent.invoke(scrollUpdater, contentComposer, scrollZero);
                   String template = ComposeOutlines.startGroupsAndGetString(contentComposer, 2058660585, -1163856341,
                           R.string.proxy_layout_privacy_splash_title, contentComposer);
                   long titleSize = Dimens.sp(18);
@@ -333,7 +332,7 @@ public final class PrivacySplashKt {
          restartComposer.enableReusing();
          NodeUpdater updater = new NodeUpdater<>(restartComposer);
          Integer zero = 0;
-         ((ComposableBody) (Object) boxContent).invoke(updater, restartComposer, zero);
+         boxContent.invoke(updater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
          // The bar spans the full width less 30 on each side, with height 5, and is then aligned
@@ -432,7 +431,7 @@ public final class PrivacySplashKt {
                   contentComposer.enableReusing();
                   NodeUpdater updater = new NodeUpdater<>(contentComposer);
                   Integer zero = 0;
-                  ((ComposableBody) (Object) boxContent).invoke(updater, contentComposer, zero);
+                  boxContent.invoke(updater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-2137368960);
                   // The background is emitted first with CROP so it fills the whole box under the

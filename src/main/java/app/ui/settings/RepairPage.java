@@ -33,7 +33,6 @@ import functions.Function3;
 import foundation.BackgroundKt;
 import internal.Lambda;
 import internal.LayoutUnits;
-import lambda.ComposableLambdaImpl;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -137,7 +136,7 @@ public final class RepairPage {
                     Updater updater = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy, composer2, density,
                             composer2, layoutDirection, composer2, viewConfiguration, composer2);
                     Integer noChanges = 0;
-                    ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, noChanges);
+                    materializer.invoke(updater, composer2, noChanges);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     Modifier columnModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1), ThemeColors.getGradientDark(), null, 2);
@@ -165,7 +164,7 @@ public final class RepairPage {
                     Updater updater2 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy2, composer2, density2,
                             composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
                     Integer noChanges2 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer2).invoke(updater2, composer2, noChanges2);
+                    materializer2.invoke(updater2, composer2, noChanges2);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -193,7 +192,7 @@ public final class RepairPage {
                     Updater updater3 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy3, composer2, density3,
                             composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
                     Integer noChanges3 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer3).invoke(updater3, composer2, noChanges3);
+                    materializer3.invoke(updater3, composer2, noChanges3);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     Painter backPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_back, composer2, 0);
@@ -277,7 +276,7 @@ public final class RepairPage {
                     Updater updater4 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy4, composer2, density4,
                             composer2, layoutDirection4, composer2, viewConfiguration4, composer2);
                     Integer noChanges4 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer4).invoke(updater4, composer2, noChanges4);
+                    materializer4.invoke(updater4, composer2, noChanges4);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     // Mask 13 (0b1101) keeps only the top padding, 16, separating the section from
@@ -305,7 +304,7 @@ public final class RepairPage {
                     Updater updater5 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy5, composer2, density5,
                             composer2, layoutDirection5, composer2, viewConfiguration5, composer2);
                     Integer noChanges5 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer5).invoke(updater5, composer2, noChanges5);
+                    materializer5.invoke(updater5, composer2, noChanges5);
                     // The status icon shows only when getConnectivity() differs from "". $default
                     // 8 leaves needLoadIcon at false.
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
@@ -352,7 +351,7 @@ public final class RepairPage {
                     Updater updater6 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy6, composer2, density6,
                             composer2, layoutDirection6, composer2, viewConfiguration6, composer2);
                     Integer noChanges6 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer6).invoke(updater6, composer2, noChanges6);
+                    materializer6.invoke(updater6, composer2, noChanges6);
                     // The icon shows, rotating, only when getConnectivity() equals "", the exact
                     // opposite of the network and website items. 3072 (0xc00) marks needLoadIcon
                     // as static, so its value is never compared between runs.
@@ -401,7 +400,7 @@ public final class RepairPage {
                     Updater updater7 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy7, composer2, density7,
                             composer2, layoutDirection7, composer2, viewConfiguration7, composer2);
                     Integer noChanges7 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer7).invoke(updater7, composer2, noChanges7);
+                    materializer7.invoke(updater7, composer2, noChanges7);
                     // Follows the same visibility rule as the network item, and the icon here
                     // never rotates.
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
@@ -589,7 +588,7 @@ public final class RepairPage {
             $composer2.enableReusing();
             Updater updater = new Updater<>($composer2);
             Integer noChanges = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, $composer2, noChanges);
+            materializer.invoke(updater, $composer2, noChanges);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-2137368960);
             float topPadding = 20;

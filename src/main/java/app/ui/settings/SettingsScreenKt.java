@@ -59,7 +59,6 @@ import common.Preconditions;
 import foundation.BackgroundKt;
 import resources.StringResources;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import lambdas.ComposableFunction3;
 import layout.ColumnScope;
 import layout.SizeKt;
 import layout.SizeModifier;
@@ -450,7 +449,7 @@ public final class SettingsScreenKt {
                   Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                   SkippableUpdater columnUpdater = UiNodes.setViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
                   Integer zero = 0;
-                  ((ComposableFunction3) (Object) columnContent).invoke(columnUpdater, content, zero);
+                  columnContent.invoke(columnUpdater, content, zero);
                   content.startReplaceableGroup(2058660585);
                   content.startReplaceableGroup(-1163856341);
                   ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
@@ -479,7 +478,7 @@ public final class SettingsScreenKt {
                   SkippableUpdater boxUpdater = NodeSetup.setAll(content, content, boxPolicy, setMeasurePolicy, content, boxDensity, setDensity, content, boxLayoutDirection,
                         setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
                   Integer boxZero = 0;
-                  ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, content, boxZero);
+                  boxContent.invoke(boxUpdater, content, boxZero);
                   // This takes the same two group keys that the item rows open at their content
                   // groups, together with the title resource.
                   String title = ComposeOutlines.startGroupsAndGetString(content, 2058660585, -2137368960,
@@ -684,7 +683,7 @@ public final class SettingsScreenKt {
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
          SkippableUpdater boxUpdater = UiNodes.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
          Integer zero = 0;
-         ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, restartComposer, zero);
+         boxContent.invoke(boxUpdater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
          Modifier base = Modifier.Companion;
@@ -723,7 +722,7 @@ public final class SettingsScreenKt {
          restartComposer.enableReusing();
          SkippableUpdater rowUpdater = new SkippableUpdater<>(restartComposer);
          Integer rowZero = 0;
-         ((ComposableFunction3) (Object) rowContent).invoke(rowUpdater, restartComposer, rowZero);
+         rowContent.invoke(rowUpdater, restartComposer, rowZero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-678309503);
          // flags & 0xe passes iconId's change bits on as painterResource's first slot.

@@ -17,7 +17,6 @@ import foundation.BackgroundKt;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import lambda.ComposableLambda;
 import lang.Unit;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -129,7 +128,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy, composer2, density,
                             composer2, layoutDirection, composer2, viewConfiguration, composer2);
                     Integer noChanges = 0;
-                    ((ComposableLambda) (Object) materializer).invoke(updater, composer2, noChanges);
+                    materializer.invoke(updater, composer2, noChanges);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -158,7 +157,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater2 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy, composer2, density2,
                             composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
                     Integer noChanges2 = 0;
-                    ((ComposableLambda) (Object) materializer2).invoke(updater2, composer2, noChanges2);
+                    materializer2.invoke(updater2, composer2, noChanges2);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     // Header bar with back button and title
@@ -184,7 +183,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater3 = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy3, composer2, density3,
                             composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
                     Integer noChanges3 = 0;
-                    ((ComposableLambda) (Object) materializer3).invoke(updater3, composer2, noChanges3);
+                    materializer3.invoke(updater3, composer2, noChanges3);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     // The back arrow is inset 16 from the start edge and centred vertically.
@@ -231,7 +230,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater4 = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy4, composer2, density4,
                             composer2, layoutDirection4, composer2, viewConfiguration4, composer2);
                     Integer noChanges4 = 0;
-                    ((ComposableLambda) (Object) materializer4).invoke(updater4, composer2, noChanges4);
+                    materializer4.invoke(updater4, composer2, noChanges4);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     // The animation is loaded from the bundled asset "speed.json" and remembered,
@@ -267,7 +266,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater5 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy5, composer2, density5,
                             composer2, layoutDirection5, composer2, viewConfiguration5, composer2);
                     Integer noChanges5 = 0;
-                    ((ComposableLambda) (Object) materializer5).invoke(updater5, composer2, noChanges5);
+                    materializer5.invoke(updater5, composer2, noChanges5);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     // The large centre figure shows the receive speed. The same value is shown
@@ -327,7 +326,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater6 = UiNodes.setAll(composer2, nodeCompanion, composer2, rowMeasurePolicy, composer2, density6,
                             composer2, layoutDirection6, composer2, viewConfiguration6, composer2);
                     Integer noChanges6 = 0;
-                    ((ComposableLambda) (Object) materializer6).invoke(updater6, composer2, noChanges6);
+                    materializer6.invoke(updater6, composer2, noChanges6);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -354,7 +353,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater7 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy7, composer2, density7,
                             composer2, layoutDirection7, composer2, viewConfiguration7, composer2);
                     Integer noChanges7 = 0;
-                    ((ComposableLambda) (Object) materializer7).invoke(updater7, composer2, noChanges7);
+                    materializer7.invoke(updater7, composer2, noChanges7);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     TextKt.Text((String) speedState.getTxSpeed().getValue(), null, ThemeColors.getSwatch16(), SizeUtils.sp(30), null,
@@ -394,7 +393,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater8 = UiNodes.setAll(composer2, nodeCompanion, composer2, columnMeasurePolicy8, composer2, density8,
                             composer2, layoutDirection8, composer2, viewConfiguration8, composer2);
                     Integer noChanges8 = 0;
-                    ((ComposableLambda) (Object) materializer8).invoke(updater8, composer2, noChanges8);
+                    materializer8.invoke(updater8, composer2, noChanges8);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     TextKt.Text((String) speedState.getRxSpeed().getValue(), null, ThemeColors.getSwatch22(), SizeUtils.sp(30), null,
@@ -441,7 +440,7 @@ public final class SpeedTestScreenKt {
                     SkippableUpdater updater9 = UiNodes.setAll(composer2, nodeCompanion, composer2, boxMeasurePolicy9, composer2, density9,
                             composer2, layoutDirection9, composer2, viewConfiguration9, composer2);
                     Integer noChanges9 = 0;
-                    ((ComposableLambda) (Object) materializer9).invoke(updater9, composer2, noChanges9);
+                    materializer9.invoke(updater9, composer2, noChanges9);
                     String okText = ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -2137368960,
                             com.gintool.netproxy.R.string.ok, composer2);
                     long okColor = tokens.getPrimary();

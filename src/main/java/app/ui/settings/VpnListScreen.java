@@ -12,7 +12,6 @@ import foundation.BackgroundKt;
 import app.compose.graphics.Color;
 import resources.StringResources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.lambda.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -128,7 +127,7 @@ public final class VpnListScreen {
                     Preconditions.set(composer, layoutDirection, setLayout);
                     Function2 setConfig = ComposeUiNode.Companion.SetViewConfiguration;
                     Updater columnUpdater = UiNodes.setViewConfiguration(composer, viewConfig, setConfig, composer);
-                    ((ComposableLambda) (Object) materializer).invoke(columnUpdater, composer, 0);
+                    materializer.invoke(columnUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
 
@@ -155,7 +154,7 @@ public final class VpnListScreen {
                     }
                     Updater boxUpdater = NodeUpdates.updateAll(composer, composer, boxPolicy, setPolicy, composer, density2, setDensity,
                             composer, layoutDir2, setLayout, composer, cfg2, setConfig, composer);
-                    ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, 0);
+                    boxMaterializer.invoke(boxUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-2137368960);
 
@@ -217,7 +216,7 @@ public final class VpnListScreen {
                         }
                         Updater updater3 = NodeUpdates.updateAll(composer, composer, boxPolicy2, setPolicy, composer, d3, setDensity,
                                 composer, ld3, setLayout, composer, cfg3, setConfig, composer);
-                        ((ComposableLambda) (Object) m3).invoke(updater3, composer, 0);
+                        m3.invoke(updater3, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-2137368960);
                         DividerKt.HorizontalDivider(
@@ -262,7 +261,7 @@ public final class VpnListScreen {
                             }
                             Updater updater4 = NodeUpdates.updateAll(composer, composer, boxPolicy3, setPolicy, composer, d4, setDensity,
                                     composer, ld4, setLayout, composer, cfg4, setConfig, composer);
-                            ((ComposableLambda) (Object) m4).invoke(updater4, composer, 0);
+                            m4.invoke(updater4, composer, 0);
 
                             // "暂无内容"
                             String noContent = ComposeOutlines.startGroupsAndGetString(composer, 2058660585, -2137368960,
@@ -325,7 +324,7 @@ public final class VpnListScreen {
                             }
                             Updater updater5 = NodeUpdates.updateAll(composer, composer, listPolicy, setPolicy, composer, d5, setDensity,
                                     composer, ld5, setLayout, composer, cfg5, setConfig, composer);
-                            ((ComposableLambda) (Object) m5).invoke(updater5, composer, 0);
+                            m5.invoke(updater5, composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(-1163856341);
 
@@ -451,7 +450,7 @@ public final class VpnListScreen {
         Function2 setConfig = ComposeUiNode.Companion.SetViewConfiguration;
         Preconditions.set(startRestartGroup, cfg, setConfig);
         startRestartGroup.enableReusing();
-        ((ComposableLambda) (Object) m5).invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
+        m5.invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
 
@@ -487,7 +486,7 @@ public final class VpnListScreen {
         Preconditions.set(startRestartGroup, ld2, setLayout);
         Preconditions.set(startRestartGroup, cfg2, setConfig);
         startRestartGroup.enableReusing();
-        ((ComposableLambda) (Object) rowMaterializer).invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
+        rowMaterializer.invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
 

@@ -1,5 +1,0 @@
-// Adapter: app.compose.lambda.ComposableLambda is androidx.compose.runtime.internal.ComposableLambda as a materializer is cast to it (a Function3).
-package app.compose.lambda;
-
-public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Adapter: lambdas.ComposableLambda is androidx.compose.runtime.internal.ComposableLambda as a materializer is cast to it (a Function3).
-package lambdas;
-
-public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
