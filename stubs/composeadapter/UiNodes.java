@@ -59,10 +59,10 @@ public final class UiNodes {
 
     /** The same outline, giving the node's SkippableUpdater (under the invented names its callers assign it to). */
     @SuppressWarnings("rawtypes")
-    public static app.compose.state.NodeUpdater setViewConfiguration(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+    public static runtime.NodeUpdater setViewConfiguration(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
             Composer updaterComposer) {
         finishSetters(composer, viewConfiguration, setter);
-        return new app.compose.state.NodeUpdater<>(updaterComposer);
+        return new runtime.NodeUpdater<>(updaterComposer);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class UiNodes {
      * (ComposeUiNode's setters), reusing on, and the node's SkippableUpdater.
      */
     @SuppressWarnings("rawtypes")
-    public static app.compose.state.NodeUpdater setAll(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
+    public static runtime.NodeUpdater setAll(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
             Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer updaterComposer) {
         composer.disableReusing();
         Nodes.set(c1, Values.unwrap(measurePolicy), SET_MEASURE_POLICY);

@@ -3,7 +3,7 @@ package app.compose.state;
 
 import androidx.compose.runtime.Composer;
 
-public class Updater<T> extends SkippableUpdater<T> {
+public class Updater<T> extends runtime.SkippableUpdater<T> {
     public Updater(Composer composer) {
         super(composer);
     }

@@ -8,7 +8,7 @@ import com.gintool.netproxy.R;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.compose.state.SkippableUpdater;
+import runtime.SkippableUpdater;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import app.util.Scale;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
-import app.compose.state.NodeUpdater;
+import runtime.NodeUpdater;
 import composeadapter.Nodes;
 
 public final class LayoutNodeHelper {

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.state.NodeUpdater;
-import app.compose.state.SkippableUpdater;
+import runtime.NodeUpdater;
+import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.state.SkippableUpdater;
+import runtime.SkippableUpdater;
 import app.compose.text.Color;
 import resources.StringResources;
 import ui.Alignment;

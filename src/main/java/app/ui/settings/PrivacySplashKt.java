@@ -8,7 +8,7 @@ import com.gintool.netproxy.R;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
-import app.compose.state.NodeUpdater;
+import runtime.NodeUpdater;
 import app.compose.state.ObservableValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
