@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import app.compose.text.Color;
+import graphics.Color;
 import resources.StringResources;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -174,7 +174,7 @@ public final class PrivacyPolicyScreenKt {
                         String title = StringResources.stringResource(com.gintool.netproxy.R.string.setting_privacy_policy, $composer);
                         long titleSize = ComposeUnits.sp(22);
                         Color.Companion colorCompanion = Color.Companion;
-                        long titleColor = Color.TitleText;
+                        long titleColor = Color.White;
                         Alignment center = Alignment.Companion.Center;
                         BoxChildData titleAlignment;
                         companion.then(titleAlignment = new BoxChildData(center, false, noInspectorInfo));

@@ -22,7 +22,6 @@ import functions.Func3;
 import lang.UnitResult;
 import measure.Materializer;
 import node.UiNode;
-import res.Palette;
 import runtime.Lambdas;
 import shape.Corners;
 import style.TextAlignment;
@@ -60,6 +59,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.Alignment;
+import graphics.Color;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -80,7 +80,7 @@ public final class PrivacySplashKt {
          // Read here and captured by the content lambda, so the close icon's back action gets this
          // context.
          Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         long barColor = Palette.WHITE;
+         long barColor = Color.White;
          final class AgreementContent extends BaseLambda implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
@@ -92,7 +92,7 @@ public final class PrivacySplashKt {
                } else {
                   Modifier.Companion base = Modifier.Companion;
                   Modifier filled = SizeKt.fillMaxSize(base, 0.0F, 1);
-                  long textColor = Palette.WHITE;
+                  long textColor = Color.White;
                   Modifier boxModifier = BackgroundKt.background(filled, textColor, null, 2);
                   // Captured for the agree button's click handler.
                   Func0<UnitResult> onAgree = agreeClick;
@@ -441,7 +441,7 @@ public final class PrivacySplashKt {
                   ImageKt.Image(background, null, SizeKt.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
                           440, 104);
                   String appName = StringResources.stringResource(R.string.app_name_big, contentComposer);
-                  long nameColor = Palette.WHITE;
+                  long nameColor = Color.White;
                   long nameSize = Dimens.sp(22);
                   FontWeight bold = FontWeight.Companion.getBold();
                   Alignment center = Alignment.Companion.Center;

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import composeadapter.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -393,7 +393,7 @@ public final class SettingsScreenKt {
       } else {
          // The context is read once here and captured by the click handlers and the bottom view
          // factory.
-         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {

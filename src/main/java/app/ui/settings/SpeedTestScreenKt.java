@@ -63,6 +63,7 @@ import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import shape.Corners;
 import resources.StringResources;
+
 public final class SpeedTestScreenKt {
     /**
      * Builds the speed test screen: a header, an animated centre showing the receive speed with

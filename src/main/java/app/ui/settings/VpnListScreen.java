@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import composeadapter.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Preconditions;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.BackgroundKt;
-import app.compose.graphics.Color;
+import graphics.Color;
 import resources.StringResources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -73,7 +73,7 @@ public final class VpnListScreen {
         // A null viewModel fails here, before any group is opened.
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(1776981529);
-        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // This is the body of the scaffold. It captures viewModel and context from ListContent so
         // the click actions can use them.
@@ -89,7 +89,7 @@ public final class VpnListScreen {
                 } else {
                     // The screen background comes from this value, which is also passed as the
                     // title colour at 161.
-                    long baseColor = Color.Background;
+                    long baseColor = Color.White;
                     Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1), baseColor, null, 2);
                     final VpnSwitchViewModel vm = viewModel;
                     final Context ctx = context;

@@ -3,6 +3,7 @@ package app.ui.theme;
 import material.Dimens;
 
 import shape.Corners;
+
 public final class AppDimens {
   public static final Dimens Dimens;
 

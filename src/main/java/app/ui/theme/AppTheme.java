@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import composeadapter.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import core.Unit;
 
@@ -152,7 +152,7 @@ public final class AppTheme {
       final ConfigFileWriter<Color2, Color2> configFileWriter = SystemBarsDefaults.colorTransform;
       startRestartGroup.startReplaceableGroup(-715745933);
       startRestartGroup.startReplaceableGroup(1009281237);
-      CompositionLocal<View> localViewKey = AndroidCompositionLocals_androidKt.LocalView;
+      CompositionLocal<View> localViewKey = AndroidCompositionLocals_androidKt.getLocalView();
       ViewParent parent = startRestartGroup.consume(localViewKey).getParent();
       // Prefer the window of an enclosing dialog, else the window of the hosting activity.
       boolean isDialog = parent instanceof DialogWindowProvider;
@@ -187,7 +187,7 @@ public final class AppTheme {
         }
       }
       startRestartGroup.endReplaceableGroup();
-      View localView = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+      View localView = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
       startRestartGroup.startReplaceableGroup(511388516);
       // The controller is rebuilt only when the view or the window changes, and is reused
       // otherwise.
@@ -304,7 +304,7 @@ public final class AppTheme {
         startRestartGroup.startDefaults();
         if (i5 != 0) {
           // Without an explicit value, follow the system night mode.
-          z = (startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).uiMode & 48) == 32;
+          z = (startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32;
           // -15 is ~14, which clears z's slot because its value came from the configuration.
           i3 &= -15;
         }

@@ -8,6 +8,7 @@ import text.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+
 public final class AppTypography {
   public static final Typography Typography;
 
