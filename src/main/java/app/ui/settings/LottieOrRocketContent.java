@@ -4,23 +4,23 @@ import java.util.Objects;
 
 import app.compose.constraint.ConstrainedLayoutReference;
 import app.compose.constraint.ConstraintLayoutScope;
-import app.compose.foundation.ClickableKt;
-import app.compose.foundation.ImageKt;
-import app.compose.graphics.Painter;
+import foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
-import app.compose.state.ValueHolder;
-import app.compose.util.PainterResources;
-import app.lottie.LottieComposition;
-import app.lottie.compose.LottieAnimateKt;
-import app.lottie.compose.LottieAnimationKt;
-import app.lottie.compose.LottieCompositionKt;
-import app.lottie.compose.LottieCompositionResult;
-import app.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.LottieComposition;
+import lottie.LottieAnimateKt;
+import lottie.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import lottie.LottieCompositionSpec;
 import app.proxy.vmodel.ProxyHomeViewModel;
 import app.util.LazySupplierBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 public final class LottieOrRocketContent extends LazySupplierBase implements Function2 {
     public final ConstraintLayoutScope $state;
@@ -66,9 +66,9 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
             // static rocket image instead.
             if (((Number) this.stateHolder.index.getValue()).intValue() == 1) {
                 $composer.startReplaceableGroup(851042871);
-                LottieCompositionResult composition = (LottieCompositionResult) LottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.Asset("comp.json"), null, null, null, null, null, $composer, 8, 62);
+                LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.of("comp.json"), null, null, null, null, null, $composer, 8, 62);
                 // Playback is driven by the same index == 1 test that selected this branch.
-                ValueHolder progress = LottieAnimateKt.animateLottieCompositionAsState(composition.getValue(), ((Number) this.stateHolder.index.getValue()).intValue() == 1, true, null, 0.0F, Integer.MAX_VALUE, null, false, $composer, 216);
+                LottieAnimationState progress = LottieAnimateKt.animateLottieCompositionAsState(composition.getValue(), ((Number) this.stateHolder.index.getValue()).intValue() == 1, true, null, 0.0F, Integer.MAX_VALUE, null, false, $composer, 216);
                 LottieComposition value = composition.getValue();
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 ConstrainFillParent fillParent = ConstrainFillParent.INSTANCE;
@@ -76,8 +76,8 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(851044063);
-                Painter rocketImage = PainterResources.painterResource(com.gintool.netproxy.R.mipmap.rocket, $composer, 0);
-                ConstrainFillParentCopy fillParent = ConstrainFillParentCopy.INSTANCE;
+                Painter rocketImage = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.rocket, $composer, 0);
+                ConstrainRocketFillParent fillParent = ConstrainRocketFillParent.INSTANCE;
                 ConstraintLayoutScope.ConstrainAsModifier rocketModifier = new ConstraintLayoutScope.ConstrainAsModifier(rocketRef, fillParent);
                 $composer.startReplaceableGroup(1157296644);
                 boolean invalid$iv = $composer.changed(this.onFinish);
@@ -85,7 +85,7 @@ public final class LottieOrRocketContent extends LazySupplierBase implements Fun
                 // clickable receives the same instance across recompositions.
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new InvokeActionWrapper(this.onFinish);
+                    it$iv = new InvokeFinishAction(this.onFinish);
                     $composer.updateRememberedValue(it$iv);
                 }
                 $composer.endReplaceableGroup();

@@ -3,11 +3,36 @@ package app.ui.settings;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.u8b3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 
 import runtime.NodeUpdater;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Modifier;
+import foundation.ClickableKt;
+import foundation.BackgroundKt;
+import text.TextKt;
+import shape.Corners;
+import layout.SizeKt;
+import layout.Arrangement;
+import resources.StringResources;
+import layout.BoxChildData;
+import androidx.compose.ui.layout.ContentScale;
+import ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MainScreenKt {
     public static final void ActionIcon(int iconRes, String iconName, kotlin.jvm.functions.Function0<kotlin.Unit> itemClick,
@@ -35,21 +60,21 @@ public final class MainScreenKt {
         if ((flags & 0x2db ^ 0x92) == 0 && group.skipping()) {
             group.skipToEnd();
         } else {
-            ui.UiModifier.Companion modifier = ui.UiModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             graphics.Tint.Companion tint = graphics.Tint.COMPANION;
             long background = graphics.Tint.SURFACE;
             float spacing = 12;
-            ui.UiModifier rowModifier = foundation.Clicks.clickable(
-                    layout.Sizing.height(drawing.Backgrounds.background(modifier, background, shape.Corners.rounded(spacing)), 52),
+            Modifier rowModifier = ClickableKt.clickable(
+                    SizeKt.height(BackgroundKt.backgroundWithShape(modifier, background, Corners.rounded(spacing)), 52),
                     false, null, null, itemClick, 7);
-            ui.Align.Vertical vertical = ui.Align.Companion.ROW_VERTICAL;
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
             group.startGroup(693286680);
-            layout.Arrange arrangement = layout.Arrange.INSTANCE;
-            measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, vertical, group, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            measure.Measurement rowPolicy = layout.Rows.policy(Arrangement.Start, vertical, group, 0);
             group.startGroup(-1323940314);
-            unit.ScreenDensity density = group.current(androidx.compose.ui.platform.u7a0_2.ԫ);
-            unit.Direction direction = group.current(androidx.compose.ui.platform.u7a0_2.ؠ);
-            u8b3_2 viewConfig = group.current(androidx.compose.ui.platform.u7a0_2.ރ);
+            unit.ScreenDensity density = group.current(CompositionLocalsKt.getLocalDensity());
+            unit.Direction direction = group.current(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = group.current(CompositionLocalsKt.getLocalViewConfiguration());
             node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
             kotlin.jvm.functions.Function0<node.UiNode> factory = node.UiNode.Companion.FACTORY;
             kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> materializer =
@@ -58,7 +83,7 @@ public final class MainScreenKt {
             // throw null still raises a NullPointerException, so composition never continues past
             // this point.
             if (!(group.applier() instanceof runtime.NodeApplier)) {
-                core.Errors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startNode();
@@ -75,23 +100,23 @@ public final class MainScreenKt {
             support.KtSupport.update(group, rowPolicy, node.UiNode.Companion.SET_POLICY);
             support.KtSupport.update(group, density, node.UiNode.Companion.SET_DENSITY);
             support.KtSupport.update(group, direction, node.UiNode.Companion.SET_DIRECTION);
-            NodeUpdater<node.UiNode> updater = layout.NodeSupport.finish(group, viewConfig,
+            NodeUpdater<node.UiNode> updater = UiNodes.setViewConfiguration(group, viewConfig,
                     node.UiNode.Companion.SET_VIEW_CONFIG, group);
             Integer zero = 0;
-            ((lambdas.ComposableBody) (Object) materializer).invoke(updater, group, zero);
+            materializer.invoke(updater, group, zero);
             group.startGroup(2058660585);
             group.startGroup(-678309503);
             // Passes on only iconRes's slot, so the painter can see whether the resource id
             // changed.
-            foundation.Images.image(support.Painters.painter(iconRes, group, flags & 0xe), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, group, flags & 0xe), null,
                     compat.Dimens.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, group, 440, 120);
             long textColor = theme.Palette.LABEL_COLOR;
-            material.Labels.text(iconName, compat.Dimens.padding(modifier, 9, 0.0F, spacing, 0.0F, 10), textColor,
+            TextKt.Text(iconName, compat.Dimens.padding(modifier, 9, 0.0F, spacing, 0.0F, 10), textColor,
                     compat.Dimens.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group,
                     flags >> 3 & 0xe | 0xdb0, 64, 65520);
             // Closes the groups and the node opened above, before endRestart. Without this, the
             // composer's group stack would be unbalanced.
-            widgets.Scopes.closeGroups(group);
+            Groups.closeLayout(group);
         }
         // A null scope means there is nothing to register for restarting, so no restart lambda is
         // created.
@@ -126,7 +151,7 @@ public final class MainScreenKt {
         runtime.UiComposer group = composer.startRestart(1112207695);
         // Read once, outside the body lambda. The status crossfade and the prompt both capture
         // this same Context.
-        Context context = group.current(androidx.compose.ui.platform.u792_2.Ԩ);
+        Context context = group.current(AndroidCompositionLocals_androidKt.getLocalContext());
         final class MainContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object first, Object second) {
@@ -137,9 +162,9 @@ public final class MainScreenKt {
                 if ((((Number) second).intValue() & 0xb ^ 2) == 0 && comp.skipping()) {
                     comp.skipToEnd();
                 } else {
-                    ui.UiModifier.Companion modifier = ui.UiModifier.Companion.INSTANCE;
-                    ui.UiModifier rootModifier = drawing.Backgrounds.backgroundDefault(
-                            layout.Sizing.fillSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier rootModifier = BackgroundKt.background(
+                            SizeKt.fillMaxSize(modifier, 0.0F, 1), theme.Palette.primary(), null, 2);
                     vm.MainViewModel model = viewModel;
                     Context localContext = context;
                     kotlin.jvm.functions.Function0<kotlin.Unit> onConnect = vpnClick;
@@ -147,17 +172,17 @@ public final class MainScreenKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> onList = vpnListClick;
                     View view = adView;
                     comp.startGroup(733328855);
-                    ui.Align boxAlign = ui.Align.Companion.DEFAULT;
+                    Alignment boxAlign = Alignment.Companion.TopStart;
                     measure.Measurement rootPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity rootDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction rootDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 rootViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction rootDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rootViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     node.UiNode.Companion nodeCompanion = node.UiNode.COMPANION;
                     kotlin.jvm.functions.Function0<node.UiNode> rootFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rootMaterializer =
                             measure.Layouts.materializer(rootModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -166,41 +191,41 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> rootUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> rootUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             rootPolicy, comp, rootDensity, comp, rootDirection, comp, rootViewConfig, comp);
                     Integer rootFlags = 0;
-                    ((lambdas.ComposableBody) (Object) rootMaterializer).invoke(rootUpdater, comp, rootFlags);
+                    rootMaterializer.invoke(rootUpdater, comp, rootFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     // The backdrop is the first child of the root box, so the crossfaded status
                     // and the column draw over it.
-                    paint.PainterRef backgroundPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.bg, comp, 0);
-                    measure.Scale backdropScale = measure.Scale.Companion.BACKDROP;
-                    foundation.Images.image(backgroundPainter, null, layout.Sizing.fillSize(modifier, 0.0F, 1), null,
+                    Painter backgroundPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg, comp, 0);
+                    ContentScale backdropScale = ContentScale.Companion.getCrop();
+                    ImageKt.Image(backgroundPainter, null, SizeKt.fillMaxSize(modifier, 0.0F, 1), null,
                             backdropScale, 0.0F, null, comp, 440, 104);
                     // Crossfades StatusContent each time the connect state value changes.
                     widgets.Fades.crossfade(model.getConnectState().getValue(), null, core.Builders.tween(1000, 0, null, 6),
                             core.Builders.composableLambda(comp, -819892583, true, new HomeScreenContent(model, localContext)),
                             comp, 3456, 2);
-                    ui.UiModifier columnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
-                    ui.Align columnPlacement = ui.Align.Companion.COLUMN_PLACEMENT;
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+                    Alignment columnPlacement = Alignment.Companion.BottomCenter;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnModifier, "<this>");
-                    androidx.compose.ui.platform.u865_2 inspector;
-                    ui.UiModifier alignedColumn = columnModifier.then(new layout.AlignElement(columnPlacement, false,
-                            inspector = androidx.compose.ui.platform.u865_2.ޒ));
-                    ui.Align.Horizontal horizontal = ui.Align.Companion.COLUMN_HORIZONTAL;
+                    Function1<InspectorInfo, Unit> inspector;
+                    Modifier alignedColumn = columnModifier.then(new BoxChildData(columnPlacement, false,
+                            inspector = InspectableValueKt.getNoInspectorInfo()));
+                    Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     comp.startGroup(-483455358);
-                    layout.Arrange arrangement = layout.Arrange.INSTANCE;
-                    layout.Arrange.Vertical columnArrangement = layout.Arrange.COLUMN_TOP;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
                     measure.Measurement columnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity columnDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction columnDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 columnViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction columnDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<node.UiNode> columnFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> columnMaterializer =
                             measure.Layouts.materializer(alignedColumn);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -209,14 +234,14 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> columnUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> columnUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             columnPolicy, comp, columnDensity, comp, columnDirection, comp, columnViewConfig, comp);
                     Integer columnFlags = 0;
-                    ((lambdas.ComposableBody) (Object) columnMaterializer).invoke(columnUpdater, comp, columnFlags);
+                    columnMaterializer.invoke(columnUpdater, comp, columnFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-1163856341);
                     // The constraint area has a fixed size of 223, independent of screen width.
-                    ui.UiModifier constraintModifier = layout.Sizing.size(modifier, 223);
+                    Modifier constraintModifier = SizeKt.size(modifier, 223);
                     comp.startGroup(-270265335);
                     // The three remembered values below are matched by position, not by name.
                     // Reordering them, or adding a remembered value between them, would hand a
@@ -246,12 +271,12 @@ public final class MainScreenKt {
                     if (rememberedState == empty) {
                         // The flag starts false, and measurePolicy receives the same holder on
                         // every pass.
-                        rememberedState = core.States.mutable(Boolean.FALSE, null, 2, null);
+                        rememberedState = observable.ObservableValues.create(Boolean.FALSE, null, 2, null);
                         comp.updateRemembered(rememberedState);
                     }
                     comp.endGroup();
                     kotlin.Pair<measure.Measurement, kotlin.jvm.functions.Function0<kotlin.Unit>> policyPair =
-                            constraint.Constraints.measurePolicy(257, constraintScope, (runtime.StateHolder) rememberedState,
+                            constraint.Constraints.measurePolicy(257, constraintScope, rememberedState,
                                     solver, comp, 4544);
                     measure.Measurement constraintPolicy = policyPair.getFirst();
                     // This callback is handed to ConstraintContent, so the constraint content and
@@ -264,17 +289,17 @@ public final class MainScreenKt {
                             constraintPolicy, comp, 48, 0);
                     // Closes the group opened before the three remembered values.
                     comp.endGroup();
-                    ui.UiModifier cardModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     comp.startGroup(733328855);
                     measure.Measurement cardPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity cardDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction cardDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 cardViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction cardDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration cardViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<node.UiNode> cardFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> cardMaterializer =
                             measure.Layouts.materializer(cardModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -283,31 +308,31 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> cardUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> cardUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             cardPolicy, comp, cardDensity, comp, cardDirection, comp, cardViewConfig, comp);
                     Integer cardFlags = 0;
-                    ((lambdas.ComposableBody) (Object) cardMaterializer).invoke(cardUpdater, comp, cardFlags);
+                    cardMaterializer.invoke(cardUpdater, comp, cardFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
-                    paint.PainterRef cardPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
-                    measure.Scale foregroundScale = measure.Scale.Companion.FOREGROUND;
-                    ui.UiModifier cardImageModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Painter cardPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.bg_d1, comp, 0);
+                    ContentScale foregroundScale = ContentScale.Companion.getFillWidth();
+                    Modifier cardImageModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardImageModifier, "<this>");
-                    androidx.compose.ui.platform.u865_2 cardInspector;
-                    foundation.Images.image(cardPainter, null, cardImageModifier.then(new layout.AlignElement(columnPlacement,
+                    Function1<InspectorInfo, Unit> cardInspector;
+                    ImageKt.Image(cardPainter, null, cardImageModifier.then(new BoxChildData(columnPlacement,
                                     false, cardInspector = inspector)), null,
                             foregroundScale, 0.0F, null, comp, 56, 104);
-                    ui.UiModifier innerColumnModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier innerColumnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     comp.startGroup(-483455358);
                     measure.Measurement innerColumnPolicy = layout.Columns.policy(columnArrangement, horizontal, comp, 0);
                     unit.ScreenDensity innerDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction innerDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 innerViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction innerDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration innerViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<node.UiNode> innerFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> innerMaterializer =
                             measure.Layouts.materializer(innerColumnModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -316,54 +341,54 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> innerUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> innerUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             innerColumnPolicy, comp, innerDensity, comp, innerDirection, comp, innerViewConfig, comp);
                     Integer innerFlags = 0;
-                    ((lambdas.ComposableBody) (Object) innerMaterializer).invoke(innerUpdater, comp, innerFlags);
+                    innerMaterializer.invoke(innerUpdater, comp, innerFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-1163856341);
                     int state = ((Number) model.getConnectState().getValue()).intValue();
                     // Maps the connect state to the status text: 1 shows main_connecting, 2 shows
                     // main_connected, and every other value, including 0, shows main_connect.
-                    String status = graphics.Resources.string(state != 1
+                    String status = StringResources.stringResource(state != 1
                             ? state != 2 ? com.gintool.netproxy.R.string.main_connect
                             : com.gintool.netproxy.R.string.main_connected
                             : com.gintool.netproxy.R.string.main_connecting, comp);
                     long statusColor = theme.Palette.textColor();
-                    text.Weight.Companion weightCompanion = text.Weight.COMPANION;
-                    text.Weight statusWeight = weightCompanion.bold();
+                    FontWeight.Companion weightCompanion = FontWeight.Companion;
+                    FontWeight statusWeight = weightCompanion.getBold();
                     long statusSize = compat.Dimens.sp(16);
-                    material.Labels.text(status, compat.Dimens.padding(modifier, 0.0F, 55, 0.0F, 0.0F, 13), statusColor,
+                    TextKt.Text(status, compat.Dimens.padding(modifier, 0.0F, 55, 0.0F, 0.0F, 13), statusColor,
                             statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3504,
                             64, 65488);
                     // The gap is shared: it is the server row's second padding value and the
                     // button's bottom padding, so changing it moves both.
                     float gap = 28;
-                    ui.UiModifier serverModifier = drawing.Backgrounds.background(layout.Sizing.height(
-                            compat.Dimens.paddingXY(layout.Sizing.fillWidth(modifier, 0.0F, 1), 20, gap), 52),
-                            theme.Palette.primary(), shape.Corners.rounded(11));
+                    Modifier serverModifier = BackgroundKt.backgroundWithShape(SizeKt.height(
+                            compat.Dimens.paddingXY(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 20, gap), 52),
+                            theme.Palette.primary(), Corners.rounded(11));
                     // The click action is rebuilt when onList changes, as well as on first use.
                     // Otherwise the clickable would keep calling the first callback it was given.
                     comp.startGroup(1157296644);
                     boolean listChanged = comp.changed(onList);
                     Object listAction = comp.rememberedValue();
                     if (listChanged || listAction == empty) {
-                        listAction = new InvokeActionWrapperCopy((kotlin.jvm.functions.Function0) onList);
+                        listAction = new InvokeListAction((kotlin.jvm.functions.Function0) onList);
                         comp.updateRemembered(listAction);
                     }
                     comp.endGroup();
-                    ui.UiModifier serverClickable = foundation.Clicks.clickable(serverModifier, false, null, null,
+                    Modifier serverClickable = ClickableKt.clickable(serverModifier, false, null, null,
                             (kotlin.jvm.functions.Function0) listAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement serverPolicy = layout.Boxes.policy(boxAlign, false, comp, 0);
                     unit.ScreenDensity serverDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction serverDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 serverViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction serverDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration serverViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<node.UiNode> serverFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> serverMaterializer =
                             measure.Layouts.materializer(serverClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -372,24 +397,24 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> serverUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> serverUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             serverPolicy, comp, serverDensity, comp, serverDirection, comp, serverViewConfig, comp);
                     Integer serverFlags = 0;
-                    ((lambdas.ComposableBody) (Object) serverMaterializer).invoke(serverUpdater, comp, serverFlags);
+                    serverMaterializer.invoke(serverUpdater, comp, serverFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
-                    ui.Align.Vertical rowVertical = ui.Align.Companion.ROW_VERTICAL;
-                    ui.UiModifier rowModifier = layout.Sizing.fillHeight(modifier, 0.0F, 1);
+                    Alignment.Vertical rowVertical = Alignment.Companion.CenterVertically;
+                    Modifier rowModifier = SizeKt.fillMaxHeight(modifier, 0.0F, 1);
                     comp.startGroup(693286680);
-                    measure.Measurement rowPolicy = layout.Rows.policy(layout.Arrange.ROW_START, rowVertical, comp, 0);
+                    measure.Measurement rowPolicy = layout.Rows.policy(Arrangement.Start, rowVertical, comp, 0);
                     unit.ScreenDensity rowDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction rowDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 rowViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction rowDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<node.UiNode> rowFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> rowMaterializer =
                             measure.Layouts.materializer(rowModifier);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -398,41 +423,41 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> rowUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> rowUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             rowPolicy, comp, rowDensity, comp, rowDirection, comp, rowViewConfig, comp);
                     Integer rowFlags = 0;
-                    ((lambdas.ComposableBody) (Object) rowMaterializer).invoke(rowUpdater, comp, rowFlags);
+                    rowMaterializer.invoke(rowUpdater, comp, rowFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-678309503);
                     // The icon resource is read from the view model on each pass, so changing it
                     // in the model swaps the image.
-                    foundation.Images.image(support.Painters.painter(((Number) model.getIconRes().getValue()).intValue(),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((Number) model.getIconRes().getValue()).intValue(),
                                     comp, 0), null,
                             compat.Dimens.padding(modifier, 22, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, comp, 440, 120);
                     String serverName = (String) model.getServerName().getValue();
                     long nameSize = compat.Dimens.sp(16);
                     graphics.Tint.Companion tint = graphics.Tint.COMPANION;
                     long nameColor = tint.white();
-                    material.Labels.text(serverName, compat.Dimens.padding(modifier, 14, 0.0F, 0.0F, 0.0F, 14), nameColor,
+                    TextKt.Text(serverName, compat.Dimens.padding(modifier, 14, 0.0F, 0.0F, 0.0F, 14), nameColor,
                             nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3120, 64, 65520);
                     comp.endGroup();
                     comp.endGroup();
                     comp.endNode();
                     comp.endGroup();
                     comp.endGroup();
-                    paint.PainterRef signalPainter = support.Painters.painter(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
-                    ui.Align iconPlacement = ui.Align.Companion.ICON_PLACEMENT;
-                    androidx.compose.ui.platform.u865_2 signalInspector;
-                    layout.AlignElement signalAlign = new layout.AlignElement(iconPlacement, false,
+                    Painter signalPainter = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.signal_f, comp, 0);
+                    Alignment iconPlacement = Alignment.Companion.CenterEnd;
+                    Function1<InspectorInfo, Unit> signalInspector;
+                    BoxChildData signalAlign = new BoxChildData(iconPlacement, false,
                             signalInspector = cardInspector);
                     modifier.then(signalAlign);
-                    foundation.Images.image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
+                    ImageKt.Image(signalPainter, null, compat.Dimens.padding(signalAlign, 0.0F, 0.0F, 24, 0.0F, 11),
                             null, null, 0.0F, null, comp, 56, 120);
-                    widgets.Scopes.closeGroups(comp);
-                    ui.Align buttonPlacement = ui.Align.Companion.BUTTON_PLACEMENT;
+                    Groups.closeLayout(comp);
+                    Alignment buttonPlacement = Alignment.Companion.Center;
                     // The connect button is fixed at 170 by 42, with a top padding of 4 and a
                     // bottom padding of gap.
-                    ui.UiModifier buttonModifier = layout.Sizing.dimensions(
+                    Modifier buttonModifier = SizeKt.sizeWidthHeight(
                             compat.Dimens.padding(modifier, 0.0F, 4, 0.0F, gap, 5), 170, 42);
                     ArrayList<graphics.Tint> colors;
                     // Only state 0 uses the idle gradient. States 1, 2 and any other value use the
@@ -446,31 +471,31 @@ public final class MainScreenKt {
                     long gradientStart = geometry.Offsets.START;
                     long gradientEnd = geometry.Offsets.END;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
-                    ui.UiModifier buttonBackground = drawing.Backgrounds.backgroundBrush(buttonModifier,
+                    Modifier buttonBackground = BackgroundKt.background(buttonModifier,
                             new graphics.Gradient(colors, null, gradientStart, gradientEnd, 0, null),
-                            shape.Corners.rounded(21), 0.0F, 4);
+                            Corners.rounded(21), 0.0F, 4);
                     // Same keyed remember as for the server row, so a new vpnClick replaces the
                     // stored ConnectClickAction.
                     comp.startGroup(1157296644);
                     boolean connectChanged = comp.changed(onConnect);
                     Object connectAction = comp.rememberedValue();
                     if (connectChanged || connectAction == empty) {
-                        connectAction = new InvokeActionWrapperCopy2((kotlin.jvm.functions.Function0) onConnect);
+                        connectAction = new InvokeConnectAction((kotlin.jvm.functions.Function0) onConnect);
                         comp.updateRemembered(connectAction);
                     }
                     comp.endGroup();
-                    ui.UiModifier buttonClickable = foundation.Clicks.clickable(buttonBackground, false, null, null,
+                    Modifier buttonClickable = ClickableKt.clickable(buttonBackground, false, null, null,
                             (kotlin.jvm.functions.Function0) connectAction, 7);
                     comp.startGroup(733328855);
                     measure.Measurement buttonPolicy = layout.Boxes.policy(buttonPlacement, false, comp, 0);
                     unit.ScreenDensity buttonDensity = (unit.ScreenDensity) ComposeOutlines.startGroupAndGetDensity(comp, -1323940314);
-                    unit.Direction buttonDirection = comp.current(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    u8b3_2 buttonViewConfig = comp.current(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    unit.Direction buttonDirection = comp.current(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration buttonViewConfig = comp.current(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<node.UiNode> buttonFactory = nodeCompanion.factory();
                     kotlin.jvm.functions.Function3<NodeUpdater<node.UiNode>, runtime.UiComposer, Integer, kotlin.Unit> buttonMaterializer =
                             measure.Layouts.materializer(buttonClickable);
                     if (!(comp.applier() instanceof runtime.NodeApplier)) {
-                        core.Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     comp.startNode();
@@ -479,24 +504,24 @@ public final class MainScreenKt {
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater<node.UiNode> buttonUpdater = androidx.appcompat.widget.u785_2.ԫ(comp, nodeCompanion, comp,
+                    NodeUpdater<node.UiNode> buttonUpdater = UiNodes.setAll(comp, nodeCompanion, comp,
                             buttonPolicy, comp, buttonDensity, comp, buttonDirection, comp, buttonViewConfig, comp);
                     Integer buttonFlags = 0;
-                    ((lambdas.ComposableBody) (Object) buttonMaterializer).invoke(buttonUpdater, comp, buttonFlags);
+                    buttonMaterializer.invoke(buttonUpdater, comp, buttonFlags);
                     comp.startGroup(2058660585);
                     comp.startGroup(-2137368960);
                     int buttonState = ((Number) model.getConnectState().getValue()).intValue();
                     // The button label differs from the status text: states 1 and 2 both show
                     // btn_connected, and every other value shows btn_connect.
-                    String buttonLabel = graphics.Resources.string(buttonState != 1 && buttonState != 2
+                    String buttonLabel = StringResources.stringResource(buttonState != 1 && buttonState != 2
                             ? com.gintool.netproxy.R.string.btn_connect : com.gintool.netproxy.R.string.btn_connected,
                             comp);
                     long labelSize = compat.Dimens.sp(16);
                     long labelColor = tint.white();
-                    text.Weight labelWeight = weightCompanion.bold();
-                    layout.AlignElement labelAlign;
-                    modifier.then(labelAlign = new layout.AlignElement(buttonPlacement, false, signalInspector));
-                    material.Labels.text(buttonLabel, labelAlign, labelColor, labelSize, null, labelWeight, null, 0L, null,
+                    FontWeight labelWeight = weightCompanion.getBold();
+                    BoxChildData labelAlign;
+                    modifier.then(labelAlign = new BoxChildData(buttonPlacement, false, signalInspector));
+                    TextKt.Text(buttonLabel, labelAlign, labelColor, labelSize, null, labelWeight, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, comp, 3072, 64, 65488);
                     // Groups and nodes close in the reverse order of opening. These five close the
                     // button box. The next five close the inner column, and the five after those
@@ -518,9 +543,9 @@ public final class MainScreenKt {
                     comp.endGroup();
                     // Placed after the card box is closed, so the ad view sits in the outer column
                     // below the card.
-                    ui.UiModifier adModifier = layout.Sizing.fillWidth(modifier, 0.0F, 1);
+                    Modifier adModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                     // Hosts the View passed in as adView, inside the composition at full width.
-                    interop.Views.androidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
+                    AndroidView_androidKt.AndroidView(new ViewProvider(view), adModifier, null, comp, 48, 4);
                     // These ten calls close the outer column and then the root box. The prompt
                     // below is therefore composed outside the root box.
                     comp.endGroup();

@@ -1,41 +1,36 @@
 package app.ui.settings;
 
 import composeadapter.CompositionLocalsKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.compose.draw.BackgroundKt;
-import app.compose.foundation.ClickableKt;
-import app.compose.foundation.ImageKt;
-import app.compose.foundation.ScrollKt;
-import app.compose.graphics.Painter;
-import app.compose.internal.ContentLambda;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxChildData;
-import app.compose.layout.BoxKt;
-import app.compose.layout.ColumnKt;
-import app.compose.layout.LayoutUpdaters;
-import app.compose.layout.SizeKt;
-import app.compose.material.TextKt;
-import app.compose.measure.LayoutKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import foundation.ScrollKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.SizeKt;
+import text.TextKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.ComposeUiNode;
-import app.compose.runtime.ComposableLambdaKt;
-import app.compose.runtime.ComposablesKt;
+import node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.state.SkippableUpdater;
-import app.compose.text.Color;
-import app.compose.text.StringResources;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import runtime.SkippableUpdater;
+import graphics.Color;
+import resources.StringResources;
+import ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.util.PainterResources;
 import app.compose.util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ColorKt;
@@ -46,6 +41,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Privacy policy screen. A header 54 high holds a back icon and a centred title, and a vertically
@@ -75,14 +75,14 @@ public final class PrivacyPolicyScreenKt {
                     if (((((Number) o1).intValue() & 11) ^ 2) == 0 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The outer column fills the screen and stacks the header above the
                         // scrolling body.
                         Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
                         Function0<Unit> onBack = backClick;
                         $composer.startReplaceableGroup(-483455358);
-                        Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = Arrangement.Top;
+                        layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+                        layout.Arrangement.Vertical top = layout.Arrangement.Top;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
                         // Density, layout direction and view configuration come from composition
@@ -122,9 +122,9 @@ public final class PrivacyPolicyScreenKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         Preconditions.setNodeValue($composer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                        SkippableUpdater columnUpdater = LayoutUpdaters.applyViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
+                        SkippableUpdater columnUpdater = UiNodes.setViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
                         Integer columnFlags = 0;
-                        ((ContentLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnFlags);
+                        columnContent.invoke(columnUpdater, $composer, columnFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-1163856341);
                         // The header row spans the full width at a height of 54, with the
@@ -153,15 +153,15 @@ public final class PrivacyPolicyScreenKt {
                         SkippableUpdater headerUpdater = LayoutNodeSetup.applyNodeProperties($composer, $composer, boxPolicy, setMeasurePolicy, $composer, headerDensity, setDensity, $composer, headerLayoutDirection,
                                 setLayoutDirection, $composer, headerViewConfiguration, setViewConfiguration, $composer);
                         Integer headerFlags = 0;
-                        ((ContentLambda) (Object) headerContent).invoke(headerUpdater, $composer, headerFlags);
+                        headerContent.invoke(headerUpdater, $composer, headerFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-2137368960);
-                        Painter backIcon = PainterResources.painterResource(com.gintool.netproxy.R.mipmap.nav_back, $composer, 0);
+                        Painter backIcon = PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, $composer, 0);
                         Alignment centerStart = Alignment.Companion.CenterStart;
-                        NoInspectorInfo noInspectorInfo;
+                        Function1<InspectorInfo, Unit> noInspectorInfo;
                         // The back icon is aligned to the centre of the start edge of the header
                         // box.
-                        BoxChildData backIconAlignment = new BoxChildData(centerStart, false, noInspectorInfo = NoInspectorInfo.INSTANCE);
+                        BoxChildData backIconAlignment = new BoxChildData(centerStart, false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
                         companion.then(backIconAlignment);
                         // The value 16 serves as the start padding of the back icon and as the
                         // padding on all sides of the body text.
@@ -175,7 +175,7 @@ public final class PrivacyPolicyScreenKt {
                         String title = StringResources.stringResource(com.gintool.netproxy.R.string.setting_privacy_policy, $composer);
                         long titleSize = ComposeUnits.sp(22);
                         Color.Companion colorCompanion = Color.Companion;
-                        long titleColor = Color.TitleText;
+                        long titleColor = Color.White;
                         Alignment center = Alignment.Companion.Center;
                         BoxChildData titleAlignment;
                         companion.then(titleAlignment = new BoxChildData(center, false, noInspectorInfo));
@@ -212,7 +212,7 @@ public final class PrivacyPolicyScreenKt {
                         SkippableUpdater bodyUpdater = LayoutNodeSetup.applyNodeProperties($composer, $composer, bodyPolicy, setMeasurePolicy, $composer, bodyDensity, setDensity, $composer, bodyLayoutDirection,
                                 setLayoutDirection, $composer, bodyViewConfiguration, setViewConfiguration, $composer);
                         Integer bodyFlags = 0;
-                        ((ContentLambda) (Object) bodyContent).invoke(bodyUpdater, $composer, bodyFlags);
+                        bodyContent.invoke(bodyUpdater, $composer, bodyFlags);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-1163856341);
                         // The body text is padded by 16 on every side inside the scrolling column.

@@ -8,53 +8,57 @@ import com.gintool.netproxy.R;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
-import app.compose.state.NodeUpdater;
+import runtime.NodeUpdater;
 import app.compose.state.ObservableValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import common.Dimens;
-import draw.Backgrounds;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ImagePainter;
-import lambda.ComposableBody;
-import kotlin.Unit;
-import layout.BoxAlignData;
-import layout.Boxes;
-import layout.ColumnScopeApi;
-import layout.Columns;
-import layout.NodeSetters;
-import layout.Sizing;
-import layout.Spacing;
 import measure.Materializer;
-import measure.MeasureRule;
-import measure.Scaling;
 import node.UiNode;
-import res.Palette;
-import res.Strings;
-import runtime.ColumnScopeImpl;
-import runtime.Failures;
 import runtime.Lambdas;
-import shapes.Corners;
+import shape.Corners;
 import style.TextAlignment;
-import support.ImageResources;
 import support.RuntimeSupport;
 import kotlin.jvm.internal.Intrinsics;
-import text.Labels;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
-import ui.Align;
-import ui.ViewModifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import widgets.Canvases;
-import widgets.Clicks;
-import widgets.Images;
-import widgets.Scrolling;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
+import composeadapter.UiNodes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import foundation.ClickableKt;
+import foundation.BackgroundKt;
+import foundation.ScrollKt;
+import text.TextKt;
+import layout.SizeKt;
+import layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnScope;
+import resources.StringResources;
+import layout.BoxChildData;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import ui.Alignment;
+import graphics.Color;
 
 /**
  * Composable screens for the privacy agreement splash and the start-up progress splash. Each
@@ -74,8 +78,8 @@ public final class PrivacySplashKt {
       } else {
          // Read here and captured by the content lambda, so the close icon's back action gets this
          // context.
-         Context context = restartComposer.consume(androidx.compose.ui.platform.u792_2.Ԩ);
-         long barColor = Palette.WHITE;
+         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         long barColor = Color.White;
          final class AgreementContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
@@ -85,28 +89,28 @@ public final class PrivacySplashKt {
                if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  ViewModifier.Empty base = ViewModifier.Empty.INSTANCE;
-                  ViewModifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
-                  long textColor = Palette.WHITE;
-                  ViewModifier boxModifier = Backgrounds.solid(filled, textColor, null, 2);
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier filled = SizeKt.fillMaxSize(base, 0.0F, 1);
+                  long textColor = Color.White;
+                  Modifier boxModifier = BackgroundKt.background(filled, textColor, null, 2);
                   // Captured for the agree button's click handler.
                   Function0<Unit> onAgree = agreeClick;
                   Context activityContext = context;
                   contentComposer.startReplaceableGroup(733328855);
-                  MeasureRule boxPolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
+                  MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  CompositionLocal<Density> densityKey = androidx.compose.ui.platform.u7a0_2.ԫ;
+                  CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
                   Density density = contentComposer.consume(densityKey);
-                  CompositionLocal<LayoutDirection> directionKey = androidx.compose.ui.platform.u7a0_2.ؠ;
+                  CompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
                   LayoutDirection direction = contentComposer.consume(directionKey);
-                  CompositionLocal<ViewConfiguration> viewConfigurationKey = androidx.compose.ui.platform.u7a0_2.ރ;
+                  CompositionLocal<ViewConfiguration> viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
                   ViewConfiguration viewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Function0<UiNode> nodeFactory = UiNode.Setters.CONSTRUCTOR;
                   Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
                   // Nodes can only be emitted through a NodeApplier; any other applier fails here
                   // before a node is started.
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -118,7 +122,7 @@ public final class PrivacySplashKt {
                      contentComposer.useNode();
                   }
                   contentComposer.disableReusing();
-                  Function2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                  Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
                   // The box node receives its measure policy, density, layout direction and view
                   // configuration, each read from the locals above, before its modifier content is
                   // materialized.
@@ -128,25 +132,25 @@ public final class PrivacySplashKt {
                   Function2<UiNode, LayoutDirection, Unit> setDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
                   RuntimeSupport.setNodeValue(contentComposer, direction, setDirection);
                   Function2<UiNode, ViewConfiguration, Unit> setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
-                  NodeUpdater boxUpdater = NodeSetters.withViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                  NodeUpdater boxUpdater = UiNodes.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                   Integer zero = 0;
-                  ((ComposableBody) (Object) boxContent).invoke(boxUpdater, contentComposer, zero);
+                  boxContent.invoke(boxUpdater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-2137368960);
                   float edge = 16;
                   // Both outer arguments use edge (16); the other two sides get 20 and 36.
-                  ViewModifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
+                  Modifier columnModifier = Dimens.padding(base, edge, 20, edge, 36);
                   contentComposer.startReplaceableGroup(-483455358);
-                  Spacing.Vertical top = Spacing.TOP;
-                  Align.Horizontal start = Align.Defaults.START;
-                  MeasureRule columnPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
+                  Arrangement.Vertical top = Arrangement.Top;
+                  Alignment.Horizontal start = Alignment.Companion.Start;
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   Density columnDensity = contentComposer.consume(densityKey);
                   LayoutDirection columnDirection = contentComposer.consume(directionKey);
                   ViewConfiguration columnViewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -158,29 +162,29 @@ public final class PrivacySplashKt {
                   NodeUpdater columnUpdater = LayoutNodeSetup.apply(contentComposer, contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer, columnDirection,
                           setDirection, contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                   Integer columnZero = 0;
-                  ((ComposableBody) (Object) columnContent).invoke(columnUpdater, contentComposer, columnZero);
+                  columnContent.invoke(columnUpdater, contentComposer, columnZero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-1163856341);
-                  ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+                  ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                   // Close icon; tapping it runs ActivityBackAction with the captured context.
-                  Images.show(ImageResources.painter(R.mipmap.nav_close, contentComposer, 0), null,
-                          Clicks.clickable(base, false, null, null, new ActivityBackAction(activityContext), 7), null, null, 0.0F,
+                  ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.nav_close, contentComposer, 0), null,
+                          ClickableKt.clickable(base, false, null, null, new ActivityBackAction(activityContext), 7), null, null, 0.0F,
                           null, contentComposer, 56, 120);
                   // Weight 1.0 makes the scrolling column take the height left over after the
                   // close icon and the agree button. Only the title and body text scroll, and the
                   // button stays on screen.
-                  ViewModifier scrollArea = ColumnScopeApi.Defaults.weight(column,
-                          Scrolling.scroll(base, Scrolling.rememberState(0, contentComposer, 1), false, null, false, 14), 1.0F,
+                  Modifier scrollArea = ColumnScope.DefaultImpls.weight(column,
+                          ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(0, contentComposer, 1), false, null, false, 14), 1.0F,
                           false, 2, null);
                   contentComposer.startReplaceableGroup(-483455358);
-                  MeasureRule scrollPolicy = Columns.measurePolicy(top, start, contentComposer, 0);
+                  MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
                   Density scrollDensity = contentComposer.consume(densityKey);
                   LayoutDirection scrollDirection = contentComposer.consume(directionKey);
                   ViewConfiguration scrollViewConfiguration = contentComposer.consume(viewConfigurationKey);
                   Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> scrollContent = Materializer.of(scrollArea);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -192,22 +196,22 @@ public final class PrivacySplashKt {
                   NodeUpdater scrollUpdater = LayoutNodeSetup.apply(contentComposer, contentComposer, scrollPolicy, setMeasurePolicy, contentComposer, scrollDensity, setDensity, contentComposer, scrollDirection,
                           setDirection, contentComposer, scrollViewConfiguration, setViewConfiguration, contentComposer);
                   Integer scrollZero = 0;
-                  ((ComposableBody) (Object) scrollContent).invoke(scrollUpdater, contentComposer, scrollZero);
+                  scrollContent.invoke(scrollUpdater, contentComposer, scrollZero);
                   String template = ComposeOutlines.startGroupsAndGetString(contentComposer, 2058660585, -1163856341,
                           R.string.proxy_layout_privacy_splash_title, contentComposer);
                   long titleSize = Dimens.sp(18);
                   FontWeight buttonWeight;
                   FontWeight titleWeight = buttonWeight = FontWeight.Companion.getBold();
                   long titleColor = AppColors.TITLE;
-                  ViewModifier titleModifier = column.align(base, Align.Defaults.CENTER_HORIZONTALLY);
-                  Labels.show(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                  Modifier titleModifier = column.align(base, Alignment.Companion.CenterHorizontally);
+                  TextKt.Text(template, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                           null, contentComposer, 3456, 64, 65488);
-                  template = Strings.get(R.string.proxy_layout_privacy_splash_content, contentComposer);
+                  template = StringResources.stringResource(R.string.proxy_layout_privacy_splash_content, contentComposer);
                   long contentSize = Dimens.sp(16);
                   long letterSpacing = Dimens.sp(1);
                   long lineHeight = Dimens.sp(21);
                   long contentColor = AppColors.BODY;
-                  Labels.show(template, Dimens.paddingEdges(base, 0.0F, 24, 0.0F, 8, 5), contentColor, contentSize, null, null, null, letterSpacing,
+                  TextKt.Text(template, Dimens.paddingEdges(base, 0.0F, 24, 0.0F, 8, 5), contentColor, contentSize, null, null, null, letterSpacing,
                           null, null, lineHeight, 0, false, 0, null, null, contentComposer, 12586416, 70, 64368);
                   // These two ends close the groups keyed 2058660585 and -1163856341 that were
                   // handed to the title string call. They sit inside the scroll column node, and
@@ -217,14 +221,14 @@ public final class PrivacySplashKt {
                   contentComposer.endNode();
                   contentComposer.endReplaceableGroup();
                   contentComposer.endReplaceableGroup();
-                  template = Strings.get(R.string.splash_agree, contentComposer);
+                  template = StringResources.stringResource(R.string.splash_agree, contentComposer);
                   long agreeSize = Dimens.sp(16);
                   // Full-width agree button with a gradient clipped to radius-30 corners,
                   // clickable, then 13 of vertical padding around the label. Clicking runs
                   // agreeClick. The padding comes last in the chain, so the click area and
                   // gradient include it.
-                  Labels.show(template,
-                          Dimens.paddingSymmetric(Clicks.clickable(Backgrounds.gradient(Sizing.fillMaxWidth(base, 0.0F, 1),
+                  TextKt.Text(template,
+                          Dimens.paddingSymmetric(ClickableKt.clickable(BackgroundKt.backgroundWithShape(SizeKt.fillMaxWidth(base, 0.0F, 1),
                           AppColors.BUTTON_BRUSH, Corners.rounded(30)), false, null, null, onAgree, 7), 0.0F, 13, 1), textColor,
                           agreeSize, null, buttonWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null,
                           contentComposer, 1073744896, 64, 64976);
@@ -282,7 +286,7 @@ public final class PrivacySplashKt {
     * Progress bar row for the splash: a 5-high bar drawn by ProgressLineDrawer from progress,
     * aligned to the bottom centre of a full-width box.
     */
-   public static final void SplashAction(u79d.u782_2 modifier, u792.u7b1_2 progress, Composer composer, int changed) {
+   public static final void SplashAction(Modifier modifier, MutableState progress, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(1079207010);
       int dirty;
       if((changed & 14) == 0) {
@@ -297,18 +301,18 @@ public final class PrivacySplashKt {
       if((((changed & 112) == 0 ? dirty | (restartComposer.changed(progress) ? 32 : 16) : dirty) & 91 ^ 18) == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         Align center = Align.Defaults.CENTER;
-         ViewModifier boxModifier = Sizing.fillMaxWidth(modifier, 0.0F, 1);
+         Alignment center = Alignment.Companion.Center;
+         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
          restartComposer.startReplaceableGroup(733328855);
-         MeasureRule measurePolicy = Boxes.measurePolicy(center, false, restartComposer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         Density density = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-         LayoutDirection direction = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-         ViewConfiguration viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection direction = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
          Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(boxModifier);
          if(!(restartComposer.getApplier() instanceof Applier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -327,16 +331,16 @@ public final class PrivacySplashKt {
          restartComposer.enableReusing();
          NodeUpdater updater = new NodeUpdater<>(restartComposer);
          Integer zero = 0;
-         ((ComposableBody) (Object) boxContent).invoke(updater, restartComposer, zero);
+         boxContent.invoke(updater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
          // The bar spans the full width less 30 on each side, with height 5, and is then aligned
          // to the bottom centre of the box.
-         ViewModifier barModifier = Sizing.height(Dimens.paddingSymmetric(Sizing.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
-         Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
+         Modifier barModifier = SizeKt.height(Dimens.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 30, 0.0F, 2), 5);
+         Alignment bottomCenter = Alignment.Companion.BottomCenter;
          Intrinsics.checkNotNullParameter(barModifier, "<this>");
-         androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
-         ViewModifier alignedBar = barModifier.then(new BoxAlignData(bottomCenter, false, inspectorInfo));
+         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+         Modifier alignedBar = barModifier.then(new BoxChildData(bottomCenter, false, inspectorInfo));
          restartComposer.startReplaceableGroup(1157296644);
          boolean progressChanged = restartComposer.changed(progress);
          Object drawer = restartComposer.rememberedValue();
@@ -396,20 +400,20 @@ public final class PrivacySplashKt {
                if((((Number) o1).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  ViewModifier.Empty base = ViewModifier.Empty.INSTANCE;
-                  ViewModifier filled = Sizing.fillMaxSize(base, 0.0F, 1);
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier filled = SizeKt.fillMaxSize(base, 0.0F, 1);
                   ObservableValue<Integer> progressValue = progress;
                   int parentDirty = contentDirty;
                   contentComposer.startReplaceableGroup(733328855);
-                  MeasureRule measurePolicy = Boxes.measurePolicy(Align.Defaults.TOP_START, false, contentComposer, 0);
+                  MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer, 0);
                   contentComposer.startReplaceableGroup(-1323940314);
-                  Density density = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-                  LayoutDirection direction = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-                  ViewConfiguration viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+                  Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection direction = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   Function0<UiNode> factory = UiNode.Setters.CONSTRUCTOR;
                   Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(filled);
                   if(!(contentComposer.getApplier() instanceof Applier)) {
-                     Failures.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   contentComposer.startNode();
@@ -426,29 +430,29 @@ public final class PrivacySplashKt {
                   contentComposer.enableReusing();
                   NodeUpdater updater = new NodeUpdater<>(contentComposer);
                   Integer zero = 0;
-                  ((ComposableBody) (Object) boxContent).invoke(updater, contentComposer, zero);
+                  boxContent.invoke(updater, contentComposer, zero);
                   contentComposer.startReplaceableGroup(2058660585);
                   contentComposer.startReplaceableGroup(-2137368960);
                   // The background is emitted first with CROP so it fills the whole box under the
                   // name and the bar; later children draw on top.
-                  ImagePainter background = ImageResources.painter(R.mipmap.bg_2, contentComposer, 0);
-                  Scaling crop = Scaling.Defaults.CROP;
-                  Images.show(background, null, Sizing.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
+                  Painter background = PainterResources_androidKt.painterResource(R.mipmap.bg_2, contentComposer, 0);
+                  ContentScale crop = ContentScale.Companion.getCrop();
+                  ImageKt.Image(background, null, SizeKt.fillMaxSize(base, 0.0F, 1), null, crop, 0.0F, null, contentComposer,
                           440, 104);
-                  String appName = Strings.get(R.string.app_name_big, contentComposer);
-                  long nameColor = Palette.WHITE;
+                  String appName = StringResources.stringResource(R.string.app_name_big, contentComposer);
+                  long nameColor = Color.White;
                   long nameSize = Dimens.sp(22);
                   FontWeight bold = FontWeight.Companion.getBold();
-                  Align center = Align.Defaults.CENTER;
-                  androidx.compose.ui.platform.u865_2 inspectorInfo = androidx.compose.ui.platform.u865_2.ޒ;
-                  BoxAlignData nameAlign = new BoxAlignData(center, false, inspectorInfo);
+                  Alignment center = Alignment.Companion.Center;
+                  Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                  BoxChildData nameAlign = new BoxChildData(center, false, inspectorInfo);
                   base.then(nameAlign);
-                  Labels.show(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                  TextKt.Text(appName, nameAlign, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
                           contentComposer, 3072, 64, 65488);
-                  Align bottomCenter = Align.Defaults.BOTTOM_CENTER;
+                  Alignment bottomCenter = Alignment.Companion.BottomCenter;
                   // The bar is bottom-centred in the full-size box, and the paddingEdges call
                   // below lifts it 30 off the bottom edge.
-                  BoxAlignData barAlign = new BoxAlignData(bottomCenter, false, inspectorInfo);
+                  BoxChildData barAlign = new BoxChildData(bottomCenter, false, inspectorInfo);
                   base.then(barAlign);
                   // Moves this screen's dirty bits for progress from the first parameter slot
                   // (mask 14) to SplashAction's second slot (mask 112). The modifier slot stays 0,

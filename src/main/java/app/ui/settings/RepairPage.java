@@ -15,58 +15,63 @@ import app.compose.state.Updater;
 import app.proxy.vmodel.RepairViewModel;
 import bean.BeanRepair;
 import com.gintool.netproxy.R;
-import compose.ColumnScopeInstance;
-import compose.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
 import compose.ComposeSupport;
 import compose.InfiniteRepeatableSpec;
 import compose.InfiniteTransition;
 import compose.LinearEasing;
 import compose.TweenSpec;
-import draw.RotateKt;
-import font.FontWeight;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ClickableKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import foundation.ScrollKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.BackgroundKt;
-import groups.GroupCloser;
+import foundation.BackgroundKt;
 import kotlin.jvm.internal.Lambda;
 import internal.LayoutUnits;
-import lambda.ComposableLambdaImpl;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnScope;
 import layout.SizeKt;
 import lottie.LottieAnimateKt;
 import lottie.LottieAnimationKt;
-import lottie.LottieAnimationState;
-import lottie.LottieCompositionResult;
-import lottie.LottieCompositionResultImpl;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import lottie.LottieCompositionSpec;
-import lottie.LottieCompositions;
-import lottiecore.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.Palette;
 import resources.StringResources;
-import support.PainterResources;
 import support.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 public final class RepairPage {
     /**
@@ -79,7 +84,7 @@ public final class RepairPage {
         Composer $composer2 = composer.startRestartGroup(-179602300);
         // Context is read once here and captured by the content lambda for the back and refresh
         // actions and the bottom view.
-        Context context = $composer2.consume(androidx.compose.ui.platform.u792_2.Ԩ);
+        Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Page body, passed to LightTheme as a composable lambda. Its second argument is the
         // change-flags word.
         final class ContentLambda extends Lambda implements Function2 {
@@ -100,7 +105,7 @@ public final class RepairPage {
                 if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Mask 1 keeps fillMaxSize's fraction at its default.
                     Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1), ThemeColors.getGradientDark(), null, 2);
                     RepairViewModel repairViewModel = viewModel;
@@ -110,8 +115,8 @@ public final class RepairPage {
                     Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
@@ -129,10 +134,10 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy, composer2, density,
+                    Updater updater = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy, composer2, density,
                             composer2, layoutDirection, composer2, viewConfiguration, composer2);
                     Integer noChanges = 0;
-                    ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer2, noChanges);
+                    materializer.invoke(updater, composer2, noChanges);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     Modifier columnModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1), ThemeColors.getGradientDark(), null, 2);
@@ -143,8 +148,8 @@ public final class RepairPage {
                     Alignment.Horizontal start = Alignment.Companion.Start;
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density2 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration2 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -157,10 +162,10 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater2 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy2, composer2, density2,
+                    Updater updater2 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy2, composer2, density2,
                             composer2, layoutDirection2, composer2, viewConfiguration2, composer2);
                     Integer noChanges2 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer2).invoke(updater2, composer2, noChanges2);
+                    materializer2.invoke(updater2, composer2, noChanges2);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -171,8 +176,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 0);
                     Density density3 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration3 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory3 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(topBarModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -185,16 +190,16 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater3 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy3, composer2, density3,
+                    Updater updater3 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy3, composer2, density3,
                             composer2, layoutDirection3, composer2, viewConfiguration3, composer2);
                     Integer noChanges3 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer3).invoke(updater3, composer2, noChanges3);
+                    materializer3.invoke(updater3, composer2, noChanges3);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
-                    Painter backPainter = PainterResources.painterResource(R.mipmap.nav_back, composer2, 0);
+                    Painter backPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_back, composer2, 0);
                     Alignment centerStart = Alignment.Companion.CenterStart;
-                    androidx.compose.ui.platform.u865_2 noInspectorInfo;
-                    BoxChildData backAlignment = new BoxChildData(centerStart, false, noInspectorInfo = androidx.compose.ui.platform.u865_2.ޒ);
+                    Function1<InspectorInfo, kotlin.Unit> noInspectorInfo;
+                    BoxChildData backAlignment = new BoxChildData(centerStart, false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
                     modifierCompanion.then(backAlignment);
                     float backPadding;
                     // This one value, 16, sets the back icon's start padding, the refresh icon's
@@ -206,7 +211,7 @@ public final class RepairPage {
                     // applies.
                     ImageKt.Image(backPainter, null,
                             ClickableKt.clickable$default(LayoutUnits.padding$default(backAlignment, backPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                            new BackPressAction3(context3 = context2), 7), null, null, 0.0F, null, composer2, 56, 120);
+                            new RepairBackAction(context3 = context2), 7), null, null, 0.0F, null, composer2, 56, 120);
                     String title = StringResources.stringResource(R.string.status_check_value, composer2);
                     long titleSize = LayoutUnits.sp(22);
                     Palette.Defaults paletteDefaults = Palette.DEFAULTS;
@@ -216,9 +221,9 @@ public final class RepairPage {
                     modifierCompanion.then(titleAlignment = new BoxChildData(center, false, noInspectorInfo));
                     TextKt.Text(title, titleAlignment, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composer2, 3072, 64, 65520);
-                    Painter refreshPainter = PainterResources.painterResource(R.mipmap.nav_refush, composer2, 0);
+                    Painter refreshPainter = PainterResources_androidKt.painterResource(R.mipmap.nav_refush, composer2, 0);
                     Alignment centerEnd = Alignment.Companion.CenterEnd;
-                    androidx.compose.ui.platform.u865_2 noInspectorInfo2;
+                    Function1<InspectorInfo, kotlin.Unit> noInspectorInfo2;
                     BoxChildData refreshAlignment = new BoxChildData(centerEnd, false, noInspectorInfo2 = noInspectorInfo);
                     modifierCompanion.then(refreshAlignment);
                     Context context4;
@@ -236,7 +241,7 @@ public final class RepairPage {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    LottieCompositionResult compositionResult = LottieCompositions.rememberLottieComposition(LottieCompositionSpec.Asset.of("repair.json"), null, null, null, null,
+                    LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Asset.of("repair.json"), null, null, null, null,
                             null, composer2, 8, 62);
                     // The animation is driven by getLoading(), with an iteration count of
                     // Integer.MAX_VALUE.
@@ -255,8 +260,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density4 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration4 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory4 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(scrollModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -269,10 +274,10 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater4 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy4, composer2, density4,
+                    Updater updater4 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy4, composer2, density4,
                             composer2, layoutDirection4, composer2, viewConfiguration4, composer2);
                     Integer noChanges4 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer4).invoke(updater4, composer2, noChanges4);
+                    materializer4.invoke(updater4, composer2, noChanges4);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     // Mask 13 (0b1101) keeps only the top padding, 16, separating the section from
@@ -283,8 +288,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density5 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration5 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection5 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration5 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory5 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(networkSectionModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -297,10 +302,10 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater5 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy5, composer2, density5,
+                    Updater updater5 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy5, composer2, density5,
                             composer2, layoutDirection5, composer2, viewConfiguration5, composer2);
                     Integer noChanges5 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer5).invoke(updater5, composer2, noChanges5);
+                    materializer5.invoke(updater5, composer2, noChanges5);
                     // The status icon shows only when getConnectivity() differs from "". $default
                     // 8 leaves needLoadIcon at false.
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
@@ -330,8 +335,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density6 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration6 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection6 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration6 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory6 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(vpnSectionModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -344,10 +349,10 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater6 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy6, composer2, density6,
+                    Updater updater6 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy6, composer2, density6,
                             composer2, layoutDirection6, composer2, viewConfiguration6, composer2);
                     Integer noChanges6 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer6).invoke(updater6, composer2, noChanges6);
+                    materializer6.invoke(updater6, composer2, noChanges6);
                     // The icon shows, rotating, only when getConnectivity() equals "", the exact
                     // opposite of the network and website items. 3072 (0xc00) marks needLoadIcon
                     // as static, so its value is never compared between runs.
@@ -379,8 +384,8 @@ public final class RepairPage {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     Density density7 = (Density) ComposeOutlines.startGroupAndGetDensity(composer2, -1323940314);
-                    LayoutDirection layoutDirection7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.ԩ());
-                    ViewConfiguration viewConfiguration7 = composer2.consume(androidx.compose.ui.platform.u7a0_2.Ԫ());
+                    LayoutDirection layoutDirection7 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration7 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> factory7 = nodeCompanion.getConstructor();
                     Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(websiteSectionModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -393,10 +398,10 @@ public final class RepairPage {
                     } else {
                         composer2.useNode();
                     }
-                    Updater updater7 = androidx.appcompat.widget.u785_2.ԫ(composer2, nodeCompanion, composer2, measurePolicy7, composer2, density7,
+                    Updater updater7 = UiNodes.setAll(composer2, nodeCompanion, composer2, measurePolicy7, composer2, density7,
                             composer2, layoutDirection7, composer2, viewConfiguration7, composer2);
                     Integer noChanges7 = 0;
-                    ((ComposableLambdaImpl) (Object) materializer7).invoke(updater7, composer2, noChanges7);
+                    materializer7.invoke(updater7, composer2, noChanges7);
                     // Follows the same visibility rule as the network item, and the icon here
                     // never rotates.
                     RepairPage.RepairItem(ComposeOutlines.startGroupsAndGetString(composer2, 2058660585, -1163856341,
@@ -434,7 +439,7 @@ public final class RepairPage {
                     // of the page box, where BottomCenter applies. Moving it before the closing
                     // calls above would nest it in a column instead of the box.
                     AndroidView_androidKt.AndroidView(new AppLovinBannerFactory(context4), bottomViewModifier, null, composer2, 0, 4);
-                    GroupCloser.close(composer2);
+                    Groups.closeLayout(composer2);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,11 +496,10 @@ public final class RepairPage {
         if (($dirty & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            int stable = Modifier.STABLE;
             // $dirty & 0xe forwards text's change bits, and 0xdb0 (0x30 | 0x180 | 0xc00) marks
             // modifier, color and font size as static. 65520 (0xfff0) leaves every parameter after
             // the first four at its default.
-            TextKt.Text(text, LayoutUnits.padding(Modifier.Companion.INSTANCE, 16, 13, 0, 14), ThemeColors.TEXT_COLOR, LayoutUnits.sp(16),
+            TextKt.Text(text, LayoutUnits.padding(Modifier.Companion, 16, 13, 0, 14), ThemeColors.TEXT_COLOR, LayoutUnits.sp(16),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, $dirty & 0xe | 0xdb0, 64, 65520);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -554,14 +558,14 @@ public final class RepairPage {
             if (needLoadIconDefault != 0) {
                 needLoadIcon = false;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier viewModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = $composer2.consume(androidx.compose.ui.platform.u7a0_2.ԫ);
-            LayoutDirection layoutDirection = $composer2.consume(androidx.compose.ui.platform.u7a0_2.ؠ);
-            ViewConfiguration viewConfiguration = $composer2.consume(androidx.compose.ui.platform.u7a0_2.ރ);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(viewModifier);
@@ -585,7 +589,7 @@ public final class RepairPage {
             $composer2.enableReusing();
             Updater updater = new Updater<>($composer2);
             Integer noChanges = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, $composer2, noChanges);
+            materializer.invoke(updater, $composer2, noChanges);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-2137368960);
             float topPadding = 20;
@@ -593,7 +597,7 @@ public final class RepairPage {
             Modifier textModifier = LayoutUnits.padding(modifierCompanion, 16, topPadding, zeroPadding, 12);
             long textColor = ThemeColors.TEXT_COLOR;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Uses the same flags as HeaderText, but the default mask is 65488 (0xffd0). Bit 5 is
             // clear, so fontWeight is taken as passed.
             TextKt.Text(text, textModifier, textColor, LayoutUnits.sp(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -617,22 +621,22 @@ public final class RepairPage {
                     // $dirty >> 3 & 0xe moves iconId's slot (bits 4-6) into the first slot for
                     // painterResource. For example, a changed iconId gives 32, and 32 >> 3 = 4,
                     // the "changed" value.
-                    pic = PainterResources.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
+                    pic = PainterResources_androidKt.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
                     // The top padding of 20 matches the title's, so the icon lines up with the
                     // text. The end padding of 19 keeps it off the edge.
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
                     Alignment topEnd = Alignment.Companion.TopEnd;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     iconModifier = RotateKt.rotate(paddedModifier.then(new BoxChildData(topEnd, false,
-                            androidx.compose.ui.platform.u865_2.ޒ)),
+                            InspectableValueKt.getNoInspectorInfo())),
                             ((Number) ((InfiniteTransition.TransitionAnimationState) infiniteAnimation).getValue()).floatValue());
                 } else {
                     $composer2.startReplaceableGroup(-1775262342);
-                    pic = PainterResources.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
+                    pic = PainterResources_androidKt.painterResource(iconId, $composer2, $dirty >> 3 & 0xe);
                     Modifier paddedModifier = LayoutUnits.padding(modifierCompanion, zeroPadding, topPadding, 19, zeroPadding);
                     Alignment topEnd = Alignment.Companion.TopEnd;
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-                    iconModifier = paddedModifier.then(new BoxChildData(topEnd, false, androidx.compose.ui.platform.u865_2.ޒ));
+                    iconModifier = paddedModifier.then(new BoxChildData(topEnd, false, InspectableValueKt.getNoInspectorInfo()));
                 }
                 ImageKt.Image(pic, null, iconModifier, null, null, 0.0F, null, $composer2, 56, 120);
                 $composer2.endReplaceableGroup();

@@ -2,13 +2,13 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import basic.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import layout.Arrangement;
 import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,18 +19,18 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import graphics.Color;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import composeadapter.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composeadapter.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
-import common.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,25 +54,22 @@ import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Objects;
-import basic.ClickableKt;
+import foundation.ClickableKt;
 import common.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
-import graphics.StringResources;
-import groups.ComposerGroups;
-import internal.ColumnScopeInstance;
-import internal.ComposableLambdas;
-import internal.ComposeErrors;
-import lambdas.ComposableFunction3;
+import resources.StringResources;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScope;
-import layout.LayoutUpdates;
 import layout.SizeKt;
 import layout.SizeModifier;
 import text.TextKt;
 import util.ComposeUtil;
-import viewinterop.AndroidViewKt;
 import app.proxy.vmodel.EmptyViewModel;
-import widgets.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
+import composeadapter.Nodes;
 
 /**
  * Composable for the connection report screen: a top bar, a status header fed by vpnHelper, and
@@ -146,14 +143,14 @@ public final class SettingsScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier screenModifier = u78a.u78d_2.ԫ(modifier, 0.0F, 1);
-                        long screenColor = Color.Ԫ;
-                        Modifier screenBackground = u26c.u528_2.ԯ(screenModifier, screenColor, null, 2);
+                        Modifier screenModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
+                        long screenColor = Color.White;
+                        Modifier screenBackground = BackgroundKt.background(screenModifier, screenColor, null, 2);
 
                         // Root column
                         contentComposer.startReplaceableGroup(-483455358);
-                        Arrangement.Vertical verticalArrangement = Arrangement.ԩ;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.ށ, contentComposer, 0);
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, contentComposer, 0);
                         // Density, layout direction and view configuration are read from the
                         // composition locals for each node and applied to it together with the
                         // measure policy.
@@ -182,23 +179,23 @@ public final class SettingsScreenKt {
                         }
                         contentComposer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        u442.u792_2.ކ(contentComposer, columnPolicy, setMeasurePolicy);
+                        Nodes.set(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        u442.u792_2.ކ(contentComposer, density, setDensity);
+                        Nodes.set(contentComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        u442.u792_2.ކ(contentComposer, layoutDirection, setLayoutDirection);
+                        Nodes.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater columnUpdater = u78a.u78f_2.ԩ(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater columnUpdater = UiNodes.setViewConfiguration(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         columnMaterializer.invoke(columnUpdater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
 
                         // Top bar: back button and title
-                        Modifier topBarModifier = u26c.u528_2.ԯ(u78a.u78d_2.ԭ(u78a.u78d_2.Ԭ(modifier, 0.0F, 1), 54),
+                        Modifier topBarModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 54),
                                 ThemeColors.topBarBackground, null, 2);
                         contentComposer.startReplaceableGroup(733328855);
                         // Top bar children are placed by the BoxChildData alignments built below.
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Ԩ, false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = contentComposer.consume(localDensity);
                         LayoutDirection boxLayoutDirection = contentComposer.consume(localLayoutDirection);
@@ -221,7 +218,7 @@ public final class SettingsScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-2137368960);
                         Painter backIcon = PainterResources_androidKt.painterResource(R.mipmap.nav_back, contentComposer, 0);
-                        Alignment backAlignment = Alignment.Companion.ԫ;
+                        Alignment backAlignment = Alignment.Companion.CenterStart;
                         Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         BoxChildData backAlign = new BoxChildData(backAlignment, false, noInspectorInfo);
                         modifier.then(backAlign);
@@ -231,21 +228,21 @@ public final class SettingsScreenKt {
                         // Tapping the back icon runs BackClickAction with the composition's
                         // context.
                         ImageKt.Image(backIcon, null,
-                                u787.u52e_2.Ԩ(u373.u796_2.ސ(backAlign, spacing, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+                                ClickableKt.clickable(ComposeUtil.padding(backAlign, spacing, 0.0F, 0.0F, 0.0F, 14), false, null, null,
                                         new ActivityBackAction(context), 7),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
-                        String title = u7a2.u797_2.ށ(R.string.setting_connect_report, contentComposer);
-                        long titleSize = u373.u796_2.ކ(22);
-                        Alignment titleAlignment = Alignment.Companion.Ԭ;
+                        String title = StringResources.stringResource(R.string.setting_connect_report, contentComposer);
+                        long titleSize = ComposeUtil.sp(22);
+                        Alignment titleAlignment = Alignment.Companion.Center;
                         BoxChildData titleAlign = new BoxChildData(titleAlignment, false, noInspectorInfo);
                         modifier.then(titleAlign);
-                        u790.u783_2.ԩ(title, titleAlign, screenColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(title, titleAlign, screenColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 3072, 64, 65520);
-                        u785.u52c_2.Ϳ(contentComposer);
+                        Groups.closeLayout(contentComposer);
 
                         // Connection status header
-                        Alignment.Horizontal headerAlignment = Alignment.Companion.ނ;
-                        Modifier headerModifier = u26c.u528_2.ԯ(u78a.u78d_2.Ԭ(modifier, 0.0F, 1), ThemeColors.headerBackground, null, 2);
+                        Alignment.Horizontal headerAlignment = Alignment.Companion.CenterHorizontally;
+                        Modifier headerModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 0.0F, 1), ThemeColors.headerBackground, null, 2);
                         contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, headerAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -272,12 +269,12 @@ public final class SettingsScreenKt {
                         // vpnHelper.iconRes must hold an int resource id that painterResource can
                         // load.
                         ImageKt.Image(PainterResources_androidKt.painterResource(((Number) vpnHelper.flagRes.getValue()).intValue(), contentComposer, 0), null,
-                                u373.u796_2.ސ(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, contentComposer, 440,
+                                ComposeUtil.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, contentComposer, 440,
                                 120);
-                        Arrangement.Horizontal horizontalArrangement = Arrangement.Ԫ;
-                        Modifier rowModifier = u373.u796_2.ސ(u78a.u78d_2.Ԭ(modifier, 0.0F, 1), 0.0F, spacing, 0.0F, spacing, 5);
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.Center;
+                        Modifier rowModifier = ComposeUtil.padding(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0.0F, spacing, 0.0F, spacing, 5);
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.֏, contentComposer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.Top, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = contentComposer.consume(localLayoutDirection);
@@ -303,11 +300,11 @@ public final class SettingsScreenKt {
                         // and share primaryText at size 16.
                         String titleValue = vpnHelper.cityName.getValue();
                         long textColor = ThemeColors.primaryText;
-                        u790.u783_2.ԩ(titleValue, null, textColor, u373.u796_2.ކ(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                        TextKt.Text(titleValue, null, textColor, ComposeUtil.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, contentComposer, 3456, 64, 65490);
                         String detailValue = vpnHelper.serverName.getValue();
-                        long detailSize = u373.u796_2.ކ(16);
-                        u790.u783_2.ԩ(detailValue, u373.u796_2.ސ(modifier, 18, 0.0F, 0.0F, 0.0F, 14), textColor, detailSize, null, null,
+                        long detailSize = ComposeUtil.sp(16);
+                        TextKt.Text(detailValue, ComposeUtil.padding(modifier, 18, 0.0F, 0.0F, 0.0F, 14), textColor, detailSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3504, 64, 65520);
                         // These five calls close the row's groups and node in reverse order of
                         // their openings; the next five do the same for the header column.
@@ -329,12 +326,12 @@ public final class SettingsScreenKt {
                         }
                         LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true, noInspectorInfo);
                         modifier.then(weight);
-                        Modifier reportModifier = u78a.u78d_2.Ԭ(weight, 0.0F, 1);
+                        Modifier reportModifier = SizeKt.fillMaxWidth(weight, 0.0F, 1);
                         // AndroidView calls the ReportBottomSheet factory when it creates the
                         // view, so `visible` is read there once; later changes do not show or hide
                         // the rating card.
                         AndroidView_androidKt.AndroidView(new ReportBottomSheet(context, visible), reportModifier, null, contentComposer, 0, 4);
-                        u785.u52c_2.Ϳ(contentComposer);
+                        Groups.closeLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -397,7 +394,7 @@ public final class SettingsScreenKt {
       } else {
          // The context is read once here and captured by the click handlers and the bottom view
          // factory.
-         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
@@ -407,7 +404,7 @@ public final class SettingsScreenKt {
                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                   content.skipToGroupEnd();
                } else {
-                  Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Modifier screenModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier, 0.0F, 1), ThemeColors.ScreenBackground, null, 2);
                   Function1<? super String, Unit> click = itemClick;
                   Context screenContext = context;
@@ -430,7 +427,7 @@ public final class SettingsScreenKt {
                   // Nodes can only be emitted under an Applier. Any other applier fails here
                   // before a node is created.
                   if (!(content.getApplier() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   content.startNode();
@@ -451,9 +448,9 @@ public final class SettingsScreenKt {
                   Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                   Preconditions.updateNode(content, layoutDirection, setLayoutDirection);
                   Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                  SkippableUpdater columnUpdater = LayoutUpdates.setViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
+                  SkippableUpdater columnUpdater = UiNodes.setViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
                   Integer zero = 0;
-                  ((ComposableFunction3) (Object) columnContent).invoke(columnUpdater, content, zero);
+                  columnContent.invoke(columnUpdater, content, zero);
                   content.startReplaceableGroup(2058660585);
                   content.startReplaceableGroup(-1163856341);
                   ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
@@ -468,7 +465,7 @@ public final class SettingsScreenKt {
                   ViewConfiguration boxViewConfiguration = content.consume(localViewConfiguration);
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(headerModifier);
                   if (!(content.getApplier() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   content.startNode();
@@ -482,7 +479,7 @@ public final class SettingsScreenKt {
                   SkippableUpdater boxUpdater = NodeSetup.setAll(content, content, boxPolicy, setMeasurePolicy, content, boxDensity, setDensity, content, boxLayoutDirection,
                         setLayoutDirection, content, boxViewConfiguration, setViewConfiguration, content);
                   Integer boxZero = 0;
-                  ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, content, boxZero);
+                  boxContent.invoke(boxUpdater, content, boxZero);
                   // This takes the same two group keys that the item rows open at their content
                   // groups, together with the title resource.
                   String title = ComposeOutlines.startGroupsAndGetString(content, 2058660585, -2137368960,
@@ -491,11 +488,11 @@ public final class SettingsScreenKt {
                   Color.Companion colorCompanion = Color.Companion;
                   long titleColor = Color.White;
                   Alignment center = Alignment.Companion.Center;
-                  androidx.compose.ui.platform.u865_2 noInspectorInfo;
+                  Function1<InspectorInfo, Unit> noInspectorInfo;
                   BoxChildData titleAlign;
                   // The title is centered inside the header box.
                   modifier.then(titleAlign = new BoxChildData(center, false,
-                        noInspectorInfo = androidx.compose.ui.platform.u865_2.ޒ));
+                        noInspectorInfo = InspectableValueKt.getNoInspectorInfo()));
                   // 3072 sets the slot of the fourth argument, the fixed font size, to unchanging.
                   TextKt.Text(title, titleAlign, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         content, 3072, 64, 65520);
@@ -554,9 +551,9 @@ public final class SettingsScreenKt {
                   // to the bottom.
                   SpacerKt.Spacer(ColumnScope.DefaultImpls.weight(column, modifier, 1.0F, false, 2, null), content, 0);
                   Modifier viewModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-                  AndroidViewKt.AndroidView(new AppLovinBannerFactory(itemContext), viewModifier, null, content, 48, 4);
+                  AndroidView_androidKt.AndroidView(new AppLovinBannerFactory(itemContext), viewModifier, null, content, 48, 4);
                   // Closes the groups and node still open from the column setup.
-                  ComposerGroups.endContainerGroups(content);
+                  Groups.closeLayout(content);
                }
                return Unit.INSTANCE;
             }
@@ -568,7 +565,7 @@ public final class SettingsScreenKt {
          // 63 tells Theme to use its own defaults for its first six arguments. 1572864 (3 << 19)
          // marks the seventh, the content lambda, as unchanging.
          AppTheme.SystemBarsTheme(false, 0L, false, false, 0L, false,
-               (Function2) ComposableLambdas.composableLambda(restartComposer, -819895546, true, new ScreenContent()), restartComposer, 1572864, 63);
+               (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895546, true, new ScreenContent()), restartComposer, 1572864, 63);
       }
       // A null scope means nothing read here can invalidate it, so no restart lambda is
       // registered.
@@ -601,8 +598,7 @@ public final class SettingsScreenKt {
       if (i == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         int stable = Modifier.STABLE;
-         SpacerKt.Spacer(BackgroundKt.background(ComposeUtil.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.INSTANCE, 1), 0.0F,
+         SpacerKt.Spacer(BackgroundKt.background(ComposeUtil.paddingSymmetric(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 1), 0.0F,
                1), 20, 0.0F, 2), ThemeColors.Swatch23, null, 2), restartComposer, 0);
       }
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -665,7 +661,7 @@ public final class SettingsScreenKt {
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(itemModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startNode();
@@ -686,12 +682,12 @@ public final class SettingsScreenKt {
          Preconditions.updateNode(restartComposer, layoutDirection, setLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-         SkippableUpdater boxUpdater = LayoutUpdates.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+         SkippableUpdater boxUpdater = UiNodes.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
          Integer zero = 0;
-         ((ComposableFunction3) (Object) boxContent).invoke(boxUpdater, restartComposer, zero);
+         boxContent.invoke(boxUpdater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-2137368960);
-         Modifier base = Modifier.Companion.INSTANCE;
+         Modifier base = Modifier.Companion;
          // The row fills the box height and centers its children vertically within the 56.
          Modifier rowModifier = SizeKt.fillMaxHeight(base, 0.0F, 1);
          Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -705,7 +701,7 @@ public final class SettingsScreenKt {
          Objects.requireNonNull(nodeCompanion);
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startNode();
@@ -727,7 +723,7 @@ public final class SettingsScreenKt {
          restartComposer.enableReusing();
          SkippableUpdater rowUpdater = new SkippableUpdater<>(restartComposer);
          Integer rowZero = 0;
-         ((ComposableFunction3) (Object) rowContent).invoke(rowUpdater, restartComposer, rowZero);
+         rowContent.invoke(rowUpdater, restartComposer, rowZero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-678309503);
          // flags & 0xe passes iconId's change bits on as painterResource's first slot.
@@ -745,12 +741,12 @@ public final class SettingsScreenKt {
          // The arrow sits at the row's center end, 22 in from the edge.
          Painter arrow = PainterResources_androidKt.painterResource(R.mipmap.go_set, restartComposer, 0);
          Alignment centerEnd = Alignment.Companion.CenterEnd;
-         BoxChildData arrowAlign = new BoxChildData(centerEnd, false, androidx.compose.ui.platform.u865_2.ޒ);
+         BoxChildData arrowAlign = new BoxChildData(centerEnd, false, InspectableValueKt.getNoInspectorInfo());
          base.then(arrowAlign);
          ImageKt.Image(arrow, null, ComposeUtil.padding(arrowAlign, 0.0F, 0.0F, 22, 0.0F, 11), null, null, 0.0F, null,
                restartComposer, 56, 120);
          // Closes the groups and node opened for the row's outer box.
-         ComposerGroups.endContainerGroups(restartComposer);
+         Groups.closeLayout(restartComposer);
       }
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {

@@ -2,40 +2,32 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import composeadapter.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composeadapter.CompositionLocalsKt;
-import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.ResourcesKt;
-import app.compose.box.BoxScopeInstance;
-import app.compose.foundation.BackgroundKt;
-import app.compose.graphics.Color;
-import app.compose.graphics.StringResources;
-import app.compose.groups.GroupBlocks;
-import app.compose.internal.ComposableLambdaKt;
-import app.compose.internal.ComposerKt;
-import app.compose.lambda.ComposableLambda;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxChildDataElement;
-import app.compose.layout.BoxKt;
-import app.compose.layout.ColumnKt;
-import app.compose.layout.NodeSetters;
-import app.compose.layout.RowKt;
-import app.compose.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BackgroundKt;
+import graphics.Color;
+import resources.StringResources;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import layout.SizeKt;
 import app.compose.layout.VerticalAlignElement;
 import app.compose.material.DividerKt;
-import app.compose.material.TextKt;
-import app.compose.measure.ContentScale;
-import app.compose.measure.LayoutKt;
+import text.TextKt;
+import androidx.compose.ui.layout.ContentScale;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.modifier.Alignment;
-import app.compose.modifier.Modifier;
-import app.compose.node.ComposeUiNode;
-import app.compose.painter.Painter;
-import app.compose.snapshots.SnapshotStateList;
+import ui.Alignment;
+import androidx.compose.ui.Modifier;
+import node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,9 +35,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.state.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.widget.ClickableKt;
-import app.compose.widget.ImageKt;
-import app.compose.widget.ScrollKt;
+import foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import foundation.ScrollKt;
 import kotlin.properties.ReadWriteProperty;
 import flags.FlagResolver;
 import app.proxy.vmodel.VpnSwitchViewModel;
@@ -65,6 +57,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import composeadapter.UiNodes;
+import composeadapter.Groups;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import layout.BoxChildData;
 
 
 /** VPN 服务器列表 Compose 实现 */
@@ -74,7 +74,7 @@ public final class VpnListScreen {
         // A null viewModel fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(1776981529);
-        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // This is the body of the scaffold. It captures viewModel and context from ListContent so
         // the click actions can use them.
@@ -90,12 +90,12 @@ public final class VpnListScreen {
                 } else {
                     // The screen background comes from this value, which is also passed as the
                     // title colour at 161.
-                    long baseColor = Color.Background;
-                    Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.Default, 0.0f, 1), baseColor, null, 2);
+                    long baseColor = Color.White;
+                    Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1), baseColor, null, 2);
                     final VpnSwitchViewModel vm = viewModel;
                     final Context ctx = context;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -108,7 +108,7 @@ public final class VpnListScreen {
                     // null line is reached only if invalidApplier returns, and it then raises a
                     // NullPointerException.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -127,14 +127,14 @@ public final class VpnListScreen {
                     Function2 setLayout = ComposeUiNode.Companion.SetLayoutDirection;
                     Preconditions.set(composer, layoutDirection, setLayout);
                     Function2 setConfig = ComposeUiNode.Companion.SetViewConfiguration;
-                    Updater columnUpdater = NodeSetters.setViewConfiguration(composer, viewConfig, setConfig, composer);
-                    ((ComposableLambda) (Object) materializer).invoke(columnUpdater, composer, 0);
+                    Updater columnUpdater = UiNodes.setViewConfiguration(composer, viewConfig, setConfig, composer);
+                    materializer.invoke(columnUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
 
                     // The toolbar is a full-width bar 54 high. The back button, title and refresh
                     // button are placed inside it by alignment: start, center and end.
-                    Modifier toolbarModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), 54), Palette.Surface, null, 2);
+                    Modifier toolbarModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 54), Palette.Surface, null, 2);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -144,7 +144,7 @@ public final class VpnListScreen {
                     Function3 boxMaterializer = LayoutKt.materializerOf(toolbarModifier);
 
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -155,7 +155,7 @@ public final class VpnListScreen {
                     }
                     Updater boxUpdater = NodeUpdates.updateAll(composer, composer, boxPolicy, setPolicy, composer, density2, setDensity,
                             composer, layoutDir2, setLayout, composer, cfg2, setConfig, composer);
-                    ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, 0);
+                    boxMaterializer.invoke(boxUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-2137368960);
 
@@ -165,38 +165,38 @@ public final class VpnListScreen {
                     // The back button's start inset and the refresh button's end inset share one
                     // value of 16, so the two change together.
                     float refreshEnd = backStart = 16;
-                    ImageKt.Image(ResourcesKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer, 0),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_back, composer, 0),
                             null,
                             ClickableKt.clickable(Units.padding(
-                                    boxScope.align(Modifier.Companion.Default, Alignment.Companion.CenterStart),
+                                    boxScope.align(Modifier.Companion, Alignment.Companion.CenterStart),
                                     backStart, 0.0f, 0.0f, 0.0f, 14), false, null, null,
                                     new BackPressCloseAction(ctx), 7),
                             null, null, 0.0f, null, composer, 56, 120);
 
                     TextKt.Text(
                             StringResources.stringResource(com.gintool.netproxy.R.string.setting_vpn_list, composer),
-                            boxScope.align(Modifier.Companion.Default, Alignment.Companion.Center),
+                            boxScope.align(Modifier.Companion, Alignment.Companion.Center),
                             baseColor,
                             Units.sp(22),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65520);
 
                     // 刷新按钮
-                    ImageKt.Image(ResourcesKt.painterResource(com.gintool.netproxy.R.mipmap.nav_refush, composer, 0),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.gintool.netproxy.R.mipmap.nav_refush, composer, 0),
                             null,
                             ClickableKt.clickable(Units.padding(
-                                    boxScope.align(Modifier.Companion.Default, Alignment.Companion.CenterEnd),
+                                    boxScope.align(Modifier.Companion, Alignment.Companion.CenterEnd),
                                     0.0f, 0.0f, refreshEnd, 0.0f, 11), false, null, null,
                                     new StartFetchServersAction(vm), 7),
                             null, null, 0.0f, null, composer, 56, 120);
 
-                    GroupBlocks.endGroup(composer);
+                    Groups.closeLayout(composer);
 
                     // 根据状态显示内容
                     if (vm.isVpnEnabled.getValue().booleanValue()) {
                         // While isVpnEnabled is true, neither the fast entry nor the server list
                         // is composed. Only the divider box appears below the toolbar.
                         composer.startReplaceableGroup(-813333688);
-                        Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion.Default, 0.0f, 1);
+                        Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class VpnListScreen {
                         Function3 m3 = LayoutKt.materializerOf(fullSize);
 
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -217,11 +217,11 @@ public final class VpnListScreen {
                         }
                         Updater updater3 = NodeUpdates.updateAll(composer, composer, boxPolicy2, setPolicy, composer, d3, setDensity,
                                 composer, ld3, setLayout, composer, cfg3, setConfig, composer);
-                        ((ComposableLambda) (Object) m3).invoke(updater3, composer, 0);
+                        m3.invoke(updater3, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-2137368960);
                         DividerKt.HorizontalDivider(
-                                boxScope.align(Modifier.Companion.Default, Alignment.Companion.Center),
+                                boxScope.align(Modifier.Companion, Alignment.Companion.Center),
                                 Palette.Divider, 0.0f, composer, 48, 4);
                         // These six closes pair with the six opens since 181: the replaceable
                         // groups at 181, 183, 185, 204 and 205 and the node at 195. Dropping or
@@ -241,7 +241,7 @@ public final class VpnListScreen {
                         // is hidden as well.
                         if (serverList == null || serverList.isEmpty()) {
                             composer.startReplaceableGroup(-813333347);
-                            Modifier placeholderModifier = SizeKt.fillMaxSize(Modifier.Companion.Default, 0.0f, 1);
+                            Modifier placeholderModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1);
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -251,7 +251,7 @@ public final class VpnListScreen {
                             Function3 m4 = LayoutKt.materializerOf(placeholderModifier);
 
                             if (!(composer.getApplier() instanceof Applier)) {
-                                ComposerKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -262,7 +262,7 @@ public final class VpnListScreen {
                             }
                             Updater updater4 = NodeUpdates.updateAll(composer, composer, boxPolicy3, setPolicy, composer, d4, setDensity,
                                     composer, ld4, setLayout, composer, cfg4, setConfig, composer);
-                            ((ComposableLambda) (Object) m4).invoke(updater4, composer, 0);
+                            m4.invoke(updater4, composer, 0);
 
                             // "暂无内容"
                             String noContent = ComposeOutlines.startGroupsAndGetString(composer, 2058660585, -2137368960,
@@ -271,7 +271,7 @@ public final class VpnListScreen {
                             long textSize = Units.sp(18);
                             TextKt.Text(
                                     noContent,
-                                    boxScope.align(Modifier.Companion.Default, Alignment.Companion.Center),
+                                    boxScope.align(Modifier.Companion, Alignment.Companion.Center),
                                     textColor, textSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 64, 65520);
                             // These six closes end the groups and the node opened since 219. The
@@ -304,9 +304,9 @@ public final class VpnListScreen {
                             ServerItem(vm, new BeanVpnInfo(0, text_fast, curVpnIp, "", 0, "", "", "", "", "", "", true, 100.0), vm.vpnInfo.getValue().getAddress(), composer, 72);
 
                             // 服务器列表
-                            Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
+                            Modifier listModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             Density d5 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                             LayoutDirection ld5 = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -314,7 +314,7 @@ public final class VpnListScreen {
                             Function3 m5 = LayoutKt.materializerOf(listModifier);
 
                             if (!(composer.getApplier() instanceof Applier)) {
-                                ComposerKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -325,7 +325,7 @@ public final class VpnListScreen {
                             }
                             Updater updater5 = NodeUpdates.updateAll(composer, composer, listPolicy, setPolicy, composer, d5, setDensity,
                                     composer, ld5, setLayout, composer, cfg5, setConfig, composer);
-                            ((ComposableLambda) (Object) m5).invoke(updater5, composer, 0);
+                            m5.invoke(updater5, composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(-1163856341);
 
@@ -346,7 +346,7 @@ public final class VpnListScreen {
                         }
                         composer.endReplaceableGroup();
                     }
-                    GroupBlocks.endGroup(composer);
+                    Groups.closeLayout(composer);
 
                     // 切换服务器确认对话框
                     if (vm.isSwitching.getValue().booleanValue()) {
@@ -414,7 +414,7 @@ public final class VpnListScreen {
         Composer startRestartGroup = composer.startRestartGroup(-1598539184);
         // Each row is full width and 58 high, with a spacing of 12 applied before the height.
         Modifier rowModifier = BackgroundKt.background(
-                SizeKt.height(Units.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 0.0f, 1), 0.0f, 12, 0.0f, 0.0f, 13),
+                SizeKt.height(Units.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 12, 0.0f, 0.0f, 13),
                 58),
                 Palette.Item, null, 2);
         startRestartGroup.startReplaceableGroup(733328855);
@@ -430,7 +430,7 @@ public final class VpnListScreen {
         // The layout node is emitted only through the expected applier type. The throw null line
         // is reached only if invalidApplier returns.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -451,19 +451,19 @@ public final class VpnListScreen {
         Function2 setConfig = ComposeUiNode.Companion.SetViewConfiguration;
         Preconditions.set(startRestartGroup, cfg, setConfig);
         startRestartGroup.enableReusing();
-        ((ComposableLambda) (Object) m5).invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
+        m5.invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
 
         // 国旗 + 名称
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        NoInspectorInfo noInspectorInfo;
+        Function1<InspectorInfo, Unit> noInspectorInfo;
         // The row takes the box's CenterStart slot, and the check mark takes CenterEnd at 510, so
         // both share one line.
-        BoxChildDataElement boxChild = new BoxChildDataElement(Alignment.Companion.CenterStart,
-                false, noInspectorInfo = NoInspectorInfo.INSTANCE);
+        BoxChildData boxChild = new BoxChildData(Alignment.Companion.CenterStart,
+                false, noInspectorInfo = InspectableValueKt.getNoInspectorInfo());
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density d2 = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection ld2 = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -471,7 +471,7 @@ public final class VpnListScreen {
         Function3 rowMaterializer = LayoutKt.materializerOf(boxChild);
 
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
@@ -487,12 +487,12 @@ public final class VpnListScreen {
         Preconditions.set(startRestartGroup, ld2, setLayout);
         Preconditions.set(startRestartGroup, cfg2, setConfig);
         startRestartGroup.enableReusing();
-        ((ComposableLambda) (Object) rowMaterializer).invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
+        rowMaterializer.invoke(new Updater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
 
         // 国旗图标
-        Painter selectedIcon = ResourcesKt.painterResource(
+        Painter selectedIcon = PainterResources_androidKt.painterResource(
                 Intrinsics.areEqual(beanVpnInfo.getBigCountry(), "") ? com.gintool.netproxy.R.mipmap.rocket_lit : FlagResolver.resolveFlag(beanVpnInfo.getBigCountry()),
                 startRestartGroup, 0);
         // This value is both the flag's start inset and, at 511, the check mark's end inset, so
@@ -500,15 +500,15 @@ public final class VpnListScreen {
         float iconPadding = 30;
         ImageKt.Image(
                 selectedIcon, null,
-                Units.padding(Modifier.Companion.Default, iconPadding, 0.0f, 0.0f, 0.0f, 14),
-                null, ContentScale.Companion.Fit, 0.0f, null, startRestartGroup, 440, 104);
+                Units.padding(Modifier.Companion, iconPadding, 0.0f, 0.0f, 0.0f, 14),
+                null, ContentScale.Companion.getFit(), 0.0f, null, startRestartGroup, 440, 104);
 
         // 服务器名称
         String name = beanVpnInfo.getName();
         long nameSize = Units.sp(16);
         long textColor = Palette.TextColor;
         TextKt.Text(name,
-                Units.padding(Modifier.Companion.Default, 14, 0.0f, 0.0f, 0.0f, 14)
+                Units.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14)
                         .then(new VerticalAlignElement(centerVertically, noInspectorInfo)),
                 textColor, nameSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 64, 65520);
@@ -531,9 +531,9 @@ public final class VpnListScreen {
             signalIcon = R.mipmap.signal_h;
         }
 
-        Painter signalPainter = ResourcesKt.painterResource(signalIcon, startRestartGroup, 0);
+        Painter signalPainter = PainterResources_androidKt.painterResource(signalIcon, startRestartGroup, 0);
         float pingSize = 29;
-        ImageKt.Image(signalPainter, null, Units.padding(Modifier.Companion.Default, pingSize, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, startRestartGroup, 440, 120);
+        ImageKt.Image(signalPainter, null, Units.padding(Modifier.Companion, pingSize, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, startRestartGroup, 440, 120);
 
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -542,7 +542,7 @@ public final class VpnListScreen {
         startRestartGroup.endReplaceableGroup();
 
         // 选中/未选中标记
-        Painter checkIcon = ResourcesKt.painterResource(Intrinsics.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
+        Painter checkIcon = PainterResources_androidKt.painterResource(Intrinsics.areEqual(beanVpnInfo.getAddress(), selectAddress) ? com.gintool.netproxy.R.mipmap.selected : com.gintool.netproxy.R.mipmap.select, startRestartGroup, 0);
         Alignment centerEnd = Alignment.Companion.CenterEnd;
         final class SelectServerClick extends LazySupplierBase implements Function0 {
             @Override
@@ -581,7 +581,7 @@ public final class VpnListScreen {
         }
         ImageKt.Image(checkIcon, null,
                 ClickableKt.clickable(Units.padding(
-                        new BoxChildDataElement(centerEnd, false, noInspectorInfo),
+                        new BoxChildData(centerEnd, false, noInspectorInfo),
                         0.0f, 0.0f, iconPadding, 0.0f, 11), false, null, null,
                         new SelectServerClick(), 7),
                     null, null, 0.0f, null, startRestartGroup, 56, 120);
