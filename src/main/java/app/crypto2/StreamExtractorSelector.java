@@ -64,7 +64,7 @@ public final class StreamExtractorSelector {
                     index = next;
                 }
                 String string = sb.toString();
-                throw new UnrecognizedFormatException(android.support.v4.media.u52a_2.Ԩ(new StringBuilder(string.length() + 58), "None of the available extractors (", string, ") could read the stream."), url);
+                throw new UnrecognizedFormatException(new StringBuilder(string.length() + 58).append("None of the available extractors (").append(string).append(") could read the stream.").toString(), url);
             }
         }
         this.lastSeekMap.init(output);

@@ -46,7 +46,7 @@ public final class TypePair {
         int length2 = secondName.length();
         // For example, names of 3 and 5 characters give a capacity of 10, which includes the two
         // brackets.
-        return android.support.v4.media.u52a_2.Ϳ(new StringBuilder(length + 2 + length2), "[", firstName, secondName, "]");
+        return new StringBuilder(length + 2 + length2).append("[").append(firstName).append(secondName).append("]").toString();
     }
 
 }

@@ -2,8 +2,6 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import androidx.appcompat.widget.u785_2;
-
 import java.util.HashMap;
 
 import transport.Priority;
@@ -45,7 +43,7 @@ public final class PriorityMapping {
     public static Priority fromValue(int i) {
         Priority priority = priorityByValue.get(i);
         if (priority == null) {
-            throw new IllegalArgumentException(u785_2.ԩ("Unknown Priority for value ", i));
+            throw new IllegalArgumentException("Unknown Priority for value " + i);
         }
         return priority;
     }

@@ -28,7 +28,7 @@ public final class StaticValueHolder<T> implements ValueHolder<T> {
     }
 
     public String toString() {
-        StringBuilder stringBuilder = android.support.v4.media.u52a_2.Ϳ("StaticValueHolder(value=");
+        StringBuilder stringBuilder = new StringBuilder("StaticValueHolder(value=");
         stringBuilder.append(this.value);
         stringBuilder.append(')');
         return stringBuilder.toString();
