@@ -25,11 +25,11 @@ public final class AdManager implements AdNetwork {
   /**
    * Each map is keyed by ad unit id and holds one manager per unit.
    */
-  public ConcurrentHashMap<String, InterstitialManager> rewardedAds = new ConcurrentHashMap<>(3);
+  public ConcurrentHashMap<String, InterstitialManager> interstitialAds = new ConcurrentHashMap<>(3);
   
-  public ConcurrentHashMap<String, RewardedManager> standardAds = new ConcurrentHashMap<>(3);
+  public ConcurrentHashMap<String, RewardedManager> rewardedAds = new ConcurrentHashMap<>(3);
   
-  public ConcurrentHashMap<String, InterstitialAdLoader> interstitialAds = new ConcurrentHashMap<>(3);
+  public ConcurrentHashMap<String, RewardedInterstitialManager> rewardedInterstitialAds = new ConcurrentHashMap<>(3);
   
   public static long lastRequestTime;
   
@@ -37,11 +37,11 @@ public final class AdManager implements AdNetwork {
   
   public boolean initialized;
   
-  public AppOpenManager bannerAd;
+  public AppOpenManager appOpenAd;
   
   @Override
   public boolean loadRewarded(Activity context, String adUnitId, boolean show, String preloadId, RewardCallback callback) {
-    InterstitialManager manager = rewardedAds.get(adUnitId);
+    InterstitialManager manager = interstitialAds.get(adUnitId);
     // A cached manager is reused unless it is bound to a different activity, while an unbound one
     // is kept.
     if (manager == null || (manager.activity != null && !Objects.equals(manager.activity, context)))
@@ -53,7 +53,7 @@ public final class AdManager implements AdNetwork {
     // The return value is what the manager's show reported, not the incoming flag.
     show = manager.show(context, preloadId);
     // Stored even when newly created, which replaces any manager tied to another activity.
-    rewardedAds.put(adUnitId, manager);
+    interstitialAds.put(adUnitId, manager);
     return show;
   }
   
@@ -73,7 +73,7 @@ public final class AdManager implements AdNetwork {
   
   @Override
   public void preloadAd(Context context, String adUnitId, boolean show, String preloadId, RewardCallback callback) {
-    InterstitialManager manager = rewardedAds.get(adUnitId);
+    InterstitialManager manager = interstitialAds.get(adUnitId);
     if (manager == null)
       manager = new InterstitialManager(adUnitId); 
     // Preloading never shows, and unlike loadRewarded it keeps the cached manager whatever
@@ -82,18 +82,18 @@ public final class AdManager implements AdNetwork {
     manager.retryCount = 0;
     manager.listener = callback;
     manager.load(context, show, preloadId);
-    rewardedAds.put(adUnitId, manager);
+    interstitialAds.put(adUnitId, manager);
   }
   
   @Override
   public void loadBanner(final Activity activity, String adUnitId, BannerCallback listener) {
-    AppOpenManager current = bannerAd;
+    AppOpenManager current = appOpenAd;
     AppOpenManager manager = current;
     // Only one banner manager is kept, and a different ad unit id replaces it.
     if (current == null || !Objects.equals(manager.adUnitId, adUnitId))
       manager = new AppOpenManager(adUnitId); 
-    bannerAd = manager;
-    manager = bannerAd;
+    appOpenAd = manager;
+    manager = appOpenAd;
     if (manager != null) {
       manager.showPending = true;
       manager.listener = listener;
@@ -108,23 +108,23 @@ public final class AdManager implements AdNetwork {
   
   @Override
   public boolean loadInterstitial(Activity context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback) {
-    // Preload ids tagged 【inter】 are served by the interstitial loader, the rest by the standard one
+    // Preload ids tagged 【inter】 are served by the rewarded interstitial manager, the rest by the rewarded one
     if (preloadId != null && preloadId.contains("\u3010inter\u3011")) {
-      InterstitialAdLoader loader = interstitialAds.get(adUnitId);
+      RewardedInterstitialManager loader = rewardedInterstitialAds.get(adUnitId);
       if (loader == null || (loader.activity != null && !Objects.equals(loader.activity, context)))
-        loader = new InterstitialAdLoader(adUnitId); 
+        loader = new RewardedInterstitialManager(adUnitId); 
       loader.showPending = show;
       loader.listener = callback;
       show = loader.show(context, preloadId);
-      interstitialAds.put(adUnitId, loader);
+      rewardedInterstitialAds.put(adUnitId, loader);
     } else {
-      RewardedManager manager = standardAds.get(adUnitId);
+      RewardedManager manager = rewardedAds.get(adUnitId);
       if (manager == null || (manager.activity != null && !Objects.equals(manager.activity, context)))
         manager = new RewardedManager(adUnitId); 
       manager.showPending = show;
       manager.listener = callback;
       show = manager.show(context, preloadId);
-      standardAds.put(adUnitId, manager);
+      rewardedAds.put(adUnitId, manager);
     } 
     return show;
   }

@@ -46,6 +46,6 @@ public class AdManagerNoFillTest {
         assertTrue(initialized[0] && ads.initialized);
         // The first answer and three retries, each "no fill".
         assertEquals(List.of("requested false", "failed enter", "failed enter", "failed enter", "failed enter"), calls);
-        assertFalse(ads.rewardedAds.get("unit").loading);
+        assertFalse(ads.interstitialAds.get("unit").loading);
     }
 }

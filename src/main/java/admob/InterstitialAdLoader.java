@@ -1,8 +1,0 @@
-package admob;
-
-/** AdManager's name for RewardedInterstitialManager. */
-public final class InterstitialAdLoader extends RewardedInterstitialManager {
-    public InterstitialAdLoader(String adUnitId) {
-        super(adUnitId);
-    }
-}
