@@ -32,7 +32,7 @@ import logging.Logger
 import org.strongswan.android.logic.CharonVpnService
 import primary.PrimaryTracker
 import profile.VpnProfile
-import tracking.ConnectClickListener
+import tracking.TrackerRegistry
 import tracking.Tracker
 import tracking.TrackerConfig
 import vpn.VpnApp
@@ -80,11 +80,11 @@ class ZHotApp : VpnApp() {
 
         // Cleared so the map holds only the trackers added below. Entries are keyed, so a repeated
         // key replaces the earlier tracker.
-        ConnectClickListener.trackers.clear()
+        TrackerRegistry.trackers.clear()
         for (tracker in arrayOf<Tracker>(PrimaryTracker())) {
-            ConnectClickListener.trackers[tracker.key()] = tracker
+            TrackerRegistry.trackers[tracker.key()] = tracker
         }
-        val trackers = ConnectClickListener.trackers
+        val trackers = TrackerRegistry.trackers
         trackers["af"] = AfTracker()
         trackers["firebase"] = FirebaseTracker()
         // Every tracker is started, including the af and firebase ones.

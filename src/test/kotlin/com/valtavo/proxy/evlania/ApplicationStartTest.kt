@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tracking.ConnectClickListener
+import tracking.TrackerRegistry
 
 /** The manifest's Application as the host starts it: module apps attached, both engines bound, trackers started. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +23,6 @@ class ApplicationStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(app.vpnServices)
         assertNotNull(app.vpnStateService)
-        assertEquals(setOf("primary", "af", "firebase"), ConnectClickListener.trackers.keys)
+        assertEquals(setOf("primary", "af", "firebase"), TrackerRegistry.trackers.keys)
     }
 }

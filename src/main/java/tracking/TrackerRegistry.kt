@@ -1,7 +1,7 @@
 package tracking
 
 /** The registry of the started trackers, by key. */
-object ConnectClickListener {
+object TrackerRegistry {
     @JvmField
     val trackers: MutableMap<String, Tracker> = LinkedHashMap()
 }
