@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import android.view.ViewGroup
-import callback.HistoryClickListener
+import callback.AppOpenAdListener
 import com.gintool.netproxy.R
 import holder.AdHolder
 import listeners.InterstitialListener
@@ -33,7 +33,7 @@ object AdLoader {
     fun loadBanner(activity: Activity, container: ViewGroup, tag: String) = load(activity, container, tag)
 
     /** The app-open ad; the listener's onComplete ends the flow, at once when there is no network. */
-    fun show(activity: Activity, listener: HistoryClickListener) {
+    fun show(activity: Activity, listener: AppOpenAdListener) {
         val network = AdHolder.interstitialAd ?: return listener.onComplete()
         network.loadBanner(activity, activity.getString(R.string.admob_test_ad_open), listener)
     }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.os.Bundle
 import com.gintool.netproxy.R
-import callback.HistoryClickListener
+import callback.AppOpenAdListener
 import ads.AdLoader
 import app.ui.AdStartProgressListener
 
@@ -21,7 +21,7 @@ class AdStart : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ad_start)
         // Only onClosed finishes this screen; a failed or shown ad leaves it open.
-        AdLoader.show(this, object : HistoryClickListener {
+        AdLoader.show(this, object : AppOpenAdListener {
             override fun onFailed() {
 
             }

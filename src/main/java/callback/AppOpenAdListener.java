@@ -6,7 +6,7 @@ import callbacks.BannerCallback;
  * The app-open ad listener as AdStart writes it: listener.AppOpenListener, with onClosed for
  * onComplete (the ad was dismissed, failed to show or load, or timed out).
  */
-public interface HistoryClickListener extends BannerCallback {
+public interface AppOpenAdListener extends BannerCallback {
     void onFailed();
 
     void onShown();
