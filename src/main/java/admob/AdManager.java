@@ -12,9 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import banner.BannerRunnable;
 
-import callbacks.BannerCallback;
+import callbacks.AppOpenCallback;
+import callbacks.RewardedCallback;
 import callbacks.InterstitialCallback;
-import callbacks.RewardCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class AdManager implements AdNetwork {
   public AppOpenManager appOpenAd;
   
   @Override
-  public boolean loadRewarded(Activity context, String adUnitId, boolean show, String preloadId, RewardCallback callback) {
+  public boolean loadRewarded(Activity context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback) {
     InterstitialManager manager = interstitialAds.get(adUnitId);
     // A cached manager is reused unless it is bound to a different activity, while an unbound one
     // is kept.
@@ -72,7 +72,7 @@ public final class AdManager implements AdNetwork {
   }
   
   @Override
-  public void preloadAd(Context context, String adUnitId, boolean show, String preloadId, RewardCallback callback) {
+  public void preloadAd(Context context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback) {
     InterstitialManager manager = interstitialAds.get(adUnitId);
     if (manager == null)
       manager = new InterstitialManager(adUnitId); 
@@ -86,7 +86,7 @@ public final class AdManager implements AdNetwork {
   }
   
   @Override
-  public void loadBanner(final Activity activity, String adUnitId, BannerCallback listener) {
+  public void loadBanner(final Activity activity, String adUnitId, AppOpenCallback listener) {
     AppOpenManager current = appOpenAd;
     AppOpenManager manager = current;
     // Only one banner manager is kept, and a different ad unit id replaces it.
@@ -107,7 +107,7 @@ public final class AdManager implements AdNetwork {
   }
   
   @Override
-  public boolean loadInterstitial(Activity context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback) {
+  public boolean loadInterstitial(Activity context, String adUnitId, boolean show, String preloadId, RewardedCallback callback) {
     // Preload ids tagged 【inter】 are served by the rewarded interstitial manager, the rest by the rewarded one
     if (preloadId != null && preloadId.contains("\u3010inter\u3011")) {
       RewardedInterstitialManager loader = rewardedInterstitialAds.get(adUnitId);

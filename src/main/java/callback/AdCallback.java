@@ -1,6 +1,6 @@
 package callback;
 
-import callbacks.RewardCallback;
+import callbacks.InterstitialCallback;
 
 /**
  * The interstitial listener as the main activity writes it: listener.InterstitialListener under
@@ -8,7 +8,7 @@ import callbacks.RewardCallback;
  * follows a dismissed ad or one that failed to show, so the activity goes on after the ad. The
  * activity's callback takes the placement as non-null, so an untagged request hands on "".
  */
-public interface AdCallback extends RewardCallback {
+public interface AdCallback extends InterstitialCallback {
     void onAdLoaded(String placement);
 
     void onAdFailed(String placement, boolean shown);

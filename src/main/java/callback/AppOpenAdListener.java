@@ -1,12 +1,12 @@
 package callback;
 
-import callbacks.BannerCallback;
+import callbacks.AppOpenCallback;
 
 /**
  * The app-open ad listener as AdStart writes it: listener.AppOpenListener, with onClosed for
  * onComplete (the ad was dismissed, failed to show or load, or timed out).
  */
-public interface AppOpenAdListener extends BannerCallback {
+public interface AppOpenAdListener extends AppOpenCallback {
     void onFailed();
 
     void onShown();

@@ -1,7 +1,7 @@
 package callbacks;
 
-import listener.RewardedListener;
+import listener.InterstitialListener;
 
-/** The listener of AdNetwork.loadInterstitial, which serves the rewarded ads. */
-public interface InterstitialCallback extends RewardedListener {
+/** The listener of AdNetwork.loadRewarded/preloadAd, which serve the interstitial. */
+public interface InterstitialCallback extends InterstitialListener {
 }

@@ -1,6 +1,6 @@
 package listeners;
 
-import callbacks.RewardCallback;
+import callbacks.InterstitialCallback;
 
 /**
  * The interstitial listener as the app's screens write it: the same steps as
@@ -8,7 +8,7 @@ import callbacks.RewardCallback;
  * onAdDismissed and then onAdClosed follow a dismissed ad or one that failed to show, so the screen
  * goes on after the ad.
  */
-public interface InterstitialListener extends RewardCallback {
+public interface InterstitialListener extends InterstitialCallback {
     void onAdClosed(String placement);
 
     void onAdRequested(String placement);

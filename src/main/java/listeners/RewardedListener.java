@@ -1,13 +1,13 @@
 package listeners;
 
-import callbacks.InterstitialCallback;
+import callbacks.RewardedCallback;
 
 /**
  * The rewarded listener as the app's screens write it: listener.RewardedListener under other
  * names. onAdLoadResult tells whether an ad was shown now; onAdClosed ends the ad flow, also when
  * the ad failed to show.
  */
-public interface RewardedListener extends InterstitialCallback {
+public interface RewardedListener extends RewardedCallback {
     void onAdClosed(String placement);
 
     void onAdLoadResult(String placement, boolean shown);

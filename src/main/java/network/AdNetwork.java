@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import callbacks.BannerCallback;
+import callbacks.AppOpenCallback;
+import callbacks.RewardedCallback;
 import callbacks.InterstitialCallback;
-import callbacks.RewardCallback;
 import ads.AdProvider;
 import events.InterstitialAd;
 
@@ -19,15 +19,15 @@ import events.InterstitialAd;
  * and type, getName, getSource and adKey are getNetworkName.
  */
 public interface AdNetwork extends InterstitialAd, AdProvider {
-    boolean loadRewarded(Activity context, String adUnitId, boolean show, String preloadId, RewardCallback callback);
+    boolean loadRewarded(Activity context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback);
 
-    void preloadAd(Context context, String adUnitId, boolean show, String preloadId, RewardCallback callback);
+    void preloadAd(Context context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback);
 
-    void loadBanner(Activity activity, String adUnitId, BannerCallback listener);
+    void loadBanner(Activity activity, String adUnitId, AppOpenCallback listener);
 
     String getNetworkName();
 
-    boolean loadInterstitial(Activity context, String adUnitId, boolean show, String preloadId, InterstitialCallback callback);
+    boolean loadInterstitial(Activity context, String adUnitId, boolean show, String preloadId, RewardedCallback callback);
 
     void showBanner(Activity activity, String adUnitId, String preloadId, ViewGroup view);
 
@@ -50,20 +50,20 @@ public interface AdNetwork extends InterstitialAd, AdProvider {
     }
 
     @Override
-    default boolean tryShow(Activity activity, String adUnitId, boolean show, String preloadId, RewardCallback listener) {
+    default boolean tryShow(Activity activity, String adUnitId, boolean show, String preloadId, InterstitialCallback listener) {
         return loadRewarded(activity, adUnitId, show, preloadId, listener);
     }
 
-    default boolean showInterstitialWithCallback(Activity activity, String adUnitId, boolean show, String preloadId, RewardCallback listener) {
+    default boolean showInterstitialWithCallback(Activity activity, String adUnitId, boolean show, String preloadId, InterstitialCallback listener) {
         return loadRewarded(activity, adUnitId, show, preloadId, listener);
     }
 
-    default boolean showInterstitial(Activity activity, String adUnitId, boolean show, String preloadId, RewardCallback listener) {
+    default boolean showInterstitial(Activity activity, String adUnitId, boolean show, String preloadId, InterstitialCallback listener) {
         return loadRewarded(activity, adUnitId, show, preloadId, listener);
     }
 
     @Override
-    default void show(Activity activity, String adUnitId, boolean show, String preloadId, InterstitialCallback listener) {
+    default void show(Activity activity, String adUnitId, boolean show, String preloadId, RewardedCallback listener) {
         loadInterstitial(activity, adUnitId, show, preloadId, listener);
     }
 }

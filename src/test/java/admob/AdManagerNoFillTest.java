@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import callbacks.RewardCallback;
+import callbacks.InterstitialCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public class AdManagerNoFillTest {
     public void interstitialNoFillArrivesLaterAndRetriesThreeTimes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
-        RewardCallback callback = new RewardCallback() {
+        InterstitialCallback callback = new InterstitialCallback() {
             @Override public void onShowRequested(String placement, boolean hasAd) { calls.add("requested " + hasAd); }
             @Override public void onLoaded(String placement) { calls.add("loaded"); }
             @Override public void onLoadFailed(String placement) { calls.add("failed " + placement); }

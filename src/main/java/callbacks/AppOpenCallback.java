@@ -3,5 +3,5 @@ package callbacks;
 import listener.AppOpenListener;
 
 /** The listener of AdNetwork.loadBanner, which serves the app-open ad. */
-public interface BannerCallback extends AppOpenListener {
+public interface AppOpenCallback extends AppOpenListener {
 }

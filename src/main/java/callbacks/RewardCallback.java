@@ -1,7 +1,0 @@
-package callbacks;
-
-import listener.InterstitialListener;
-
-/** The listener of AdNetwork.loadRewarded/preloadAd, which serve the interstitial. */
-public interface RewardCallback extends InterstitialListener {
-}
