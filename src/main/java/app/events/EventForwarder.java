@@ -2,13 +2,13 @@ package app.events;
 
 import android.os.Bundle;
 
-import analytics.AnalyticsBridge;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public class EventForwarder implements EventLogger {
-    public final AnalyticsBridge logger;
+    public final AnalyticsConnector logger;
 
-    public EventForwarder(AnalyticsBridge analyticsBridge) {
-        this.logger = analyticsBridge;
+    public EventForwarder(AnalyticsConnector analyticsConnector) {
+        this.logger = analyticsConnector;
     }
 
     @Override // app.events.EventLogger
