@@ -8,16 +8,16 @@ import app.util.LazySupplierBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class LoaderSupplier extends LazySupplierBase implements ValueProvider {
+public final class LoaderSupplier extends LazySupplierBase implements Function0 {
     public static final LoaderSupplier INSTANCE = new LoaderSupplier();
 
     public LoaderSupplier() {
         super(0);
     }
 
-    @Override // provider.ValueProvider
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // The class loader of BuiltInsLoader is passed in, so implementations are looked up
         // through that loader rather than the thread context loader.

@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
 
 import app.util.LazySupplierBase;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class PublicKeySupplier extends LazySupplierBase implements ValueProvider {
+public final class PublicKeySupplier extends LazySupplierBase implements Function0 {
     public static final PublicKeySupplier INSTANCE = new PublicKeySupplier();
 
     @Override

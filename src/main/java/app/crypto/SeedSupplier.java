@@ -2,11 +2,11 @@ package app.crypto;
 
 import app.util.LazySupplierBase;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.random.XorWowRandom;
 
-public final class SeedSupplier extends LazySupplierBase implements ValueProvider {
+public final class SeedSupplier extends LazySupplierBase implements Function0 {
     public static final SeedSupplier INSTANCE = new SeedSupplier();
 
     @Override

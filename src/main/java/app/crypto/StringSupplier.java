@@ -2,9 +2,9 @@ package app.crypto;
 
 import app.util.LazySupplierBase;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class StringSupplier extends LazySupplierBase implements ValueProvider {
+public final class StringSupplier extends LazySupplierBase implements Function0 {
     public static final StringSupplier INSTANCE = new StringSupplier();
 
     @Override
