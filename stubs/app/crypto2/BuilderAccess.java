@@ -1,5 +1,4 @@
-// Stand-in for protobuf's synthetic constructor marker; ProtoAccess.Token, access.KeyDataAccess and
-// jvminternal.AccessMarker are the same class under other names.
+// Stand-in for protobuf's synthetic constructor marker.
 package app.crypto2;
 
 public class BuilderAccess {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK int holder (unserved); model.IntHolder is the same class under another name.
+// Stand-in for an ads SDK int holder (unserved).
 package app.crypto2;
 
 public class IntHolder {

@@ -1,5 +1,4 @@
-// Adapter: TaskExecutor is Guava's ListeningExecutorService over an Executor; ListeningExecutor is the same class
-// under another name.
+// Adapter: TaskExecutor is Guava's ListeningExecutorService over an Executor.
 package app.crypto2;
 
 import java.util.concurrent.Callable;

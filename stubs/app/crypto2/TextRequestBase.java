@@ -1,5 +1,4 @@
-// Stand-in for an unidentified request base (an id, a payload, a flag and a kind); SpecBase is the same class
-// under another name.
+// Stand-in for an unidentified request base (an id, a payload, a flag and a kind).
 package app.crypto2;
 
 public class TextRequestBase {

@@ -1,9 +1,9 @@
 package app.crypto2;
 
 public final class IntegerSupplier implements Supplier2<Integer> {
-    public final model.IntHolder holder;
+    public final IntHolder holder;
 
-    public IntegerSupplier(model.IntHolder holder) {
+    public IntegerSupplier(IntHolder holder) {
         this.holder = holder;
     }
 

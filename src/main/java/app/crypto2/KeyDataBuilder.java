@@ -1,7 +1,5 @@
 package app.crypto2;
 
-import access.KeyDataAccess;
-
 /**
  * Both constructors start from the default KeyDataMessage. The marker argument is ignored.
  */
@@ -10,7 +8,7 @@ public final class KeyDataBuilder extends AbstractBuilder<KeyDataMessage, KeyDat
         super(KeyDataMessage.getDefaultInstance());
     }
 
-    public KeyDataBuilder(KeyDataAccess marker) {
+    public KeyDataBuilder(BuilderAccess marker) {
         super(KeyDataMessage.getDefaultInstance());
     }
 }

@@ -5,7 +5,7 @@ public final class OutputBuilder extends AbstractBuilder<OutputTemplate, OutputB
     super(OutputTemplate.getDefaultInstance());
   }
 
-  public OutputBuilder(ProtoAccess.Token token) {
+  public OutputBuilder(BuilderAccess token) {
     // The token is ignored, so this matches the no-argument constructor.
     super(OutputTemplate.getDefaultInstance());
   }

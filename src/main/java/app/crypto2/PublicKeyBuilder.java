@@ -1,7 +1,5 @@
 package app.crypto2;
 
-import jvminternal.AccessMarker;
-
 /**
  * Both constructors start from the default PublicKeyMessage. The marker argument is ignored.
  */
@@ -10,7 +8,7 @@ public final class PublicKeyBuilder extends AbstractBuilder<PublicKeyMessage, Pu
         super(PublicKeyMessage.getDefaultInstance());
     }
 
-    public PublicKeyBuilder(AccessMarker marker) {
+    public PublicKeyBuilder(BuilderAccess marker) {
         super(PublicKeyMessage.getDefaultInstance());
     }
 }

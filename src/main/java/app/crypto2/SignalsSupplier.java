@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SignalsSupplier implements SignalsProvider<AdSignals> {
-    public final ListeningExecutor executor;
+    public final TaskExecutor executor;
     public final SignalsDependencies dependencies;
     public final Context context;
     public final String tag;
     public final AdRequestInfo request;
     public final ScheduledExecutorService scheduler;
 
-    public SignalsSupplier(ListeningExecutor executor, ScheduledExecutorService scheduler, String tag, Context context, AdRequestInfo request, SignalsDependencies dependencies) {
+    public SignalsSupplier(TaskExecutor executor, ScheduledExecutorService scheduler, String tag, Context context, AdRequestInfo request, SignalsDependencies dependencies) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.tag = tag;
