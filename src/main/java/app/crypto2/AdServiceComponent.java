@@ -246,7 +246,7 @@ public final class AdServiceComponent extends BaseComponent {
      * appScope is stored and also feeds RendererOptionsFactory and AppScopeFactory. clientContext
      * and clientSource feed most of the client listener and request bindings.
      */
-    public AdServiceComponent(SharedComponent sharedComponent, AdClientContext adClientContext, AppScope appScope, Modules.SettingsSource settingsSource, LoadModule.ListenerSource settingsSource2, Modules.ActivitySource settingsSource3, RemoteModule.RemoteSource remoteSource, ClientContext clientContext, ClientSource clientSource, SessionSource sessionSource, SignalSource signalSource, ClientSignals clientSignals, SignalsSupplier signalsSupplier) {
+    public AdServiceComponent(SharedComponent sharedComponent, AdClientContext adClientContext, AppScope appScope, Modules.SettingsSource settingsSource, LoadModule.ListenerSource listenerSource, Modules.ActivitySource activitySource, RemoteModule.RemoteSource remoteSource, ClientContext clientContext, ClientSource clientSource, SessionSource sessionSource, SignalSource signalSource, ClientSignals clientSignals, SignalsSupplier signalsSupplier) {
         this.sharedComponent = sharedComponent;
         this.appScope = appScope;
         // initialize must run before anything below it. It assigns the non-final fields this
@@ -254,7 +254,7 @@ public final class AdServiceComponent extends BaseComponent {
         // clientConfigProvider, signalCollectorProvider, adEventEmitterProvider and the 25 signal
         // providers added to the builder. initialize never reads its signalSource parameter, so
         // null is passed in that slot.
-        initialize(adClientContext, appScope, settingsSource, settingsSource2, settingsSource3, remoteSource, clientContext, clientSource, sessionSource, null, clientSignals, signalsSupplier);
+        initialize(adClientContext, appScope, settingsSource, listenerSource, activitySource, remoteSource, clientContext, clientSource, sessionSource, null, clientSignals, signalsSupplier);
         Dispatchers dispatchers = DefaultDispatchers.INSTANCE;
         Provider<Context> context = contextProvider;
         // Initial capacity for the three single-entry maps built below: the native renderer map,
@@ -513,7 +513,7 @@ public final class AdServiceComponent extends BaseComponent {
      * hands that factory null. Every field assigned here is non-final, because Java only allows
      * final instance fields to be assigned in a constructor or initializer.
      */
-    public final void initialize(AdClientContext adClientContext, AppScope appScope, Modules.SettingsSource settingsSource, LoadModule.ListenerSource settingsSource2, Modules.ActivitySource settingsSource3, RemoteModule.RemoteSource remoteSource, ClientContext clientContext, ClientSource clientSource, SessionSource sessionSource, SignalSource signalSource, ClientSignals clientSignals, SignalsSupplier signalsSupplier) {
+    public final void initialize(AdClientContext adClientContext, AppScope appScope, Modules.SettingsSource settingsSource, LoadModule.ListenerSource listenerSource, Modules.ActivitySource activitySource, RemoteModule.RemoteSource remoteSource, ClientContext clientContext, ClientSource clientSource, SessionSource sessionSource, SignalSource signalSource, ClientSignals clientSignals, SignalsSupplier signalsSupplier) {
         SharedComponent shared = sharedComponent;
         contextProvider = new SessionContextFactory(sessionSource, shared.appContextProvider);
         // The field and the typed local are the same object. CacheStoreFactory below and every
@@ -565,7 +565,7 @@ public final class AdServiceComponent extends BaseComponent {
             activityEvents = new DelegateHolder<>(activityEvents);
         }
         activityEventSourceProvider = activityEvents;
-        Provider activityListener = new ActivityListenerFactory(settingsSource3, activityEvents, 0);
+        Provider activityListener = new ActivityListenerFactory(activitySource, activityEvents, 0);
         activityAdEventListenerProvider = !(activityListener instanceof DelegateHolder) ? new DelegateHolder<>(activityListener) : activityListener;
         Provider appStateMonitor = new AppStateMonitorFactory(sharedComponent.sessionTrackerProvider, sessionStateProvider, 0);
         if (!(appStateMonitor instanceof DelegateHolder)) {
@@ -765,7 +765,7 @@ public final class AdServiceComponent extends BaseComponent {
             adapterRegistry = new DelegateHolder<>(adapterRegistry);
         }
         adapterRegistryProvider = adapterRegistry;
-        adapterLoadListenerProvider = new DisplayInfoProvider(settingsSource2, adapterRegistry);
+        adapterLoadListenerProvider = new DisplayInfoProvider(listenerSource, adapterRegistry);
         Provider loggerLoad = new LoggerLoadListenerFactory(eventLoggerProvider, dispatchers, 1);
         loggerLoadListenerProvider = !(loggerLoad instanceof DelegateHolder) ? new DelegateHolder<>(loggerLoad) : loggerLoad;
         Provider screenLoad = new WebViewInitializerFactory(viewabilityTrackerProvider, dispatchers, screenStateProvider, 2);
