@@ -1,6 +1,6 @@
 package app.evlania
 
-import app.net.NetHelper2
+import app.net.NetHelper
 import com.valtavo.proxy.evlania.ZHotApp
 import java.io.File
 
@@ -9,7 +9,7 @@ class StartConnect(private val app: ZHotApp) {
     suspend fun run() {
         val filePath = app.filesDir.absolutePath + File.separator + "openvpn_default"
         if (File(filePath).exists().not()) {
-            NetHelper2.loadCert(app)
+            NetHelper.loadCert(app)
         }
         // The file may still be missing after loadCert, which reports "connect_fail" instead of
         // connecting.

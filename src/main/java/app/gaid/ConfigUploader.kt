@@ -1,7 +1,7 @@
 package app.gaid
 
 import android.content.Context
-import app.net.NetHelper2
+import app.net.NetHelper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class ConfigUploader(private val context: Context, private val callback: Callback<String>) : (String?) -> Unit {
     fun upload(gaid: String) {
-        val body = NetHelper2.fetchDeviceInfo(context).put("gaid", gaid).toString()
+        val body = NetHelper.fetchDeviceInfo(context).put("gaid", gaid).toString()
             .toRequestBody("application/json; charset=utf-8".toMediaType())
         val call = ApiClient.api().uploadConfig(body)
         IpLocator.calls["nnt_ct"] = call

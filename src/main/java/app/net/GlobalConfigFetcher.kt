@@ -19,7 +19,7 @@ class GlobalConfigFetcher(private val context: Context) {
     private suspend fun fetchConfig(): BeanGlobalConfig? {
         val apiService = NetHelper.apiService
         val response = apiService.getConfig(
-            NetHelper2.fetchDeviceInfo(context).toString()
+            NetHelper.fetchDeviceInfo(context).toString()
                 .toRequestBody("application/json; charset=utf-8".toMediaType())
         )
         if (response.isSuccessful) {
@@ -73,7 +73,7 @@ class GlobalConfigFetcher(private val context: Context) {
         }
     }
      suspend fun loadGlobalConfigTest(): BeanGlobalConfig? {
-        NetHelper2.getVpnLock().lock();
+        NetHelper.getVpnLock().lock();
         try {
             return kotlin.runCatching {
                   // runCatching is inline, so this returns from loadGlobalConfigTest directly; an
@@ -82,7 +82,7 @@ class GlobalConfigFetcher(private val context: Context) {
                   return fetchConfig();
             }.getOrNull()
         } finally {
-            NetHelper2.getVpnLock().unlock();
+            NetHelper.getVpnLock().unlock();
         }
     }
 }

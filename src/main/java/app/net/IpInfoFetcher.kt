@@ -26,7 +26,7 @@ class IpInfoFetcher(private val context: Context) {
         }
     }
     suspend fun loadIpInfo(): Boolean {
-        NetHelper2.getConfigLock().lock();
+        NetHelper.getConfigLock().lock();
         try {
             return kotlin.runCatching {
 
@@ -34,7 +34,7 @@ class IpInfoFetcher(private val context: Context) {
                 return fetchIpInfo();
             }.getOrDefault(false)
         } finally {
-            NetHelper2.getConfigLock().unlock();
+            NetHelper.getConfigLock().unlock();
         }
     }
 

@@ -141,7 +141,7 @@ class BackendJobsTest {
         backend().stop()
         running = null
         try {
-            assertFalse(NetHelper2.loadCert(app))
+            assertFalse(NetHelper.loadCert(app))
             assertNull(GlobalConfigFetcher(app).loadGlobalConfigTest())
             assertEquals(cached, File(app.filesDir, "openvpn_default").readText())
             assertEquals(8, AppSettings.instance.startPageMaxWaitTime)
