@@ -35,7 +35,7 @@ public final class AppDb_Impl extends AppDb {
      * Must stay volatile so the unlocked read in getDao sees a fully built DAO published by
      * another thread.
      */
-    public volatile VpnInfoDao openHelper;
+    public volatile VpnInfoDao vpnInfoDao;
 
     static {
         ZERO = 0;
@@ -214,16 +214,16 @@ public final class AppDb_Impl extends AppDb {
     @Override
     public VpnInfoDao getDao() {
         // The fast path skips locking once the DAO exists.
-        if (this.openHelper != null) {
-            return this.openHelper;
+        if (this.vpnInfoDao != null) {
+            return this.vpnInfoDao;
         }
         synchronized (this) {
             // This re-check inside the lock ensures only one VpnInfoDao_Impl is created when
             // several threads race past the first check.
-            if (this.openHelper == null) {
-                this.openHelper = new VpnInfoDaoImpl(this);
+            if (this.vpnInfoDao == null) {
+                this.vpnInfoDao = new VpnInfoDaoImpl(this);
             }
         }
-        return this.openHelper;
+        return this.vpnInfoDao;
     }
 }
