@@ -7,8 +7,8 @@ import android.os.SystemClock;
 
 /**
  * The speed test's shared state: the progress animator, the sampled progress, and the device's
- * traffic counters at the start of the measurement (received bytes in totalBytes from startTime,
- * sent bytes in lastBytes from lastTime; 0 times: not yet), from which the download and upload
+ * traffic counters at the start of the measurement (received bytes in downloadStartBytes from downloadStartTime,
+ * sent bytes in uploadStartBytes from uploadStartTime; 0 times: not yet), from which the download and upload
  * speeds are measured; lastDownloadSpeed and lastUploadSpeed, which the result shows, are the ones
  * measured last.
  */
@@ -16,10 +16,10 @@ public final class AnimationHolder {
     public static ValueAnimator animator;
     public static int progress;
     public static int lastProgress;
-    public static long totalBytes;
-    public static long lastBytes;
-    public static long startTime;
-    public static long lastTime;
+    public static long downloadStartBytes;
+    public static long uploadStartBytes;
+    public static long downloadStartTime;
+    public static long uploadStartTime;
     public static int lastDownloadSpeed;
     public static int lastUploadSpeed;
 
@@ -30,11 +30,11 @@ public final class AnimationHolder {
     public static int downloadSpeed(Context context) {
         long now = SystemClock.elapsedRealtime();
         long bytes = TrafficStats.getTotalRxBytes();
-        if (startTime == 0L) {
-            startTime = now;
-            totalBytes = bytes;
+        if (downloadStartTime == 0L) {
+            downloadStartTime = now;
+            downloadStartBytes = bytes;
         }
-        lastDownloadSpeed = kbps(bytes - totalBytes, now - startTime);
+        lastDownloadSpeed = kbps(bytes - downloadStartBytes, now - downloadStartTime);
         return lastDownloadSpeed;
     }
 
@@ -42,11 +42,11 @@ public final class AnimationHolder {
     public static int uploadSpeed(Context context) {
         long now = SystemClock.elapsedRealtime();
         long bytes = TrafficStats.getTotalTxBytes();
-        if (lastTime == 0L) {
-            lastTime = now;
-            lastBytes = bytes;
+        if (uploadStartTime == 0L) {
+            uploadStartTime = now;
+            uploadStartBytes = bytes;
         }
-        lastUploadSpeed = kbps(bytes - lastBytes, now - lastTime);
+        lastUploadSpeed = kbps(bytes - uploadStartBytes, now - uploadStartTime);
         return lastUploadSpeed;
     }
 

@@ -61,10 +61,10 @@ public final class LoadingAnimationContent extends Lambda implements Function2 {
                 // Reset the shared counters and restart the 4 second progress animation
                 AnimationHolder.progress = 0;
                 AnimationHolder.lastProgress = 0;
-                AnimationHolder.totalBytes = 0L;
-                AnimationHolder.lastBytes = 0L;
-                AnimationHolder.startTime = 0L;
-                AnimationHolder.lastTime = 0L;
+                AnimationHolder.downloadStartBytes = 0L;
+                AnimationHolder.uploadStartBytes = 0L;
+                AnimationHolder.downloadStartTime = 0L;
+                AnimationHolder.uploadStartTime = 0L;
                 // The old animator is cancelled before being replaced, so only one animator feeds
                 // ProgressAnimatorListener.
                 ValueAnimator previous = AnimationHolder.animator;
