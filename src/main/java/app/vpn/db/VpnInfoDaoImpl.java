@@ -3,6 +3,8 @@ package app.vpn.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
+
 import com.example.api.bean.BeanVpnInfo;
 
 import java.util.ArrayList;
@@ -26,7 +28,6 @@ import dbutil.DbUtils;
 
 import roomcoroutines.CoroutineQueries;
 
-import roomdb.Database;
 import roomdb.ExecuteBlock;
 import roomdb.InsertAdapter;
 import roomdb.SqlQuery;
@@ -40,10 +41,10 @@ import sqlite.SqlStatement;
  */
 public final class VpnInfoDaoImpl implements VpnInfoDao {
 
-    public final Database db;
+    public final RoomDatabase db;
 
     public final InsertAdapter insertionAdapter;
-    public VpnInfoDaoImpl(Database database) {
+    public VpnInfoDaoImpl(RoomDatabase database) {
         this.db = database;
         this.insertionAdapter = new InsertAdapter(database) {
             @Override
@@ -231,11 +232,11 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
 
     @Override
     public Object insertAll(final List<BeanVpnInfo> list, Continuation<? super Unit> continuation) {
-        Database database = this.db;
+        RoomDatabase database = this.db;
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                Database transactionDb = VpnInfoDaoImpl.this.db;
+                RoomDatabase transactionDb = VpnInfoDaoImpl.this.db;
                 // Throws if called on the main thread, which keeps database work off the UI
                 // thread.
                 transactionDb.assertNotMainThread();

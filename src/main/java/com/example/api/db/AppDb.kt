@@ -8,7 +8,7 @@ import app.vpn.db.VpnInfoDao
 import com.example.api.bean.BeanVpnInfo
 
 @Database(entities = arrayOf(BeanVpnInfo::class), version = 2,exportSchema = false)
-abstract class AppDb : roomdb.Database() {
+abstract class AppDb : RoomDatabase() {
 
     abstract fun getDao(): VpnInfoDao
 

@@ -192,6 +192,25 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
+    public void clearAllTables() {
+        // Empties every table that createInvalidationTracker names.
+        assertNotMainThread();
+        SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `BeanVpnInfo`");
+            _db.execSQL("DELETE FROM `BeanQRInfo`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Both classes are registered with empty lists, so neither declares a required converter.
         Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();

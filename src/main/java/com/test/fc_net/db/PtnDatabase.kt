@@ -1,12 +1,12 @@
 package com.test.fc_net.db
 
+import androidx.room.RoomDatabase
 import dao.NetDao
-import storage.BaseDatabase
 
 /**
  * Subclasses supply the NetDao that callers reach through getDao.
  */
-abstract class PtnDatabase : BaseDatabase() {
+abstract class PtnDatabase : RoomDatabase() {
 
     abstract fun  getDao(): NetDao
 
