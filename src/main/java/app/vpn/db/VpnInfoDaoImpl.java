@@ -3,7 +3,11 @@ package app.vpn.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.example.api.bean.BeanVpnInfo;
 
@@ -23,20 +27,14 @@ import kotlin.coroutines.CoroutineContext;
 
 import dbdispatch.DatabaseDispatchers;
 
-import dbutil.CursorUtils;
-import dbutil.DbUtils;
-
-import roomcoroutines.CoroutineQueries;
-
 import roomdb.ExecuteBlock;
 import roomdb.InsertAdapter;
-import roomdb.SqlQuery;
 import roomdb.TransactionContextElement;
 
 import sqlite.SqlStatement;
 
 /**
- * Reads go through CoroutineQueries, and inserts run together inside a single database
+ * Reads go through CoroutinesRoom.execute, and inserts run together inside a single database
  * transaction.
  */
 public final class VpnInfoDaoImpl implements VpnInfoDao {
@@ -126,27 +124,27 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
     public Object getAllVpnInfo(Continuation<? super List<BeanVpnInfo>> continuation) {
         // The query holds no arguments; it is released in the callable's finally block, after the
         // cursor closes.
-        final SqlQuery query = SqlQuery.acquire("select * from BeanVpnInfo", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from BeanVpnInfo", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutineQueries.execute(this.db, false, cancellationSignal, new Callable<List<BeanVpnInfo>>() {
+        return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<BeanVpnInfo>>() {
             @Override
             public List<BeanVpnInfo> call() throws Exception {
-                Cursor cursor = DbUtils.query(VpnInfoDaoImpl.this.db, query, false, null);
+                Cursor cursor = DBUtil.query(VpnInfoDaoImpl.this.db, query, false, null);
                 try {
                     // Indices are looked up by name, so the column order of select * does not
                     // matter; a missing column throws here instead of mapping wrong data.
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int addressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "address");
-                    int smallCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "smallCountry");
-                    int rateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rate");
-                    int groupIndex = CursorUtils.getColumnIndexOrThrow(cursor, "group");
-                    int sortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "sort");
-                    int bigCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bigCountry");
-                    int tPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tPort");
-                    int uPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "uPort");
-                    int iPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "iPort");
-                    int pingIndex = CursorUtils.getColumnIndexOrThrow(cursor, "ping");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int smallCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smallCountry");
+                    int rateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rate");
+                    int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group");
+                    int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int bigCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bigCountry");
+                    int tPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tPort");
+                    int uPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uPort");
+                    int iPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iPort");
+                    int pingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ping");
                     // An empty table yields an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -179,28 +177,28 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
 
     @Override
     public Object getVpnInfoByAddress(final String address, Continuation<? super BeanVpnInfo> continuation) {
-        final SqlQuery query = SqlQuery.acquire("select * from BeanVpnInfo where address = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from BeanVpnInfo where address = ?", 1);
         // The address fills placeholder 1, the only argument this query takes.
         query.bindString(1, address);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutineQueries.execute(this.db, false, cancellationSignal, new Callable<BeanVpnInfo>() {
+        return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<BeanVpnInfo>() {
             @Override
             public BeanVpnInfo call() throws Exception {
                 BeanVpnInfo beanVpnInfo;
-                Cursor cursor = DbUtils.query(VpnInfoDaoImpl.this.db, query, false, null);
+                Cursor cursor = DBUtil.query(VpnInfoDaoImpl.this.db, query, false, null);
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int addressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "address");
-                    int smallCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "smallCountry");
-                    int rateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rate");
-                    int groupIndex = CursorUtils.getColumnIndexOrThrow(cursor, "group");
-                    int sortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "sort");
-                    int bigCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bigCountry");
-                    int tPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tPort");
-                    int uPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "uPort");
-                    int iPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "iPort");
-                    int pingIndex = CursorUtils.getColumnIndexOrThrow(cursor, "ping");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int smallCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smallCountry");
+                    int rateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rate");
+                    int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group");
+                    int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int bigCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bigCountry");
+                    int tPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tPort");
+                    int uPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uPort");
+                    int iPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iPort");
+                    int pingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ping");
                     // Only the first row is mapped; any further matches are ignored.
                     if (cursor.moveToFirst()) {
                         BeanVpnInfo beanVpnInfo2 = new BeanVpnInfo();
