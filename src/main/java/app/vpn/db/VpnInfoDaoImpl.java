@@ -4,8 +4,10 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -25,11 +27,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import dbdispatch.DatabaseDispatchers;
-
 import roomdb.ExecuteBlock;
 import roomdb.InsertAdapter;
-import roomdb.TransactionContextElement;
 
 import sqlite.SqlStatement;
 
@@ -279,10 +278,10 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
         } else {
             CoroutineContext context = continuation.getContext();
             Preconditions.checkNotNull(context);
-            CoroutineContext.Element element = context.get(TransactionContextElement.KEY);
+            CoroutineContext.Element element = context.get(TransactionElement.Key);
             // Runs the callable on the database's transaction dispatcher; the returned value may
             // be a suspension marker rather than Unit.
-            result = CoroutineBuilders.withContext(DatabaseDispatchers.getTransactionDispatcher(database), new ExecuteBlock(callable, null), continuation);
+            result = CoroutineBuilders.withContext(CoroutinesRoomKt.getTransactionDispatcher(database), new ExecuteBlock(callable, null), continuation);
         }
         return result;
     }
