@@ -1,39 +1,16 @@
-// Adapter: roomdb.InsertAdapter is androidx.room.EntityInsertionAdapter (createQuery, bind, acquire,
-// release), handing on to a real one.
+// Adapter: roomdb.InsertAdapter is androidx.room.EntityInsertionAdapter with its protected bind made public,
+// so that a DAO can reuse one acquired statement for a batch (acquire, bind, executeInsert, release) itself.
 package roomdb;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
-
-public abstract class InsertAdapter {
-    private final EntityInsertionAdapter<Object> adapter;
-
+public abstract class InsertAdapter extends EntityInsertionAdapter<Object> {
     public InsertAdapter(RoomDatabase database) {
-        adapter = new EntityInsertionAdapter<Object>(database) {
-            @Override
-            protected String createQuery() {
-                return InsertAdapter.this.createQuery();
-            }
-
-            @Override
-            protected void bind(SupportSQLiteStatement statement, Object item) {
-                InsertAdapter.this.bind(new SqlStatement(statement), item);
-            }
-        };
+        super(database);
     }
 
-    public abstract String createQuery();
-
-    public abstract void bind(SqlStatement statement, Object item);
-
-    public SqlStatement acquire() {
-        return new SqlStatement(adapter.acquire());
-    }
-
-    public void release(SqlStatement statement) {
-        adapter.release(statement.statement);
-    }
+    @Override
+    public abstract void bind(SupportSQLiteStatement statement, Object item);
 }

@@ -10,6 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.api.bean.BeanVpnInfo;
 
@@ -29,8 +30,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import roomdb.ExecuteBlock;
 import roomdb.InsertAdapter;
-
-import sqlite.SqlStatement;
 
 /**
  * Reads go through CoroutinesRoom.execute, and inserts run together inside a single database
@@ -53,7 +52,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object item) {
+            public void bind(SupportSQLiteStatement statement, Object item) {
                 BeanVpnInfo beanVpnInfo = (BeanVpnInfo) item;
                 if (beanVpnInfo.getId() == null) {
                     statement.bindNull(1);
@@ -243,7 +242,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
                     Iterable iterable = list;
                     // One compiled statement is reused for every item; bind overwrites all
                     // parameters each time.
-                    SqlStatement statement = adapter.acquire();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
                         for (Object item : iterable) {
                             adapter.bind(statement, item);
