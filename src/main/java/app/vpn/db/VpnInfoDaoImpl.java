@@ -3,6 +3,15 @@ package app.vpn.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.example.api.bean.BeanVpnInfo;
 
 import java.util.ArrayList;
@@ -19,31 +28,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import dbdispatch.DatabaseDispatchers;
-
-import dbutil.CursorUtils;
-import dbutil.DbUtils;
-
-import roomcoroutines.CoroutineQueries;
-
-import roomdb.Database;
 import roomdb.ExecuteBlock;
 import roomdb.InsertAdapter;
-import roomdb.SqlQuery;
-import roomdb.TransactionContextElement;
-
-import sqlite.SqlStatement;
 
 /**
- * Reads go through CoroutineQueries, and inserts run together inside a single database
+ * Reads go through CoroutinesRoom.execute, and inserts run together inside a single database
  * transaction.
  */
 public final class VpnInfoDaoImpl implements VpnInfoDao {
 
-    public final Database db;
+    public final RoomDatabase db;
 
     public final InsertAdapter insertionAdapter;
-    public VpnInfoDaoImpl(Database database) {
+    public VpnInfoDaoImpl(RoomDatabase database) {
         this.db = database;
         this.insertionAdapter = new InsertAdapter(database) {
             @Override
@@ -55,7 +52,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object item) {
+            public void bind(SupportSQLiteStatement statement, Object item) {
                 BeanVpnInfo beanVpnInfo = (BeanVpnInfo) item;
                 if (beanVpnInfo.getId() == null) {
                     statement.bindNull(1);
@@ -125,27 +122,27 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
     public Object getAllVpnInfo(Continuation<? super List<BeanVpnInfo>> continuation) {
         // The query holds no arguments; it is released in the callable's finally block, after the
         // cursor closes.
-        final SqlQuery query = SqlQuery.acquire("select * from BeanVpnInfo", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from BeanVpnInfo", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutineQueries.execute(this.db, false, cancellationSignal, new Callable<List<BeanVpnInfo>>() {
+        return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<List<BeanVpnInfo>>() {
             @Override
             public List<BeanVpnInfo> call() throws Exception {
-                Cursor cursor = DbUtils.query(VpnInfoDaoImpl.this.db, query, false, null);
+                Cursor cursor = DBUtil.query(VpnInfoDaoImpl.this.db, query, false, null);
                 try {
                     // Indices are looked up by name, so the column order of select * does not
                     // matter; a missing column throws here instead of mapping wrong data.
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int addressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "address");
-                    int smallCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "smallCountry");
-                    int rateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rate");
-                    int groupIndex = CursorUtils.getColumnIndexOrThrow(cursor, "group");
-                    int sortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "sort");
-                    int bigCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bigCountry");
-                    int tPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tPort");
-                    int uPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "uPort");
-                    int iPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "iPort");
-                    int pingIndex = CursorUtils.getColumnIndexOrThrow(cursor, "ping");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int smallCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smallCountry");
+                    int rateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rate");
+                    int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group");
+                    int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int bigCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bigCountry");
+                    int tPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tPort");
+                    int uPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uPort");
+                    int iPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iPort");
+                    int pingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ping");
                     // An empty table yields an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -178,28 +175,28 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
 
     @Override
     public Object getVpnInfoByAddress(final String address, Continuation<? super BeanVpnInfo> continuation) {
-        final SqlQuery query = SqlQuery.acquire("select * from BeanVpnInfo where address = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from BeanVpnInfo where address = ?", 1);
         // The address fills placeholder 1, the only argument this query takes.
         query.bindString(1, address);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutineQueries.execute(this.db, false, cancellationSignal, new Callable<BeanVpnInfo>() {
+        return CoroutinesRoom.execute(this.db, false, cancellationSignal, new Callable<BeanVpnInfo>() {
             @Override
             public BeanVpnInfo call() throws Exception {
                 BeanVpnInfo beanVpnInfo;
-                Cursor cursor = DbUtils.query(VpnInfoDaoImpl.this.db, query, false, null);
+                Cursor cursor = DBUtil.query(VpnInfoDaoImpl.this.db, query, false, null);
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int addressIndex = CursorUtils.getColumnIndexOrThrow(cursor, "address");
-                    int smallCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "smallCountry");
-                    int rateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "rate");
-                    int groupIndex = CursorUtils.getColumnIndexOrThrow(cursor, "group");
-                    int sortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "sort");
-                    int bigCountryIndex = CursorUtils.getColumnIndexOrThrow(cursor, "bigCountry");
-                    int tPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tPort");
-                    int uPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "uPort");
-                    int iPortIndex = CursorUtils.getColumnIndexOrThrow(cursor, "iPort");
-                    int pingIndex = CursorUtils.getColumnIndexOrThrow(cursor, "ping");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int smallCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "smallCountry");
+                    int rateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rate");
+                    int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group");
+                    int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                    int bigCountryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bigCountry");
+                    int tPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tPort");
+                    int uPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uPort");
+                    int iPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iPort");
+                    int pingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ping");
                     // Only the first row is mapped; any further matches are ignored.
                     if (cursor.moveToFirst()) {
                         BeanVpnInfo beanVpnInfo2 = new BeanVpnInfo();
@@ -231,11 +228,11 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
 
     @Override
     public Object insertAll(final List<BeanVpnInfo> list, Continuation<? super Unit> continuation) {
-        Database database = this.db;
+        RoomDatabase database = this.db;
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                Database transactionDb = VpnInfoDaoImpl.this.db;
+                RoomDatabase transactionDb = VpnInfoDaoImpl.this.db;
                 // Throws if called on the main thread, which keeps database work off the UI
                 // thread.
                 transactionDb.assertNotMainThread();
@@ -245,7 +242,7 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
                     Iterable iterable = list;
                     // One compiled statement is reused for every item; bind overwrites all
                     // parameters each time.
-                    SqlStatement statement = adapter.acquire();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
                         for (Object item : iterable) {
                             adapter.bind(statement, item);
@@ -280,10 +277,10 @@ public final class VpnInfoDaoImpl implements VpnInfoDao {
         } else {
             CoroutineContext context = continuation.getContext();
             Preconditions.checkNotNull(context);
-            CoroutineContext.Element element = context.get(TransactionContextElement.KEY);
+            CoroutineContext.Element element = context.get(TransactionElement.Key);
             // Runs the callable on the database's transaction dispatcher; the returned value may
             // be a suspension marker rather than Unit.
-            result = CoroutineBuilders.withContext(DatabaseDispatchers.getTransactionDispatcher(database), new ExecuteBlock(callable, null), continuation);
+            result = CoroutineBuilders.withContext(CoroutinesRoomKt.getTransactionDispatcher(database), new ExecuteBlock(callable, null), continuation);
         }
         return result;
     }
