@@ -36,7 +36,7 @@ class FragmentIp : BaseProxyFragment("iip"), Observer<Any?> {
     private var retryCount = 0
 
     private val handler2 by lazy {
-        Handler(Looper.getMainLooper(), FragmentHandlerCallback(this))
+        Handler(Looper.getMainLooper(), IpHandlerCallback(this))
     }
 
     private fun showInterstitial() {
@@ -124,14 +124,14 @@ class FragmentIp : BaseProxyFragment("iip"), Observer<Any?> {
         animation.addAnimatorListener(listener)
         animation.playAnimation()
 
-        that.buttonRow?.setOnClickListener(FragmentNoOpClickListener())
+        that.buttonRow?.setOnClickListener(IpNoOpClickListener())
 
         NetEventLiveData.observe(this)
         IpLocator.queryIp(requireContext(), IpLocator.lastIp)
         handler2.sendEmptyMessageDelayed(0x0, 4000)
 
-        that.statusText.setOnClickListener(FragmentSpeedTestClickListener(this))
-        that.flagImage.setOnClickListener(FragmentBackClickListener(this))
+        that.statusText.setOnClickListener(IpSpeedTestClickListener(this))
+        that.flagImage.setOnClickListener(IpBackClickListener(this))
     }
 
     override fun onDetach() {

@@ -3,7 +3,7 @@ package app.ip;
 import android.os.Handler;
 import android.os.Message;
 
-public final class FragmentHandlerCallback implements Handler.Callback {
+public final class IpHandlerCallback implements Handler.Callback {
     public final FragmentIp owner;
 
     @Override
@@ -12,7 +12,7 @@ public final class FragmentHandlerCallback implements Handler.Callback {
         return false;
     }
 
-    public FragmentHandlerCallback(FragmentIp owner) {
+    public IpHandlerCallback(FragmentIp owner) {
         this.owner = owner;
     }
 }

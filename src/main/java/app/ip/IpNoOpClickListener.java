@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Shared listener whose click has no effect.
  */
-public final class FragmentNoOpClickListener implements android.view.View.OnClickListener {
-    public static final FragmentNoOpClickListener INSTANCE = new FragmentNoOpClickListener();
+public final class IpNoOpClickListener implements android.view.View.OnClickListener {
+    public static final IpNoOpClickListener INSTANCE = new IpNoOpClickListener();
 
     @Override
     public final void onClick(View it) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Back button for FragmentIp. Hands the press to the activity's back handling.
  */
-public final class FragmentBackClickListener implements android.view.View.OnClickListener {
+public final class IpBackClickListener implements android.view.View.OnClickListener {
     public final FragmentIp owner;
 
     @Override
@@ -23,7 +23,7 @@ public final class FragmentBackClickListener implements android.view.View.OnClic
 
     }
 
-    public FragmentBackClickListener(FragmentIp owner) {
+    public IpBackClickListener(FragmentIp owner) {
         this.owner = owner;
     }
 }

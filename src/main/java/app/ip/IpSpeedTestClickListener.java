@@ -12,7 +12,7 @@ import com.valtavo.proxy.evlania.activity.ActivityProxyOtherView;
 /**
  * Opens the speed test screen, then closes the current activity.
  */
-public final class FragmentSpeedTestClickListener implements android.view.View.OnClickListener {
+public final class IpSpeedTestClickListener implements android.view.View.OnClickListener {
     public final FragmentIp owner;
 
     @Override
@@ -32,7 +32,7 @@ public final class FragmentSpeedTestClickListener implements android.view.View.O
 
     }
 
-    public FragmentSpeedTestClickListener(FragmentIp owner) {
+    public IpSpeedTestClickListener(FragmentIp owner) {
         this.owner = owner;
     }
 }
