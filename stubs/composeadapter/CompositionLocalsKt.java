@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.CompositionLocalsKt in the field form that decompiled Java reads its top-level
+// Adapter: androidx.compose.ui.platform.CompositionLocalsKt in the field form that the Java screens read its top-level
 // values in (the real fields are private): LocalDensity, LocalLayoutDirection, LocalViewConfiguration.
 package composeadapter;
 

@@ -1,5 +1,5 @@
-// Shared helper of the Compose adapters in stubs/: LayoutKt.materializerOf(modifier) under the invented function
-// interfaces that decompiled code declares it as; invoke(updater, composer, changed) materializes the node's modifier.
+// Shared helper of the Compose adapters in stubs/: LayoutKt.materializerOf(modifier) as a Function3;
+// invoke(updater, composer, changed) materializes the node's modifier.
 package composeadapter;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Shared helper of the Compose adapters in stubs/: the value-class members (Updater.set, SkippableUpdater) that decompiled
-// Java calls under invented names and cannot reach itself (mangled JVM names).
+// Shared helper of the Compose adapters in stubs/: the value-class members (Updater.set, SkippableUpdater) that the
+// Java screens call under invented names and cannot reach itself (mangled JVM names).
 package composeadapter
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Shared helper of the Compose adapters in stubs/: material Text (its 16-parameter decompiled form, colours and text
+// Shared helper of the Compose adapters in stubs/: material Text (its 16-parameter compiled form, colours and text
 // units as packed longs, the overflow and alignment as their int values) on androidx.compose.material.Text.
 package composeadapter
 
@@ -33,13 +33,13 @@ fun text(
     )
 }
 
-/** A text weight as the decompiled code passes it (Any?): the library's FontWeight, or none. */
+/** A text weight as the Java screens pass it (Any?): the library's FontWeight, or none. */
 fun weightOf(value: Any?): FontWeight? = when (value) {
     is FontWeight -> value
     else -> null
 }
 
-/** A text alignment as the decompiled code passes it: an invented name's wrapper, or its int value. */
+/** A text alignment as the Java screens pass it: an invented name's wrapper, or its int value. */
 fun alignOf(value: Any?): TextAlign? = when (value) {
     is style.TextAlignment -> value.real
     is Int -> textAlign(value)

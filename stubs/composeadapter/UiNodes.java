@@ -1,5 +1,5 @@
 // Shared helper of the Compose adapters in stubs/: the layout-node members of androidx.compose.ui.node.ComposeUiNode
-// (public to Java only) that the decompiled Layout expansions reach under invented names.
+// (public to Java only) that the Java screens' Layout expansions reach under invented names.
 package composeadapter;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class UiNodes {
 
     /**
      * The node's modifier, as LayoutKt.materializerOf(modifier) sets it; first the composition locals, which a node of
-     * this Compose version reads for its modifier nodes (the decompiled expansions set density and the like one by one).
+     * this Compose version reads for its modifier nodes (the Java screens' expansions set density and the like one by one).
      */
     public static void materialize(Modifier modifier, Composer composer) {
         Nodes.set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -1,4 +1,4 @@
-// Shared helper of the Compose adapters in stubs/: packed longs (as decompiled Java passes Color and TextUnit) to the value classes.
+// Shared helper of the Compose adapters in stubs/: packed longs (as the Java screens pass Color and TextUnit) to the value classes.
 package composeadapter
 
 import androidx.compose.ui.graphics.Color
@@ -19,7 +19,7 @@ fun textUnit(packed: Long): TextUnit {
     }
 }
 
-/** The packed long of a TextUnit, as decompiled Java holds it. */
+/** The packed long of a TextUnit, as the Java screens hold it. */
 fun TextUnit.rawValue(): Long = when {
     isSp -> 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     isEm -> 0x200000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -4,7 +4,7 @@ package material
 import androidx.compose.ui.graphics.Color
 
 class Colors(@JvmField val real: androidx.compose.material.Colors) {
-    /** The decompiled constructor form: twelve packed colours, isLight, and the default-constructor marker. */
+    /** The compiled constructor form: twelve packed colours, isLight, and the default-constructor marker. */
     constructor(
         primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
         error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long,

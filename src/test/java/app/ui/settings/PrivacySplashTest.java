@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The decompiled Java composables run on the real Compose runtime: the privacy agreement screen shows its texts. */
+/** The Java composables run on the real Compose runtime: the privacy agreement screen shows its texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the manifest's ZHotApp is not in the build yet
 public class PrivacySplashTest {
